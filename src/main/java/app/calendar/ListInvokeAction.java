@@ -1,0 +1,26 @@
+package app.calendar;
+
+import app.function.BinaryCallback;
+import app.function.ValueProvider;
+import kotlin.Unit;
+import java.util.List;
+
+public final class ListInvokeAction implements ValueProvider {
+    public final BinaryCallback action;
+    public final List items;
+    public final double value;
+    
+    public ListInvokeAction(BinaryCallback action, double value, List items) {
+        this.action = action;
+        this.value = value;
+        this.items = items;
+    }
+
+    @Override
+    public final Object provide() {
+        // The double is boxed to a Double on every call. It is passed first, with items second.
+        Double value = this.value;
+        this.action.invoke(value, this.items);
+        return Unit.INSTANCE;
+    }
+}

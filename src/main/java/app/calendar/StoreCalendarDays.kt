@@ -1,0 +1,10 @@
+package app.calendar
+
+/** Builds the day details for [julianDay] from [days] and publishes them as the selected day. */
+internal suspend fun CalendarViewModel.storeCalendarDays(
+    julianDay: Double,
+    days: List<CalendarDay>
+) {
+    // The previous selection is replaced whatever days contains.
+    selectedDayState.value = buildDayDetails(julianDay, days)
+}

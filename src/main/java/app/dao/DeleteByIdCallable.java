@@ -1,0 +1,45 @@
+package app.dao;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import app.room.BaseRoomDatabase;
+import app.room.StatementPool;
+import app.sqlite.SqliteStatement;
+
+public final class DeleteByIdCallable implements Callable {
+   public final NoteWithTagsDao dao;
+   public final long id;
+
+   public DeleteByIdCallable(NoteWithTagsDao dao, long id) {
+      this.dao = dao;
+      this.id = id;
+   }
+
+   @Override
+   public final Object call() {
+      NoteWithTagsDao dao = this.dao;
+      StatementPool pool = dao.__updateAdapterOfNoteTagCrossRef;
+      BaseRoomDatabase database = dao.__db;
+      // The pooled statement is returned in the outer finally, even when the transaction throws.
+      // The id is bound to placeholder 1 before the transaction starts.
+      SqliteStatement statement = pool.acquire();
+      statement.bindLong(this.id, 1);
+
+      try {
+         database.beginTransaction();
+
+         try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+         } finally {
+            database.endTransaction();
+         }
+      } finally {
+         pool.release(statement);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

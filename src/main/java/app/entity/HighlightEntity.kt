@@ -1,0 +1,17 @@
+package app.entity
+
+import style.ColorStyle
+
+/**
+ * Spans startVerse to endVerse in one chapter; studyNoteId may be null.
+ */
+data class HighlightEntity(
+    val id: Long = 0,
+    val bookCode: String,
+    val chapterNo: Int,
+    val startVerse: Int,
+    val endVerse: Int,
+    val colorOrStyle: ColorStyle,
+    val studyNoteId: Long?,
+    val createdAtEpochMillis: Long
+)

@@ -1,0 +1,28 @@
+package app.events;
+
+import J2.T_2;
+import J2.U_2;
+import J2.h_2;
+
+public final class EventChannel implements EventSource {
+    public final T_2 events = U_2.b(0, 16, I2.a_2.DROP_OLDEST, 1);
+
+    @Override
+    public h_2 getEvents() {
+        return events;
+    }
+
+    public Object emit(InputEvent event, o2.c_2 continuation) {
+        Object result = events.f(event, continuation);
+        // The suspension marker must pass through unchanged so the caller suspends; any other
+        // result becomes one fixed value.
+        if (result == n2.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return i2.o_2.a;
+    }
+
+    public void tryEmit(InputEvent event) {
+        events.c(event);
+    }
+}

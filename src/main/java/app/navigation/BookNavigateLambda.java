@@ -1,0 +1,42 @@
+package app.navigation;
+
+// Book-of-the-Bible picker callbacks.
+public final class BookNavigateLambda implements v2.e_2 {
+    public final int index;
+    public final y1.C_2 navigator;
+
+    public BookNavigateLambda(y1.C_2 navigator, int index) {
+        this.index = index;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (index){
+            case 0:
+                y1.C_2.l(navigator, BibleChapterRoute.formatReference(BibleChapterRoute.INSTANCE, (String) p1, (Integer) p2), null, 6);
+                break;
+            case 1:
+                y1.C_2.l(navigator, BibleChapterRoute.formatReference(BibleChapterRoute.INSTANCE, (String) p1, (Integer) p2), null, 6);
+                break;
+            case 2:
+                // Index 2 alone builds its route with BibleReferenceFormatter and passes null as
+                // the third argument. Every other index uses BibleChapterRoute.formatReference.
+                y1.C_2.l(navigator, BibleReferenceFormatter.INSTANCE.buildRoute((String) p1, (Integer) p2, null), null, 6);
+                break;
+            case 3:
+                y1.C_2.l(navigator, BibleChapterRoute.formatReference(BibleChapterRoute.INSTANCE, (String) p1, (Integer) p2), null, 6);
+                break;
+            case 4:
+                y1.C_2.l(navigator, BibleChapterRoute.formatReference(BibleChapterRoute.INSTANCE, (String) p1, (Integer) p2), null, 6);
+                break;
+            case 5:
+                y1.C_2.l(navigator, BibleChapterRoute.formatReference(BibleChapterRoute.INSTANCE, (String) p1, (Integer) p2), null, 6);
+                break;
+            default:
+                y1.C_2.l(navigator, BibleChapterRoute.formatReference(BibleChapterRoute.INSTANCE, (String) p1, (Integer) p2), null, 6);
+                break;
+        }
+        return i2.o_2.a;
+    }
+}

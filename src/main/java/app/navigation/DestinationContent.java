@@ -1,0 +1,157 @@
+package app.navigation;
+
+import M.V_2;
+import M.l_2;
+import M.p_2;
+import calendar.CalendarScreens;
+import hashing.DoubleHashing;
+import i2.o_2;
+import relation.RelationUtil;
+import sequence.SequenceBuilder;
+import app.function.a_2;
+import app.function.g_2;
+import y1.C_2;
+
+/**
+ * One callback type shared by several destinations. switchIndex picks the screen: 0 is
+ * calendarScreen, 1 is exportScreen, 2 is checklistScreen, 3 is checklistCreateScreen, and any
+ * other value is calendarSubScreen. Only p3 is read, and it must be a p_2.
+ */
+public final class DestinationContent implements g_2 {
+    public final int switchIndex;
+    public final C_2 navState;
+    public DestinationContent(C_2 navState, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.navState = navState;
+    }
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        // Each branch passes its own constant to Q. Two branches must never share one.
+        switch (this.switchIndex) {
+            case 0: {
+                p_2 composer = (p_2) p3;
+                composer.Q(742763500);
+                C_2 navController = this.navState;
+                boolean changed = composer.h(navController);
+                Object cached = composer.G();
+                V_2 empty = l_2.a;
+                // A NavAction is built only when the check on navController reports a change or
+                // the slot holds the l_2.a sentinel. Otherwise the object already there is reused,
+                // so calls with the same navController hand the screen the same callback objects.
+                if (changed || cached == empty) {
+                    // Each slot uses its own NavAction code: 13 to 16 here, 17 to 19 in cases 1 to
+                    // 3, and 20 to 22 in the default branch. The code, together with the order of
+                    // the slots, decides which callback reaches which calendarScreen parameter.
+                    cached = new NavAction(navController, 13);
+                    composer.a0(cached);
+                }
+                final a_2 upAction = (a_2) cached;
+                // The later slots repeat the same check-then-build step, each with its own
+                // constant. Keep their order matching the order of the calendarScreen arguments.
+                boolean changed2 = DoubleHashing.nextGroupChanged(composer, false, 742766767, navController);
+                Object cached2 = composer.G();
+                if (changed2 || cached2 == empty) {
+                    cached2 = new NavAction(navController, 14);
+                    composer.a0(cached2);
+                }
+                final a_2 desktopDetailTitle = (a_2) cached2;
+                boolean changed3 = DoubleHashing.nextGroupChanged(composer, false, 742770127, navController);
+                Object cached3 = composer.G();
+                if (changed3 || cached3 == empty) {
+                    cached3 = new NavAction(navController, 15);
+                    composer.a0(cached3);
+                }
+                final a_2 bookContent = (a_2) cached3;
+                boolean changed4 = DoubleHashing.nextGroupChanged(composer, false, 742773673, navController);
+                Object cached4 = composer.G();
+                if (changed4 || cached4 == empty) {
+                    cached4 = new NavAction(navController, 16);
+                    composer.a0(cached4);
+                }
+                final a_2 metaTitle = (a_2) cached4;
+                // Every branch makes this call with false after its callbacks are resolved and
+                // before the screen call.
+                composer.p(false);
+                CalendarScreens.calendarScreen(upAction, desktopDetailTitle, bookContent, metaTitle, composer, 0);
+                return o_2.a;
+            }
+            case 1: {
+                p_2 composer2 = (p_2) p3;
+                composer2.Q(742779603);
+                C_2 navController = this.navState;
+                boolean changed = composer2.h(navController);
+                Object cached = composer2.G();
+                if (changed || cached == l_2.a) {
+                    cached = new NavAction(navController, 17);
+                    composer2.a0(cached);
+                }
+                final a_2 topBarContent = (a_2) cached;
+                composer2.p(false);
+                // Cases 1 to 3 each pass null as the screen's second argument.
+                SequenceBuilder.exportScreen(topBarContent, null, composer2, 0);
+                return o_2.a;
+            }
+            case 2: {
+                p_2 composer2 = (p_2) p3;
+                composer2.Q(742784499);
+                C_2 navController = this.navState;
+                boolean changed = composer2.h(navController);
+                Object cached = composer2.G();
+                if (changed || cached == l_2.a) {
+                    cached = new NavAction(navController, 18);
+                    composer2.a0(cached);
+                }
+                final a_2 topBarContent2 = (a_2) cached;
+                composer2.p(false);
+                RelationUtil.checklistScreen(topBarContent2, null, composer2, 0);
+                return o_2.a;
+            }
+            case 3: {
+                p_2 composer3 = (p_2) p3;
+                composer3.Q(742789395);
+                C_2 navController = this.navState;
+                boolean changed = composer3.h(navController);
+                Object cached = composer3.G();
+                if (changed || cached == l_2.a) {
+                    cached = new NavAction(navController, 19);
+                    composer3.a0(cached);
+                }
+                final a_2 topBarContent3 = (a_2) cached;
+                composer3.p(false);
+                RelationUtil.checklistCreateScreen(topBarContent3, null, composer3, 0);
+                return o_2.a;
+            }
+            // Any index outside 0 to 3, negatives included, ends up here.
+            default: {
+                p_2 composer2 = (p_2) p3;
+                composer2.Q(742803402);
+                C_2 navController = this.navState;
+                boolean changed = composer2.h(navController);
+                Object cached = composer2.G();
+                V_2 empty = l_2.a;
+                if (changed || cached == empty) {
+                    cached = new NavAction(navController, 20);
+                    composer2.a0(cached);
+                }
+                final a_2 upAction2 = (a_2) cached;
+                boolean changed2 = DoubleHashing.nextGroupChanged(composer2, false, 742806480, navController);
+                Object cached2 = composer2.G();
+                if (changed2 || cached2 == empty) {
+                    cached2 = new NavAction(navController, 21);
+                    composer2.a0(cached2);
+                }
+                final a_2 desktopDetailTitle2 = (a_2) cached2;
+                boolean changed3 = DoubleHashing.nextGroupChanged(composer2, false, 742809715, navController);
+                Object cached3 = composer2.G();
+                if (changed3 || cached3 == empty) {
+                    cached3 = new NavAction(navController, 22);
+                    composer2.a0(cached3);
+                }
+                final a_2 bookContent2 = (a_2) cached3;
+                composer2.p(false);
+                CalendarScreens.calendarSubScreen(upAction2, desktopDetailTitle2, bookContent2, composer2, 0);
+                return o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+// Verse / reference picker callbacks
+public final class VerseNavigateLambda implements v2.f_2 {
+    public final int index;
+    public final y1.C_2 navigator;
+
+    public VerseNavigateLambda(y1.C_2 navigator, int index) {
+        this.index = index;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object i(Object o, Object p1, Object p2) {
+        int $changed = (Integer)p1;
+        Integer verse = (Integer)p2;
+        switch (index){
+            case 0:
+                y1.C_2.l(this.navigator, BibleReferenceFormatter.INSTANCE.buildRoute((String)o, $changed, verse), null, 6);
+                break;
+            case 1:
+                y1.C_2.l(this.navigator, BibleReferenceFormatter.INSTANCE.buildRoute((String)o, $changed, verse), null, 6);
+                break;
+            case 2:
+                y1.C_2.l(this.navigator, BibleReferenceFormatter.INSTANCE.buildRoute((String)o, $changed, verse), null, 6);
+                break;
+            // Index 3 and any other value navigate with NavOptionsLambda(12) passed to
+            // navigator.j. The listed indices use the plain navigate call.
+            default:
+                String route = BibleReferenceFormatter.INSTANCE.buildRoute((String)o, $changed, verse);
+                NavOptionsLambda other = new NavOptionsLambda(12);
+                this.navigator.j(route, other);
+                break;
+        }
+        return i2.o_2.a;
+    }
+}

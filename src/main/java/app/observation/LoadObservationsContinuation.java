@@ -1,0 +1,35 @@
+package app.observation;
+
+import java.util.List;
+
+/**
+ * Builds the editor state from the values captured into these fields.
+ */
+public final class LoadObservationsContinuation extends o2.i_2 implements v2.i_2 {
+    public ObservationFormFields fields;
+    public List photos;
+    public boolean isSaving;
+    public String statusMessage;
+    public String errorMessage;
+    public final ObservationViewModel this$0;
+
+    public LoadObservationsContinuation(ObservationViewModel observationViewModel, m2.c_2 continuation) {
+        super(6, continuation);
+        this.this$0 = observationViewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        n2.a_2 coroutineSuspended = n2.a_2.COROUTINE_SUSPENDED;
+        U1.r_2.G(obj);
+        // The fields are copied to locals first, so the state is built from one consistent set of
+        // values.
+        ObservationFormFields fields = this.fields;
+        List photos = this.photos;
+        boolean isSaving = this.isSaving;
+        String statusMessage = this.statusMessage;
+        String errorMessage = this.errorMessage;
+        // an error message replaces the editing state
+        return errorMessage != null ? new ErrorState(errorMessage) : new EditingState(fields, photos, this$0.isNew, isSaving, statusMessage);
+    }
+}

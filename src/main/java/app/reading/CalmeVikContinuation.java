@@ -1,0 +1,24 @@
+package app.reading;
+
+/**
+ * Holds state and result while repository.f is suspended. Resuming re-enters f with a null first
+ * argument, so f reads its progress from this object.
+ */
+public final class CalmeVikContinuation extends o2.c_2 {
+    public int state;
+    public Object result;
+    public final ObservationFlowRunner repository;
+
+    public CalmeVikContinuation(ObservationFlowRunner scheduleRepository, m2.c_2 continuation) {
+        super(continuation);
+        this.repository = scheduleRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Flag the label so the suspended call knows it is being resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.f(null, this);
+    }
+}

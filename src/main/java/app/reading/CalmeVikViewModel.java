@@ -1,0 +1,38 @@
+package app.reading;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.data.CalmeVikRepository;
+import coroutines.Builders;
+import flow.MemberFlow;
+import flow.MemberStore;
+import flow.MemberStoreFactory;
+import jvm.Intrinsics;
+
+/**
+ * Holds the reading plan UI state. It starts as LoadingState and begins loading during
+ * construction.
+ */
+public final class CalmeVikViewModel extends ViewModel {
+    public final CalmeVikRepository repository;
+    public final MemberStore state;
+    public final MemberFlow uiState;
+
+    public CalmeVikViewModel(CalmeVikRepository calmeVikRepository) {
+        Intrinsics.checkNotNullParameter(calmeVikRepository, "calmeVikRepository");
+        this.repository = calmeVikRepository;
+        MemberStore mutableStateFlow = MemberStoreFactory.create(LoadingState.INSTANCE);
+        this.state = mutableStateFlow;
+        this.uiState = new MemberFlow(mutableStateFlow);
+        refresh();
+    }
+
+    public final void refresh() {
+        LoadingState value = LoadingState.INSTANCE;
+        MemberStore memberStore = this.state;
+        // The state is reset to LoadingState before launching, so each refresh shows loading until
+        // the coroutine publishes. Overlapping refresh calls each launch their own load.
+        memberStore.updateState(null, value);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPortionsCoroutine(this, null), 3);
+    }
+}

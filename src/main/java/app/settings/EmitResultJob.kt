@@ -1,0 +1,11 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+import app.bible.TranslationId
+import app.settings2.DefaultBibleTranslationUpdate
+import app.settings2.dataStore
+
+private suspend fun DatabaseResetViewModel.emitResultJob(id: TranslationId) {
+    // Suspends until the edit completes; failures are not caught in this function.
+    userPreferences.context.dataStore.edit(DefaultBibleTranslationUpdate(id))
+}

@@ -1,0 +1,10 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+import app.settings2.EnabledUpdate
+import app.settings2.dataStore
+
+private suspend fun DatabaseResetViewModel.enabledJob(enabled: Boolean) {
+    // Suspends until the edit completes; write failures propagate to the caller.
+    userPreferences.context.dataStore.edit(EnabledUpdate(enabled))
+}

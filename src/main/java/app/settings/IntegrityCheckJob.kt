@@ -1,0 +1,10 @@
+package app.settings
+
+private suspend fun DatabaseResetViewModel.integrityCheckJob() {
+    // Any exception becomes ErrorState; a null message gets fallback text.
+    _diagnosticsState.value = try {
+        SuccessState(diagnosticsRepository.diagnostics())
+    } catch (e: Exception) {
+        ErrorState(e.message ?: "Unknown error verifying database integrity")
+    }
+}

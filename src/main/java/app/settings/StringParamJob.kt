@@ -1,0 +1,10 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+import app.settings2.DefaultScreenRouteUpdate
+import app.settings2.dataStore
+
+private suspend fun DatabaseResetViewModel.stringParamJob(route: String) {
+    // route is not validated here; an empty string is passed along.
+    userPreferences.context.dataStore.edit(DefaultScreenRouteUpdate(route))
+}

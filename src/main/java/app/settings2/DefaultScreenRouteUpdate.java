@@ -1,0 +1,50 @@
+package app.settings2;
+
+import i2.o_2;
+import m2.c_2;
+import n2.a_2;
+import o2.i_2;
+import p1.b_2;
+import p1.d_2;
+import U1.r_2;
+import app.function.e_2;
+
+/**
+ * Writes the default screen route exactly as given. Nothing here checks it against known routes.
+ */
+public final class DefaultScreenRouteUpdate extends i_2 implements e_2 {
+
+    public final String route;
+
+    public DefaultScreenRouteUpdate(String route, c_2 continuation) {
+        super(2, continuation);
+        this.route = route;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        // Binds a fresh copy to the given editor and runs it at once with o_2.a as input.
+        return ((DefaultScreenRouteUpdate) n((b_2)object, (c_2)object2)).q(o_2.a);
+    }
+
+    @Override
+    public final c_2 n(Object object, c_2 continuation) {
+        DefaultScreenRouteUpdate update = new DefaultScreenRouteUpdate(this.route, continuation);
+        update.editor = object;
+        return update;
+    }
+
+    @Override
+    public final Object q(Object object) {
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        r_2.G(object);
+        b_2 preferences = (b_2)editor;
+        d_2 themeModeKey = PreferenceKeys.themeMode;
+        final Object route = this.route;
+        // The stored string replaces the previous one. The state default is "today".
+        preferences.d(PreferenceKeys.defaultScreenRoute, route);
+        return o_2.a;
+    }
+
+    public Object editor;
+}

@@ -1,0 +1,43 @@
+package app.study;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import app.entity.HighlightEntity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.json.JSONException;
+
+/** Continuation state for LegacyStudyMigrator.migrate. */
+public final class BooksLoadContinuation extends ContinuationImpl {
+    /**
+     * The fields below keep migrate's locals alive across suspension points.
+     */
+    public Object result;
+    public int state;
+    public final LegacyStudyMigrator owner2;
+    public HighlightEntity entry;
+    public String text;
+    public Map map;
+    public Iterator iterator;
+    public int counter;
+    public int counter2;
+    public int counter3;
+    public int counter4;
+    public LegacyStudyMigrator owner;
+
+    public BooksLoadContinuation(LegacyStudyMigrator migrator, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner2 = migrator;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of state to mark re-entry, then calls migrate
+     * again with this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException, BibleParseException {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner2.migrate(this);
+    }
+}

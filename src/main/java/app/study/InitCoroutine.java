@@ -1,0 +1,48 @@
+package app.study;
+
+import app.function.BinaryCallback;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import lambdas.FlowHandlerImpl;
+import lang.Unit;
+import app.util.ErrorLogger;
+import suspension.CoroutineSuspended;
+
+/**
+ * Coroutine body that starts repository loading as a separate job and returns at once.
+ */
+public final class InitCoroutine extends FlowHandlerImpl implements BinaryCallback {
+    public final LibraryRepository repository;
+
+    public InitCoroutine(LibraryRepository libraryRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = libraryRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so every run has its own continuation.
+        InitCoroutine initCoroutine = (InitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        initCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure.
+        ErrorLogger.throwOnFailure(obj);
+        LibraryRepository libraryRepository = this.repository;
+        // Launched in a scope derived from the repository, so the job's lifetime follows that
+        // scope, not this coroutine.
+        Coroutines.launch(androidx.lifecycle.K_2.i(libraryRepository), null, null, new RepositoryCoroutine(libraryRepository, null), 3);
+        return Unit.INSTANCE;
+    }
+}

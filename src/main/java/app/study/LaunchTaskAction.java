@@ -1,0 +1,35 @@
+package app.study;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind 0 launches SearchStartContinuation and any other kind launches HomeLoadContinuation. Each
+ * invoke starts a new coroutine in the ViewModel's scope, so repeated calls can overlap.
+ */
+public final class LaunchTaskAction implements Function0 {
+    public final int kind;
+    public final StudyViewModel viewModel;
+
+    public LaunchTaskAction(StudyViewModel studyViewModel, int i) {
+        this.kind = i;
+        this.viewModel = studyViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                StudyViewModel studyViewModel = this.viewModel;
+                G2.z_2.r(ViewModelKt.getViewModelScope(studyViewModel), null, null, new SearchStartContinuation(studyViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                StudyViewModel studyViewModel2 = this.viewModel;
+                G2.z_2.r(ViewModelKt.getViewModelScope(studyViewModel2), null, null, new HomeLoadContinuation(studyViewModel2, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.study;
+
+/**
+ * q writes the outcome into input, not result, then re-enters matchBooks with this object.
+ */
+public final class LegacyContinuation extends o2.c_2 {
+    public Object result;
+    public Object input;
+    public int label;
+    public final LegacyStudyMigrator legacyRepo;
+
+    public LegacyContinuation(LegacyStudyMigrator legacyStudyMigrator, o2.c_2 completion) {
+        super(completion);
+        this.legacyRepo = legacyStudyMigrator;
+    }
+
+    @Override
+    public final Object q(Object outcome) {
+        this.input = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return this.legacyRepo.matchBooks(this);
+    }
+}

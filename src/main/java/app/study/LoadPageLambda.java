@@ -1,0 +1,54 @@
+package app.study;
+
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import app.function.BinaryCallback;
+import intrinsics.CoroutineSuspended;
+import app.util.ErrorLogger;
+
+public final class LoadPageLambda extends SuspendLambda implements BinaryCallback {
+    public final BibleViewModel repo;
+    public final int chapter;
+    public final String bookSlug;
+    public final Integer verse;
+
+    public LoadPageLambda(BibleViewModel bibleViewModel, String bookSlug, int chapter, Integer verse, Continuation continuation) {
+        super(2, continuation);
+        this.repo = bibleViewModel;
+        this.bookSlug = bookSlug;
+        this.chapter = chapter;
+        this.verse = verse;
+    }
+
+    /**
+     * Each call builds a fresh copy through create and runs it once. The result of invokeSuspend
+     * is discarded, and Unit is always returned.
+     */
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        LoadPageLambda lambda = (LoadPageLambda) create((concurrency.CoroutineScope) coroutineScope, (Continuation) continuation);
+        core.Unit unit = core.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        int chapter = this.chapter;
+        Integer verse = this.verse;
+        return new LoadPageLambda(this.repo, this.bookSlug, chapter, verse, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        // A failed outcome is rethrown before any page load starts.
+        ErrorLogger.throwOnFailure(outcome);
+        int chapter = this.chapter;
+        Integer verse = this.verse;
+        // This body has no suspension point, so it finishes in a single pass and never reports
+        // suspended. A null verse is passed through unchanged.
+        this.repo.loadPage(this.bookSlug, chapter, verse);
+        return core.Unit.INSTANCE;
+    }
+}

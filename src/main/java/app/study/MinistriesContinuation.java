@@ -1,0 +1,28 @@
+package app.study;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.json.JSONException;
+
+/** Continuation state for StudyRepository.getMinistries. */
+public final class MinistriesContinuation extends ContinuationImpl {
+    public Object value;
+    public int state;
+    public final StudyRepository repository;
+    public ScriptureJsonParser result;
+
+    public MinistriesContinuation(StudyRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    /**
+     * Keeps the resumed value, marks re-entry in the sign bit of state and calls getMinistries
+     * again.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException, BibleParseException, DataLoadException {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.getMinistries(this);
+    }
+}

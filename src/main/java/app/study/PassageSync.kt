@@ -1,0 +1,22 @@
+package app.study
+
+import app.util.ErrorLogger
+import kotlinx.coroutines.flow.update
+
+/** Loads one collection's detail into the state, showing the loading state meanwhile. */
+private class PassageSync(
+    private val repository2: TeachingListViewModel,
+    private val passageId: String,
+) {
+    suspend fun run() {
+        // The old detail is cleared first, so another collection is never shown while this one
+        // loads.
+        repository2.state.update { it.copy(loading = true, detail = null) }
+        return try {
+            repository2.state.update { it.copy(loading = false, detail = repository2.repo.getCollection(passageId)) }
+        } catch (e: Exception) {
+            // On failure, the detail stays null.
+            repository2.state.update { it.copy(loading = false, error = ErrorLogger.errorMessage(e)) }
+        }
+    }
+}

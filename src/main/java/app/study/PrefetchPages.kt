@@ -1,0 +1,22 @@
+package app.study
+
+import paging.PageLoader
+
+// Hands the loader the requested page, capped at the number of pages
+// in the chapter. Nothing happens for a missing chapter or count, or
+// for a count of one or less.
+class PrefetchPages(
+    private val book: ChapterData?,
+    private val count: Int?,
+    private val loader: PageLoader,
+) {
+    suspend fun run() {
+        val ad = book ?: return
+        val coreModules = count ?: return
+        if (coreModules <= 1) {
+            return
+        }
+        // Equals min(count, pages). With count 5 and 3 pages this is 3; with no pages it is 0.
+        loader.loadPages(minOf(coreModules - 1, ad.pages.size - 1) + 1)
+    }
+}

@@ -1,0 +1,69 @@
+package app.study
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ReaderViewModel(internal val repo: StudyRepository, context: Context) : ViewModel() {
+    internal val uiState = MutableStateFlow(ReaderState())
+    val state = uiState.asStateFlow()
+    private val prefs: SharedPreferences = context.getSharedPreferences("study_reader", Context.MODE_PRIVATE)
+    private val themeState = MutableStateFlow(prefs.getString("theme", "light") ?: "light")
+    val theme = themeState.asStateFlow()
+    private val fontSizeState = MutableStateFlow(prefs.getInt("size", 18))
+    val fontSize = fontSizeState.asStateFlow()
+    private var lastRequestKey = ""
+
+    fun loadPage(osis: String, chapter: Int, resumePage: Int?) {
+        // Skip reloading the chapter that is already shown.
+        val requestKey = "$osis/$chapter"
+        // The key is recorded before the load runs, so calling again for the same chapter returns
+        // early even if that load failed. Translation and resumePage are not part of the key.
+        if (lastRequestKey == requestKey) return
+        lastRequestKey = requestKey
+        val translation = ScriptureTranslation.fromName(prefs.getString("translation", null))
+        viewModelScope.launch {
+            // Replacing the whole state clears the previous chapter's notes, highlights and error
+            // before the new load.
+            uiState.value = ReaderState(translation = translation)
+            try {
+                val loaded = repo.loadPassage(translation, osis, chapter)
+                uiState.update { it.copy(loading = false, chapter = loaded) }
+            } catch (e: Exception) {
+                uiState.update { current -> current.copy(loading = false, error = e.message) }
+                return@launch
+            }
+            // Highlights, notes and the saved position are requested only with a token. Apocrypha
+            // chapters skip all three.
+            if (repo.token != null) {
+                if (uiState.value.chapter?.apocrypha == true) return@launch
+                // Each call is wrapped separately, so one failure leaves its field unchanged and
+                // the later calls still run.
+                runCatching { loadGroupedNotes(osis, chapter) }
+                runCatching { repo.getChapterNotes(osis, chapter) }
+                    .onSuccess { notes -> uiState.update { current -> current.copy(notes = notes) } }
+                runCatching {
+                    repo.savePosition(osis, chapter, resumePage)
+                }
+            }
+        }
+    }
+
+    /**
+     * Produces a map from each version to its highlights.
+     */
+    private suspend fun loadGroupedNotes(osis: String, chapter: Int) {
+        runCatching { repo.getHighlights(osis, chapter) }
+            .onSuccess { source ->
+                uiState.update { current ->
+                    current.copy(highlights = source.groupBy(HighlightDto::version))
+                }
+            }
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.study
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ReaderViewModel.saveNote(note: NoteDto, type: String, osis: String, chapter: Int) {
+            try {
+                // The note's version is sent along, which lets the server reply with a 409
+                // conflict.
+                repo.updateNote(note.id, note.version, type)
+                uiState.update { current ->
+                    current.copy(
+                        notes = repo.getChapterNotes(osis, chapter),
+                        message = "Note saved.",
+                    )
+                }
+            } catch (e: BibleParseException) {
+                // A conflict means the note changed on the server, so the notes are reloaded.
+                val message = if (e.code == 409) {
+                    "This note was changed somewhere else. Your edit was not saved; it has been refreshed."
+                } else e.message.orEmpty()
+                // The message is set before the reload, so it shows even if the reload fails.
+                uiState.update { current -> current.copy(message = message) }
+                runCatching { repo.getChapterNotes(osis, chapter) }
+                    .onSuccess { notes -> uiState.update { current -> current.copy(notes = notes) } }
+            } catch (e: Exception) {
+                // Other errors set only the message. Notes stay as they were.
+                uiState.update { current -> current.copy(message = e.message.orEmpty()) }
+            }
+        }

@@ -1,0 +1,32 @@
+package app.study
+
+import app.util.ErrorLogger
+
+/**
+ * Runs a search: TS2009 goes to the Bible search (scope "all", with the limit),
+ * other sources use the word search. The outcome replaces the search state.
+ */
+private class SearchFetch(
+    private val manager: SearchViewModel2,
+    private val sourceType: SearchSource,
+    private val raw: String,
+    private val topically: String,
+    private val limitTo: Int,
+) {
+    suspend fun run() {
+        return try {
+            // Only the trimmed text is sent. The state below keeps the raw query.
+            val query = raw.trim()
+            val result = if (sourceType == SearchSource.TS2009) {
+                manager.repo.searchBible(query, topically, "all", limitTo)
+            } else {
+                // limitTo applies only to TS2009 searches.
+                manager.repo.searchBibleWords(sourceType, query, topically)
+            }
+            // Assigning a fresh SearchState drops any earlier error or result.
+            manager.mutableState.value = SearchState(result = result, query = raw, mode = topically)
+        } catch (e: Exception) {
+            manager.mutableState.value = SearchState(error = ErrorLogger.errorMessage(e), query = raw, mode = topically)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.study;
+
+import org.json.JSONObject;
+
+public final class VerseFetcher {
+    /**
+     * Runs ApiCall through G2.z_2.y with N2.d_2.f. The payload may be null, as fetchVersesDefault
+     * passes it.
+     */
+    public static Object fetchVerses(String target, String name, String value, o2.c_2 continuation, JSONObject payload) {
+        N2.e_2 dispatcher = G2.F.a;
+        return G2.z_2.y(N2.d_2.f, new ApiCall(name, value, target, payload, null), continuation);
+    }
+
+    public static Object fetchVersesDefault(VerseFetcher verseFetcher, String target, String name, String value, o2.c_2 continuation) {
+        // The getClass call makes a null verseFetcher throw before any work starts.
+        verseFetcher.getClass();
+        return fetchVerses(target, name, value, continuation, null);
+    }
+}
