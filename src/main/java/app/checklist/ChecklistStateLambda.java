@@ -22,8 +22,8 @@ public final class ChecklistStateLambda extends SuspendLambda implements Functio
     public final int kind;
 
     public ChecklistStateLambda(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

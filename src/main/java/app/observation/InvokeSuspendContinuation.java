@@ -11,8 +11,8 @@ public final class InvokeSuspendContinuation extends o2.c_2 {
     public final SightingFlowCollector collector;
 
     public InvokeSuspendContinuation(SightingFlowCollector sightingFlowCollector, m2.c_2 continuation) {
-        this.collector = sightingFlowCollector;
         super(continuation);
+        this.collector = sightingFlowCollector;
     }
 
     @Override

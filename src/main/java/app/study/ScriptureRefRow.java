@@ -25,13 +25,13 @@ public final class ScriptureRefRow extends Lambda implements Function4 {
     public final u.w_2 scope;
 
     public ScriptureRefRow(List refs, M.b0_2 selectedState, M.b0_2 expandedState, M.b0_2 countState, L2.c_2 onSelect, u.w_2 scope) {
+        super(4);
         this.refs = refs;
         this.selectedState = selectedState;
         this.expandedState = expandedState;
         this.countState = countState;
         this.onSelect = onSelect;
         this.scope = scope;
-        super(4);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SearchViewModel extends ViewModel {
     public final J2.O_2 state;
 
     public SearchViewModel(StudyRepository repo) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
         super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         J2.i0_2 memberStoreC = J2.U_2.c(new ResearchState(false, null, null, j2.v_2.d, "", null, false));
         this.mutableState = memberStoreC;
