@@ -74,7 +74,7 @@ def compile_tree(excluded, cp, kc):
     errors, log = {}, []
     kts = [p for p in sources(tree) if p.endswith('.kt')] + ['stubs/' + p for p in sources(STUBS) if p.endswith('.kt')]
     if kts:
-        r = run(['java', '-Xmx6g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', kout,
+        r = run(['java', '-Xmx3g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', kout,
                  '-cp', cp, '-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-Xjdk-release=17', tree, STUBS])
         log.append('== kotlinc ==\n' + r.stdout + r.stderr)
         collect(r.stdout + r.stderr, tree, errors)
@@ -85,7 +85,7 @@ def compile_tree(excluded, cp, kc):
     argfile = os.path.join(TARGET, 'javac-sources.txt')
     with open(argfile, 'w') as f:
         f.write('\n'.join(javas))
-    r = run(['javac', '-J-Xmx6g', '-d', jout, '-cp', kout + os.pathsep + cp, '-sourcepath', '', '-implicit:none',
+    r = run(['javac', '-J-Xmx3g', '-d', jout, '-cp', kout + os.pathsep + cp, '-sourcepath', '', '-implicit:none',
              '--release', '17', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '@' + argfile])
     log.append('== javac ==\n' + r.stdout + r.stderr)
     collect(r.stdout + r.stderr, tree, errors)
