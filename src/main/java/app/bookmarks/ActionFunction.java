@@ -8,7 +8,7 @@ import app.methodology.MethodologyScreens;
 import app.observation.DateFormats;
 import app.observation.ObservationScreens;
 import app.observation.ObservationsScreenKt;
-import app.people.PeopleScreensKt;
+import app.people.PeopleScreenKt;
 import app.people.PersonScreens;
 import app.relation.RelationUtil;
 import app.settings.SettingsSections;
@@ -118,7 +118,7 @@ public final class ActionFunction implements v2.e_2 {
                 ObservationsScreenKt.LoadingIndicator(M.d_2.X(this.changed | 1), composer);
                 return i2.o_2.a;
             case 24:
-                PeopleScreensKt.Placeholder(M.d_2.X(this.changed | 1), composer);
+                PeopleScreenKt.Placeholder(M.d_2.X(this.changed | 1), composer);
                 return i2.o_2.a;
             case 25:
                 PersonScreens.showLoadingContent(M.d_2.X(this.changed | 1), composer);

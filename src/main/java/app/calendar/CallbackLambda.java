@@ -26,7 +26,7 @@ public final class CallbackLambda implements v2.a_2 {
         switch (this.variant) {
             case 0: {
                 // Passes the event's date together with all events on that same date.
-                U2.CalendarEvent calendarEvent = (U2.CalendarEvent) this.subject;
+                app.bible.CalendarEvent calendarEvent = (app.bible.CalendarEvent) this.subject;
                 // Objects.equals below lets a null date match other events whose date is also
                 // null.
                 Double dateJd = calendarEvent.getDateJd();
@@ -35,7 +35,7 @@ public final class CallbackLambda implements v2.a_2 {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // The subject event itself is included only if it also appears in extra.
-                    if (Objects.equals(((U2.CalendarEvent) next).getDateJd(), calendarEvent.getDateJd())) {
+                    if (Objects.equals(((app.bible.CalendarEvent) next).getDateJd(), calendarEvent.getDateJd())) {
                         list.add(next);
                     }
                 }

@@ -36,7 +36,7 @@ import app.observation.ObservationScreens;
 import app.observation.ObservationViewModel;
 import app.observation.ObservationsScreenKt;
 import omer.OmerScreens;
-import app.people.PeopleScreensKt;
+import app.people.PeopleScreenKt;
 import app.people.PeopleViewModel;
 import app.people.PersonScreens;
 import people.PersonViewModel;
@@ -280,7 +280,7 @@ public final class DispatchLambda implements v2.e_2 {
                 PeopleFilters filterPerson = (PeopleFilters) this.firstArg;
                 v2.c_2 onPersonSelected = (v2.c_2) this.secondArg;
                 int changed = M.d_2.X(flags | 1);
-                PeopleScreensKt.PersonDetails(filterPerson, onPersonSelected, composer, changed);
+                PeopleScreenKt.PersonDetails(filterPerson, onPersonSelected, composer, changed);
                 return i2.o_2.a;
             }
             case 24: {
@@ -288,7 +288,7 @@ public final class DispatchLambda implements v2.e_2 {
                 BiblicalPerson person = (BiblicalPerson) this.firstArg;
                 v2.a_2 onPersonSelected = (v2.a_2) this.secondArg;
                 int changed = M.d_2.X(flags | 1);
-                PeopleScreensKt.PersonItem(person, onPersonSelected, composer, changed);
+                PeopleScreenKt.PersonItem(person, onPersonSelected, composer, changed);
                 return i2.o_2.a;
             }
             // The view model comes first and the callback second here. Case 26 stores the callback
@@ -298,7 +298,7 @@ public final class DispatchLambda implements v2.e_2 {
                 PeopleViewModel viewModel = (PeopleViewModel) this.firstArg;
                 v2.c_2 onPersonSelected = (v2.c_2) this.secondArg;
                 int changed = M.d_2.X(flags | 1);
-                PeopleScreensKt.PeopleScreen(viewModel, onPersonSelected, composer, changed);
+                PeopleScreenKt.PeopleScreen(viewModel, onPersonSelected, composer, changed);
                 return i2.o_2.a;
             }
             case 26: {

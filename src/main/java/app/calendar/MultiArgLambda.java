@@ -11,7 +11,7 @@ import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
 import app.function.Function1;
 import app.function.ValueProvider;
-import app.people.PeopleScreensKt;
+import app.people.PeopleScreenKt;
 import app.reading.PortionViewModel;
 import app.reading.ReadingScreens;
 import app.reading.ReadingScreens2;
@@ -180,7 +180,7 @@ public final class MultiArgLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 int changedValue = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-                PeopleScreensKt.FilterSection((String) this.first, (List) this.second, (String) this.third, (Function1) this.fourth, composer, changedValue);
+                PeopleScreenKt.FilterSection((String) this.first, (List) this.second, (String) this.third, (Function1) this.fourth, composer, changedValue);
                 return Unit.INSTANCE;
             }
 

@@ -118,7 +118,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    l3.TargetType targetType = ((H3.NoteFormFields) target).targetType;
+                    l3.TargetType targetType = ((app.calendar.ui.NoteFormFields) target).targetType;
                     // Any other target type, including null, yields "Observation id"; the ==
                     // comparisons never throw on null.
                     t5.b(targetType == l3.TargetType.PERSON ? "Person id"
@@ -142,25 +142,25 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    Y2.ObservationEntity observationEntity = (Y2.ObservationEntity) target;
-                    I3.ObservationScreens.DetailRow("Clouds", observationEntity.getCloudConditions().getLabel(), false,
+                    app.entity.ObservationEntity observationEntity = (app.entity.ObservationEntity) target;
+                    app.observation.ObservationScreens.LabeledValue("Clouds", observationEntity.getCloudConditions().getLabel(), false,
                             composer, 6, 4);
                     // This Q and p(false) pair wraps only the optional cloud-cover row, so both
                     // calls must stay on either side of that if.
                     composer.Q(-550048243);
                     // A null percentage omits the row; a value of 40 shows as "40%".
                     if (observationEntity.getCloudCoverPercent() != null) {
-                        I3.ObservationScreens.DetailRow("Cloud cover", observationEntity.getCloudCoverPercent() + "%",
+                        app.observation.ObservationScreens.LabeledValue("Cloud cover", observationEntity.getCloudCoverPercent() + "%",
                                 false, composer, 6, 4);
                     }
                     composer.p(false);
-                    I3.ObservationScreens.DetailRow("Horizon", observationEntity.getHorizonVisibility().getLabel(), false,
+                    app.observation.ObservationScreens.LabeledValue("Horizon", observationEntity.getHorizonVisibility().getLabel(), false,
                             composer, 6, 4);
                     String horizonNotes = observationEntity.getHorizonNotes();
                     // The notes row appears only for non-null notes for which E2.n_2.Y returns
                     // false.
                     if (horizonNotes != null && !E2.n_2.Y(horizonNotes)) {
-                        I3.ObservationScreens.DetailRow("Horizon notes", observationEntity.getHorizonNotes(), false,
+                        app.observation.ObservationScreens.LabeledValue("Horizon notes", observationEntity.getHorizonNotes(), false,
                                 composer, 6, 4);
                     }
                 }
@@ -205,13 +205,13 @@ public final class MultiScreenLambda implements v2.e_2 {
                     composer.K();
                 } else {
                     composer.Q(-1412144797);
-                    I3.ObservationViewModel viewModel = (I3.ObservationViewModel) target;
+                    app.observation.ObservationViewModel viewModel = (app.observation.ObservationViewModel) target;
                     boolean invalid = composer.h(viewModel);
                     Object remembered = composer.G();
                     // Same rule as case 0: the dismiss callback is rebuilt only when composer.h
                     // returns true or nothing is stored yet.
                     if (invalid || remembered == empty) {
-                        remembered = new BoundFunctionReference(0, viewModel, I3.ObservationViewModel.class,
+                        remembered = new BoundFunctionReference(0, viewModel, app.observation.ObservationViewModel.class,
                                 "dismissStatusMessage", "dismissStatusMessage()V", 0, 16);
                         composer.a0(remembered);
                     }
@@ -227,7 +227,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    t5.b(((I3.EditingState) target).statusMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    t5.b(((app.observation.EditingState) target).statusMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -7,7 +7,7 @@ import app.methodology.MethodologyScreens;
 import app.observation.DateFormats;
 import app.observation.ObservationScreens;
 import app.observation.ObservationsScreenKt;
-import app.people.PeopleScreensKt;
+import app.people.PeopleScreenKt;
 import app.reading.ReadingScreens;
 import screens.NoteScreens;
 import study.StudyScreens;
@@ -119,7 +119,7 @@ public final class TextDispatchLambda implements v2.e_2 {
                 M.p_2 composer = (M.p_2) rawComposer;
                 String error = this.text;
                 int changed = M.d_2.X(flags | 1);
-                PeopleScreensKt.SearchError(error, composer, changed);
+                PeopleScreenKt.ErrorContent(error, composer, changed);
                 return i2.o_2.a;
             }
 

@@ -462,7 +462,7 @@ public abstract class ObservationScreens {
         }
     }
 
-    public static final void PhotoCard(PhotoItem item, M.p_2 composer, int changed) {
+    public static final void PhotoCard(ObservationPhotoUiModel item, M.p_2 composer, int changed) {
         composer.S(-859174677);
         if ((((changed & 6) == 0 ? (composer.f(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();

@@ -186,7 +186,7 @@ public final class ScreenLambda implements v2.f_2 {
                         ProgressState value = (ProgressState) ((M.b0_2) fourth).getValue();
                         if (value instanceof ProgressLoading) {
                             composer.Q(-907143885);
-                            ReadingScreens2.LoadingView(0, composer);
+                            ReadingScreens2.LoadingProgress(0, composer);
                             composer.p(false);
                         } else {
                             boolean isError = value instanceof ErrorState4;
@@ -207,11 +207,11 @@ public final class ScreenLambda implements v2.f_2 {
                                 }
                                 w2.h_2 reloadFunction = (w2.h_2) cached;
                                 composer.p(false);
-                                ReadingScreens2.ErrorView(message, (v2.a_2) reloadFunction, composer, 0);
+                                ReadingScreens2.ProgressError(message, (v2.a_2) reloadFunction, composer, 0);
                                 composer.p(false);
                             } else if (value instanceof NoCycleState) {
                                 composer.Q(-907137768);
-                                ReadingScreens2.NoCycleView(((NoCycleState) value).message, 0, composer, (v2.a_2) second);
+                                ReadingScreens2.NoCycleContent(((NoCycleState) value).civilYear, 0, composer, (v2.a_2) second);
                                 composer.p(false);
                             } else {
                                 // ProgressState is handled as a closed set. A new subclass without
@@ -220,7 +220,7 @@ public final class ScreenLambda implements v2.f_2 {
                                     throw A.U_2.d(-907145930, composer, false);
                                 }
                                 composer.Q(-907133885);
-                                TorahReadingProgressData progress = ((SuccessState3) value).progress;
+                                TorahReadingProgressData progress = ((SuccessState3) value).data;
                                 composer.Q(-907129129);
                                 // ViewModelCallback captures this exact SuccessState3, so it is
                                 // keyed on value as well as viewModel. A new success state gets a
@@ -233,7 +233,7 @@ public final class ScreenLambda implements v2.f_2 {
                                 }
                                 v2.e_2 callback = (v2.e_2) cached;
                                 composer.p(false);
-                                ReadingScreens2.ProgressView(progress, (v2.e_2) third, callback, composer, 0);
+                                ReadingScreens2.ProgressCard(progress, (v2.e_2) third, callback, composer, 0);
                                 composer.p(false);
                             }
                         }

@@ -49,10 +49,10 @@ public final class ShareArchiveEffect extends o2.i_2 implements v2.e_2 {
         // latest.
         PhotoExportState state = (PhotoExportState) this.$photosState.getValue();
         J2.i0_2 refreshTrigger = this.$viewModel.refreshTrigger;
-        if (state instanceof PhotoExportReady) {
+        if (state instanceof ReadyState) {
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType("application/zip");
-            shareIntent.putExtra("android.intent.extra.STREAM", ((PhotoExportReady) state).archiveUri);
+            shareIntent.putExtra("android.intent.extra.STREAM", ((ReadyState) state).archiveUri);
             // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app
             // cannot open the archive URI.
             shareIntent.addFlags(1);

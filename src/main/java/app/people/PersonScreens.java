@@ -25,26 +25,26 @@ import Y.ModifierFactory;
 
 import L0.FontWeight;
 
-import U.StateUtils;
+import collections.persistent.StateUtils;
 
 import U0.ReadingUiUtils;
 
 import V.ListHost;
 
-import U2.BiblicalPerson;
-import U2.PersonLifeEvent;
-import A3.ComposableDispatch;
+import app.bible.BiblicalPerson;
+import app.bible.PersonLifeEvent;
+import app.bookmarks.ComposableDispatch;
 import A3.ComposeBlock;
-import A3.ComposeContentLambda;
-import A3.ScreenContentBuilder;
-import B3.DispatchLambda;
-import B3.SwitchLambda;
+import app.bookmarks.ComposeContentLambda;
+import app.bookmarks.ScreenContentBuilder;
+import app.calendar.DispatchLambda;
+import app.calendar.SwitchLambda;
 import C3.NotFoundLambda;
 import D3.TextActionLambda;
-import E2.FunctionDispatcher;
+import app.regex.FunctionDispatcher;
 import H3.CalendarContentLambda;
-import I3.PhotoPanelLambda;
-import M3.QueryMappers;
+import app.observation.PhotoPanelLambda;
+import app.evtador.QueryMappers;
 import U1.ErrorLogger;
 import d2.ViewModelFactory;
 import j2.ListUtils;

@@ -97,7 +97,7 @@ public final class CardContentRenderer implements v2.f_2 {
                             // same id always show the same state.
                             boolean isComplete = tmpState.completedLogicalReadingIds.contains(logicalReadingId);
                             Y.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0, 0.0F, 0.0F, 13);
-                            ReadingScreens.ReadingRow(reading, tmpState.bookNames, isComplete, onSelect, onToggle, rowModifier, composer, 0);
+                            ReadingScreens2.ReadingRow(reading, tmpState.bookNames, isComplete, onSelect, onToggle, rowModifier, composer, 0);
                             index = nextIndex;
                         }
                         composer.p(false);

@@ -4,7 +4,7 @@ package app.reading;
  * Two states are equal when civilYear matches. Integer.hashCode returns the year itself, e.g.
  * 2026.
  */
-public final class NoCycleState implements NoteDialogLambda {
+public final class NoCycleState implements ProgressState {
 
     /** No reading cycle has been generated for this year yet. */
 

@@ -24,7 +24,7 @@ public final class ProgressFractionSupplier implements v2.a_2 {
             case 0:
                 {
                     int completed = readingProgressSummary.portionsCompleted;
-                    TorahReadingProgressData previewData = ReadingScreens.previewData;
+                    TorahReadingProgressData previewData = ReadingScreens2.previewProgress;
                     int total = readingProgressSummary.portionsTotal;
                     // A total of 0 or less returns 0 and skips the division. Otherwise completed
                     // is divided by total, so 3 of 8 gives 0.375 before the call with bounds 0 and
@@ -34,7 +34,7 @@ public final class ProgressFractionSupplier implements v2.a_2 {
             default:
                 {
                     int completed = readingProgressSummary.wholeBibleCompleted;
-                    TorahReadingProgressData previewData = ReadingScreens.previewData;
+                    TorahReadingProgressData previewData = ReadingScreens2.previewProgress;
                     int total = readingProgressSummary.wholeBibleTotal;
                     return total > 0 ? L1.z_2.p((float) completed / total, 0.0F, 1.0F) : f;
                 }

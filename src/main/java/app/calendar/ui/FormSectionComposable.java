@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.bible.PeopleFilters;
 import app.dao.NoteEditorFields;
-import app.people.PeopleScreensKt;
+import app.people.PeopleScreenKt;
 import app.people.PeopleState;
 import app.reading.ReadingScreens;
 import M.p_2;
@@ -91,7 +91,7 @@ public final class FormSectionComposable implements Function2 {
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = M.d_2.X(this.$$changed | 1);
-                PeopleScreensKt.PeopleContent(this.$label, (Function1) this.$content, (PeopleFilters) this.$items, (Function1) this.$leadingContent, (PeopleState) this.$value, (Function1) this.$trailingContent, composer2, changed2);
+                PeopleScreenKt.PeopleContent(this.$label, (Function1) this.$content, (PeopleFilters) this.$items, (Function1) this.$leadingContent, (PeopleState) this.$value, (Function1) this.$trailingContent, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;

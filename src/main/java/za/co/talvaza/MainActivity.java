@@ -2,12 +2,12 @@ package za.co.talvaza;
 
 import A.PortionCardComposables;
 
-import B3.MultiScreenLambda;
+import app.calendar.MultiScreenLambda;
 
 import D2.SavedStateViews;
 
-import S2.FlagsComponent;
-import S2.MainActivityInitializer;
+import app.di.FlagsComponent;
+import app.di.MainActivityInitializer;
 
 import U.ComposableLambda;
 

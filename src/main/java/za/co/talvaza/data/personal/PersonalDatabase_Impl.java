@@ -9,15 +9,15 @@ import F1.SupportOpenHelperConfiguration;
 
 import M1.DatabaseDelegate;
 
-import X2.ChecklistDao;
-import X2.HighlightDao;
-import X2.NoteWithTagsDao;
-import X2.ObservationDaoImpl;
-import X2.PersonalDao;
-import X2.ReadingCycleDao;
-import X2.CalmeVikDao;
-import X2.ReadingProgressDao;
-import X2.ReadingSessionDao;
+import app.dao.ChecklistDao;
+import app.dao.HighlightDao;
+import app.dao.NoteWithTagsDao;
+import app.dao.ObservationDaoImpl;
+import app.dao.PersonalDao;
+import app.dao.ReadingCycleDao;
+import app.dao.CalmeVikDao;
+import app.dao.ReadingProgressDao;
+import app.dao.ReadingSessionDao;
 
 import android.content.Context;
 

@@ -4,13 +4,13 @@ package app.reading;
  * data is not checked at construction. hashCode calls data.hashCode(), so a null data throws
  * NullPointerException there.
  */
-public final class SuccessState implements NoteDialogLambda {
+public final class SuccessState3 implements ProgressState {
 
     /** The year's reading progress is available. */
 
-    public final ReadingProgressData data;
+    public final TorahReadingProgressData data;
 
-    public SuccessState(ReadingProgressData data) {
+    public SuccessState3(TorahReadingProgressData data) {
         this.data = data;
     }
 
@@ -18,10 +18,10 @@ public final class SuccessState implements NoteDialogLambda {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SuccessState)) {
+        if (!(obj instanceof SuccessState3)) {
             return false;
         }
-        return w2.j_2.a(this.data, ((SuccessState) obj).data);
+        return w2.j_2.a(this.data, ((SuccessState3) obj).data);
     }
 
     public final int hashCode() {

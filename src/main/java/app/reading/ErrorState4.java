@@ -4,13 +4,13 @@ package app.reading;
  * Equality and hash go by message alone. message is not checked here, and hashCode calls
  * message.hashCode(), which throws NullPointerException for null.
  */
-public final class ErrorState implements NoteDialogLambda {
+public final class ErrorState4 implements ProgressState {
 
     /** Something went wrong. */
 
     public final String message;
 
-    public ErrorState(String str) {
+    public ErrorState4(String str) {
         this.message = str;
     }
 
@@ -18,10 +18,10 @@ public final class ErrorState implements NoteDialogLambda {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ErrorState)) {
+        if (!(obj instanceof ErrorState4)) {
             return false;
         }
-        String str = ((ErrorState) obj).message;
+        String str = ((ErrorState4) obj).message;
         return w2.j_2.a(this.message, str);
     }
 

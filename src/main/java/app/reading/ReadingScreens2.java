@@ -30,10 +30,10 @@ import java.util.Map;
 
 /* ── UI building blocks ───────────────────────────────────────── */
 
-public abstract class ReadingScreens {
+public abstract class ReadingScreens2 {
 
     /** Sample progress data. */
-    public static final ReadingProgressData previewProgress = new ReadingProgressData(
+    public static final TorahReadingProgressData previewProgress = new TorahReadingProgressData(
         2026, 1L,
         new ReadingProgressSummary(3, 54, 12, 364),
         U1.r_2.z(new GroupedScheduledReading(
@@ -215,7 +215,7 @@ public abstract class ReadingScreens {
      * three slots: data (14), binaryCallback (112) and binaryCallback2 (896). 147 = 1 | 2 | 16 |
      * 128, and 146 is the same without bit 0.
      */
-    public static final void ProgressCard(final ReadingProgressData data, final v2.e_2 binaryCallback, final v2.e_2 binaryCallback2, M.p_2 composer, int changed) {
+    public static final void ProgressCard(final TorahReadingProgressData data, final v2.e_2 binaryCallback, final v2.e_2 binaryCallback2, M.p_2 composer, int changed) {
         int dirty;
         composer.S(-2144015376);
         if ((changed & 6) == 0) {
@@ -330,8 +330,8 @@ public abstract class ReadingScreens {
             M.d_2.T(composer, rowModifier, setModifier);
             t.j0_2 rowScope = t.j0_2.a;
             ReadingType readingType = groupedScheduledReading.readingType;
-            t2_2.a(ReadingTypes.icon(readingType), null, null, 0L, composer, 48, 12);
-            String label = ReadingTypes.label(readingType);
+            t2_2.a(ReadingTypes.iconFor(readingType), null, null, 0L, composer, 48, 12);
+            String label = ReadingTypes.labelFor(readingType);
             V0_2 typographyKey = d6.a;
             G0.J_2 labelStyle = G0.J_2.a(((c6) composer.k(typographyKey)).n, 0L, 0L, L0.k_2.g, null, null, null, 0L, null, 0, 0L, null, null, 16777211);
             t5.b(label, rowScope.a(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
@@ -354,7 +354,7 @@ public abstract class ReadingScreens {
             // column.
             composer.p(true);
             // Review readings get a suffix after displayText. Other readings get an empty suffix.
-            String reviewSuffix = groupedScheduledReading.isReview ? " (review/completion)" : "";
+            String reviewSuffix = groupedScheduledReading.isReviewOnly ? " (review/completion)" : "";
             String referenceLine = A.U_2.o(new StringBuilder(), groupedScheduledReading.displayText, reviewSuffix);
             G0.J_2 referenceStyle = G0.J_2.a(((c6) composer.k(typographyKey)).l, 0L, 0L, null, new L0.i_2(1), null, null, 0L, null, 0, 0L, null, null, 16777207);
             t5.b(referenceLine, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, referenceStyle, composer, 48, 0, 65532);
@@ -453,7 +453,7 @@ public abstract class ReadingScreens {
                 portionViewModel2 = (PortionViewModel) created;
             }
             composer.q();
-            M.b0_2 state = M.d_2.w(portionViewModel2.uiState, composer);
+            M.b0_2 state = M.d_2.w(portionViewModel2.state, composer);
             l4.a(null, U.f_2.b(651899139, new ToolPanelLambda(onBack, 17), composer), null, null, null, 0, 0L, 0L, null, U.f_2.b(-1109536690, new ScreenLambda(portionViewModel2, onOpenReadingToday, onReferenceClick, state, 1), composer), composer, 805306416, 509);
         }
         M.r0_2 scope = composer.r();
