@@ -28,9 +28,9 @@ import model.GregorianDay;
 import model.GregorianDays;
 import model.LunarDay;
 import screens.DayDetailContent;
-import screens.DayDetailRestart;
+import app.bookmarks.ComposableDispatch;
 import screens.EventNameSelector;
-import screens.SimpleRestart;
+import app.bookmarks.ActionFunction;
 import theme.CalendarColors;
 
 import java.time.LocalDate;
@@ -626,7 +626,7 @@ public abstract class CalendarScreensKt {
         if (scope != null) {
             // The restart gets pinnedViewModel, the instance actually resolved above, so a rerun
             // does not look up a view model again from the viewModel argument.
-            scope.d = new EntryRestart(changed, 2, pinnedViewModel);
+            scope.d = new SwitchLambda(changed, 2, pinnedViewModel);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 1, selected, onSelect);
+            scope.d = new DispatchLambda(changed, 1, selected, onSelect);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class CalendarScreensKt {
                     // its arguments here, with 0 as the last argument instead of the 1 used below.
                     // The p(false) just above matches the Q before the null check, which the
                     // normal path closes after the check.
-                    scope.d = new DayCellRestart(day, events, isSelected, onClick, changed, 0);
+                    scope.d = new ListFlagDispatchLambda(day, events, isSelected, onClick, changed, 0);
                 }
                 return;
             }
@@ -751,7 +751,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayCellRestart(day, events, isSelected, onClick, changed, 1);
+            scope.d = new ListFlagDispatchLambda(day, events, isSelected, onClick, changed, 1);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EntryRestart(changed, 1, event);
+            scope.d = new SwitchLambda(changed, 1, event);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EntryRestart(changed, 0, entry);
+            scope.d = new SwitchLambda(changed, 0, entry);
         }
     }
 
@@ -968,7 +968,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayDetailRestart(state, onDismiss, onEventSelected, changed, 3);
+            scope.d = new ComposableDispatch(state, onDismiss, onEventSelected, changed, 3);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class CalendarScreensKt {
             if (badges.isEmpty()) {
                 M.r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new BadgeRowRestart(badges, changed, 0);
+                    scope.d = new IntTargetLambda(badges, changed, 0);
                 }
                 return;
             }
@@ -1051,7 +1051,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRowRestart(badges, changed, 1);
+            scope.d = new IntTargetLambda(badges, changed, 1);
         }
     }
 
@@ -1098,7 +1098,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageRestart(message, changed, 1);
+            scope.d = new TextDispatchLambda(message, changed, 1);
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 3);
+            scope.d = new ActionFunction(changed, 3);
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LegendItemRestart(color, label, changed, 0);
+            scope.d = new LongTargetLambda(color, label, changed, 0);
         }
     }
 
@@ -1742,7 +1742,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageRestart(message, changed, 0);
+            scope.d = new TextDispatchLambda(message, changed, 0);
         }
     }
 
@@ -1779,7 +1779,7 @@ public abstract class CalendarScreensKt {
                 if (scope != null) {
                     // Early-return registration for the blank cell, as in showDayCell, with 0
                     // instead of the 1 used below.
-                    scope.d = new LunarCellRestart(day, events, isSelected, onClick, changed, 0);
+                    scope.d = new ListDispatchLambda(day, events, isSelected, onClick, changed, 0);
                 }
                 return;
             }
@@ -1791,7 +1791,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LunarCellRestart(day, events, isSelected, onClick, changed, 1);
+            scope.d = new ListDispatchLambda(day, events, isSelected, onClick, changed, 1);
         }
     }
 
@@ -1980,7 +1980,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonthContentRestart((Object) state, (Object) onPrev, (Object) onNext, (i2.c_2) onDay, changed,
+            scope.d = new MultiArgLambda((Object) state, (Object) onPrev, (Object) onNext, (i2.c_2) onDay, changed,
                     0);
         }
     }
@@ -2044,7 +2044,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(amYear, month, onPrev, onNext, changed, 1);
+            scope.d = new PairDispatchLambda(amYear, month, onPrev, onNext, changed, 1);
         }
     }
 
@@ -2089,7 +2089,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 4);
+            scope.d = new ActionFunction(changed, 4);
         }
     }
 
@@ -2158,7 +2158,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 0, activeMode, onSelect);
+            scope.d = new DispatchLambda(changed, 0, activeMode, onSelect);
         }
     }
 
@@ -2338,7 +2338,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonthContentRestart((Object) state, (Object) onPrev, (Object) onNext, (i2.c_2) onDay, changed,
+            scope.d = new MultiArgLambda((Object) state, (Object) onPrev, (Object) onNext, (i2.c_2) onDay, changed,
                     1);
         }
     }
@@ -2396,7 +2396,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(year, month, onPrev, onNext, changed, 0);
+            scope.d = new PairDispatchLambda(year, month, onPrev, onNext, changed, 0);
         }
     }
 
@@ -2623,7 +2623,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestart(changed, 2, event, onClick);
+            scope.d = new DispatchLambda(changed, 2, event, onClick);
         }
     }
 
@@ -2685,7 +2685,7 @@ public abstract class CalendarScreensKt {
             if (upcomingEvents.isEmpty()) {
                 M.r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new UpcomingRestart(events, onSelectDate, changed, 0);
+                    scope.d = new MapDispatchLambda(events, onSelectDate, changed, 0);
                 }
                 return;
             }
@@ -2773,7 +2773,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpcomingRestart(events, onSelectDate, changed, 1);
+            scope.d = new MapDispatchLambda(events, onSelectDate, changed, 1);
         }
     }
 
@@ -2820,7 +2820,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 2);
+            scope.d = new ActionFunction(changed, 2);
         }
     }
 }

@@ -17,24 +17,24 @@ import android.graphics.BitmapFactory;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.callbacks.IntRestartLambda;
-import app.callbacks.ScreenRestartLambda;
+import app.bookmarks.ActionFunction;
+import app.bookmarks.ComposableDispatch;
 import app.checklist.LongRestartLambda;
 import app.checklist.PairContentLambda;
 import app.checklist.StateBodyLambda;
 import app.checklist.StateContentLambda;
 import app.composables.LazyListContentLambda;
-import app.composables.PairRestartLambda;
-import app.composables.RestartLambda;
+import app.calendar.DispatchLambda;
+import app.calendar.SwitchLambda;
 import app.composables.SectionContentLambda;
 import app.composables.StateActionLambda;
 import app.composables.TextContentLambda;
-import app.composables.TextRestartLambda;
+import app.calendar.TextDispatchLambda;
 import app.entity.ObservationEntity;
 import app.prediction.AutoComparison;
 import app.prediction.PredictionComparison;
 import app.sections.TitledCardContent;
-import app.sections.TitledCardRestart;
+import app.methodology.ComposableWrapper;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -74,7 +74,7 @@ public abstract class ObservationScreens {
         if (scope != null) {
             // The original changed value is captured, not the computed flags, so a re-run works
             // out the flags again.
-            scope.d = new ObservationRestart(observation, changed, 1);
+            scope.d = new ObservationNotesLambda(observation, changed, 1);
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class ObservationScreens {
         r0_2 scope = composer.r();
         if (scope != null) {
             // Gets emphasis after the default was applied, together with the same defaults bits.
-            scope.d = new LabeledValueRestart(changed, defaults, 0, label, value, emphasis);
+            scope.d = new PhotoPanelLambda(changed, defaults, 0, label, value, emphasis);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class ObservationScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledCardRestart(title, content, changed, 2);
+            scope.d = new ComposableWrapper(title, content, changed, 2);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class ObservationScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestartLambda(message, changed, 7);
+            scope.d = new TextDispatchLambda(message, changed, 7);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class ObservationScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ObservationRestart(observation, changed, 0);
+            scope.d = new ObservationNotesLambda(observation, changed, 0);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ObservationScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 20);
+            scope.d = new ActionFunction(changed, 20);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class ObservationScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestartLambda(notes, changed, 8);
+            scope.d = new TextDispatchLambda(notes, changed, 8);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class ObservationScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 9, data);
+            scope.d = new SwitchLambda(changed, 9, data);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class ObservationScreens {
         r0_2 scope = composer.r();
         if (scope != null) {
             // The restart gets resolvedViewModel in place of the original argument.
-            scope.d = new ScreenRestartLambda(onBack, onEdit, resolvedViewModel, changed, 8);
+            scope.d = new ComposableDispatch(onBack, onEdit, resolvedViewModel, changed, 8);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class ObservationScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 7, item);
+            scope.d = new SwitchLambda(changed, 7, item);
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class ObservationScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 8, photos);
+            scope.d = new SwitchLambda(changed, 8, photos);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class ObservationScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 19, comparison, autoComparison);
+            scope.d = new DispatchLambda(changed, 19, comparison, autoComparison);
         }
     }
 }

@@ -26,8 +26,8 @@ import components.SearchTrailingIcon;
 import java.util.List;
 
 import app.calendar.DispatchLambda;
-import lambdas.ListRestartLambda;
-import lambdas.TextRestartLambda;
+import app.calendar.MultiArgLambda;
+import app.calendar.TextDispatchLambda;
 import app.calendar.ValueSetterAction;
 
 import lists.PeopleListContent;
@@ -110,7 +110,7 @@ public abstract class PeopleScreenKt {
         if (scope != null) {
             // The restart keeps the original arguments and changed, not dirty, so a re-run works
             // out its own bits again.
-            scope.d = new TextRestartLambda(message, changed, 11);
+            scope.d = new TextDispatchLambda(message, changed, 11);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class PeopleScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRestartLambda(title, options, selected, onSelect, changed, 5);
+            scope.d = new MultiArgLambda(title, options, selected, onSelect, changed, 5);
         }
     }
 

@@ -34,7 +34,7 @@ import V.ListHost;
 import app.bible.BiblicalPerson;
 import app.bible.PersonLifeEvent;
 import app.bookmarks.ComposableDispatch;
-import A3.ComposeBlock;
+import app.bookmarks.ActionFunction;
 import app.bookmarks.ComposeContentLambda;
 import app.bookmarks.ScreenContentBuilder;
 import app.calendar.DispatchLambda;
@@ -206,7 +206,7 @@ public abstract class PersonScreens {
         }
         final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(changed, 25);
+            endRestartGroup.block = new ActionFunction(changed, 25);
         }
     }
 

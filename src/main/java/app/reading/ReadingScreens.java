@@ -17,8 +17,8 @@ import callbacks.CallbackRestart;
 import messages.MessageRestart;
 import references.ReadingGroupRestart;
 import references.ReferenceListContent;
-import restarts.ScreenRestart;
-import restarts.TextRestart;
+import app.calendar.MultiArgLambda;
+import app.calendar.TextDispatchLambda;
 import app.model.GroupedScheduledReading;
 import schedule.PassageReference;
 import app.model.ReadingType;
@@ -202,7 +202,7 @@ public abstract class ReadingScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(text, changed, 13);
+            scope.d = new TextDispatchLambda(text, changed, 13);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class ReadingScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextPairRestart(changed, 1, dateText, subtitleText);
+            scope.d = new CycleSectionContent(changed, 1, dateText, subtitleText);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class ReadingScreens {
         M.r0_2 scope = composer.r();
         if (scope != null) {
             // Stores the resolved view model, so a restart reuses the same instance.
-            scope.d = new ScreenRestart(onBack, onReferenceClick, onRetry, currentViewModel, changed, 9);
+            scope.d = new MultiArgLambda(onBack, onReferenceClick, onRetry, currentViewModel, changed, 9);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.calendar.SwitchLambda;
 import app.calendar.ui.ScheduleContent;
 import app.dates.DateText;
 import app.dates.JulianDays;
-import app.home.ChangedRestart;
+import app.evtador.PreviewRunner;
 import app.model.GroupedScheduledReading;
 import app.model.ReadingType;
 import app.model.ScheduleWeekGroup;
@@ -204,7 +204,7 @@ public abstract class ReadingScreens3 {
         }
         M.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangedRestart(changed, 7);
+            endRestartGroup.d = new PreviewRunner(changed, 7);
         }
     }
 

@@ -31,7 +31,7 @@ import activity.FileSaver;
 import app.bible.BibleTranslationInfo;
 import app.bible.TranslationId;
 import app.bookmarks.ComposableDispatch;
-import app.bookmarks.SimpleRestarter;
+import app.bookmarks.ActionFunction;
 import app.bookmarks.ToolPanelLambda;
 import app.calendar.CivilYearDisplay;
 import app.controls.ChoiceContent;
@@ -45,15 +45,15 @@ import app.methodology.CardContent;
 import app.methodology.ComposableWrapper;
 import app.navigation.DrawerItem;
 import app.reading2.Closeables;
-import app.screens.ChoiceRestarter;
+import app.calendar.DispatchLambda;
 import app.screens.ConfirmResetAction;
 import app.screens.ContextConfirmButton;
 import app.screens.DismissAction;
 import app.screens.MessageText;
 import app.screens.MethodReference;
 import app.screens.PermissionResultCallback;
-import app.screens.ReaderRestarter;
-import app.screens.ScreenRestarter;
+import app.calendar.MultiArgLambda;
+import app.calendar.SwitchLambda;
 import app.sections.ReaderDisplayContent;
 import app.sections.SectionBody;
 import app.settings2.ThemeMode;
@@ -240,7 +240,7 @@ public abstract class SettingsSections {
         }
         RecomposeScope r = composer.r();
         if (r != null) {
-            r.d = new ChoiceRestarter(changed, 29, calendar, onCivilYearDisplayToggle);
+            r.d = new DispatchLambda(changed, 29, calendar, onCivilYearDisplayToggle);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class SettingsSections {
         }
         RecomposeScope r = composer.r();
         if (r != null) {
-            r.d = new ReaderRestarter(uiState, onLanguageModeChange, onResponseLanguageChange,
+            r.d = new MultiArgLambda(uiState, onLanguageModeChange, onResponseLanguageChange,
                     onAdviserStyleChange, changed, 6);
         }
     }
@@ -623,7 +623,7 @@ public abstract class SettingsSections {
         }
         RecomposeScope r = composer.r();
         if (r != null) {
-            r.d = new SimpleRestarter(changed, 27);
+            r.d = new ActionFunction(changed, 27);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class SettingsSections {
         }
         RecomposeScope r = composer.r();
         if (r != null) {
-            r.d = new SettingsScreen(onConfirm, changed, 1);
+            r.d = new DialogSection(onConfirm, changed, 1);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class SettingsSections {
         }
         RecomposeScope r = composer.r();
         if (r != null) {
-            r.d = new SettingsScreen(onClick, changed, 0);
+            r.d = new DialogSection(onClick, changed, 0);
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class SettingsSections {
         }
         RecomposeScope r = composer.r();
         if (r != null) {
-            r.d = new ScreenRestarter(changed, 12, viewModel);
+            r.d = new SwitchLambda(changed, 12, viewModel);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class SettingsSections {
         }
         RecomposeScope r = composer.r();
         if (r != null) {
-            r.d = new ChoiceRestarter(changed, 28, themeMode, onThemeChange);
+            r.d = new DispatchLambda(changed, 28, themeMode, onThemeChange);
         }
     }
 
