@@ -56,7 +56,7 @@ def sources(root):
     return sorted(out)
 
 
-def compile_tree(excluded, cp, kc):
+def compile_tree(excluded, cp, kc, report=False):
     """Compiles src (less excluded) with stubs; returns (log, {relative path: [errors]})."""
     tree = os.path.join(TARGET, 'src')
     shutil.rmtree(tree, ignore_errors=True)
@@ -85,7 +85,10 @@ def compile_tree(excluded, cp, kc):
     argfile = os.path.join(TARGET, 'javac-sources.txt')
     with open(argfile, 'w') as f:
         f.write('\n'.join(javas))
-    r = run(['javac', '-J-Xmx3g', '-d', jout, '-cp', kout + os.pathsep + cp, '-sourcepath', '', '-implicit:none',
+    # In the report, the Maven build's classes stand in for Kotlin classes when kotlinc failed on
+    # another file (never in --update: stale classes would hide failures).
+    jcp = [kout, cp] + ([os.path.join(ROOT, 'target/classes')] if report else [])
+    r = run(['javac', '-J-Xmx3g', '-d', jout, '-cp', os.pathsep.join(jcp), '-sourcepath', '', '-implicit:none',
              '--release', '17', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '@' + argfile])
     log.append('== javac ==\n' + r.stdout + r.stderr)
     collect(r.stdout + r.stderr, tree, errors)
@@ -107,7 +110,7 @@ def collect(text, tree, errors):
 def main():
     cp, kc = classpaths()
     if '--update' not in sys.argv:
-        log, errors = compile_tree(set(), cp, kc)
+        log, errors = compile_tree(set(), cp, kc, report=True)
         with open(REPORT, 'w') as f:
             f.write(log)
         print(f'{len(errors)} files with errors, {sum(map(len, errors.values()))} errors: {REPORT}')
