@@ -120,7 +120,7 @@ def main():
         log, errors = compile_tree(excluded, cp, kc)
         stubs = [p for p in errors if p.startswith('stubs/')]
         if stubs:
-            sys.exit('stubs/ does not compile:\n' + log)
+            sys.exit('stubs/ does not compile:\n' + ''.join(f'{p}:{e}\n' for p in stubs for e in errors[p]))
         if not errors:
             break
         excluded |= set(errors)
