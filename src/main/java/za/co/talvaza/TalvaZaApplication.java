@@ -4,10 +4,10 @@ import A.PortionCardComposables;
 
 import B1.WorkRequestBuilder;
 
-import L1.Logger;
+import androidx.work.Logger;
 import L1.PeriodicWorkRequestBuilder;
 import L1.RangeUtils;
-import L1.WorkRequest;
+import androidx.work.WorkRequest;
 
 import M1.UniqueWorkEnqueue;
 import M1.WorkManagerHandle;

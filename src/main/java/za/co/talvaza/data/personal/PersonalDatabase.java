@@ -2,14 +2,14 @@ package za.co.talvaza.data.personal;
 
 import B1.RoomDatabase;
 
-import X2.ChecklistDao;
-import X2.HighlightDao;
-import X2.NoteWithTagsDao;
-import X2.ObservationDaoImpl;
-import X2.PersonalDao;
-import X2.ReadingCycleDao;
-import X2.ReadingProgressDao;
-import X2.ReadingSessionDao;
+import app.dao.ChecklistDao;
+import app.dao.HighlightDao;
+import app.dao.NoteWithTagsDao;
+import app.dao.ObservationDaoImpl;
+import app.dao.PersonalDao;
+import app.dao.ReadingCycleDao;
+import app.dao.ReadingProgressDao;
+import app.dao.ReadingSessionDao;
 
 /**
  * Room database for personal data. The implementation creates each of the eight DAOs lazily, once

@@ -1,23 +1,22 @@
 package za.co.talvaza.data.personal;
 
-import B1.DatabaseConfiguration;
-import B1.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import B1.OpenDelegate;
 
-import F1.SupportOpenHelper;
-import F1.SupportOpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import M1.DatabaseDelegate;
 
-import X2.ChecklistDao;
-import X2.HighlightDao;
-import X2.NoteWithTagsDao;
-import X2.ObservationDaoImpl;
-import X2.PersonalDao;
-import X2.ReadingCycleDao;
-import X2.CalmeVikDao;
-import X2.ReadingProgressDao;
-import X2.ReadingSessionDao;
+import app.dao.ChecklistDao;
+import app.dao.HighlightDao;
+import app.dao.NoteWithTagsDao;
+import app.dao.ObservationDaoImpl;
+import app.dao.PersonalDao;
+import app.dao.ReadingCycleDao;
+import app.dao.CalmeVikDao;
+import app.dao.ReadingProgressDao;
+import app.dao.ReadingSessionDao;
 
 import android.content.Context;
 
@@ -53,13 +52,13 @@ public final class PersonalDatabase_Impl extends PersonalDatabase {
   public volatile ReadingProgressDao _calmeVikDao;
 
   @Override
-  public final SupportOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // The two hash strings identify the schema. Any schema change needs new ones, or opening an
     // existing database fails the identity check.
     final OpenDelegate _openDelegate = new OpenDelegate(config, new DatabaseDelegate(this), "4d3fa9e38728b43504330655a1f27cb7", "9bd481fb9c20c89b7d2e7b3fb675ebf4");
     final Context _context = config.context;
     Intrinsics.checkNotNullParameter(_context, "context");
-    final SupportOpenHelperConfiguration _configuration = new SupportOpenHelperConfiguration(_context, config.name, _openDelegate, false, false);
+    final SupportSQLiteOpenHelper.Configuration _configuration = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openDelegate, false, false);
     return config.sqliteOpenHelperFactory.create(_configuration);
   }
 
@@ -72,7 +71,7 @@ public final class PersonalDatabase_Impl extends PersonalDatabase {
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap specs) {
+  public final List getAutoMigrations(final Map specs) {
     final List _autoMigrations = new ArrayList<>();
     return _autoMigrations;
   }
