@@ -16,7 +16,7 @@ import app.entity.TagEntity;
  * other kind reading_cycle_combinations. e() and g() take the same branch, so the SQL and the bound
  * values always match.
  */
-public final class b_2 extends B1.i_2 {
+public class b_2 extends B1.i_2 {
     public final int kind;
 
     public b_2(RoomDatabase database, int kind) {

@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement;
  * tag link of one note, the note id bound at position 1. a() takes the pooled statement and f(...)
  * hands it back.
  */
-public final class h_2 extends SharedSQLiteStatement {
+public class h_2 extends SharedSQLiteStatement {
     public final int kind;
 
     public h_2(RoomDatabase database, int kind) {

@@ -18,7 +18,7 @@ import app.entity.ObservationPhotoEntity;
  * highlight, 7 a note, 8 an observation and any other kind an observation photo. h(entity) runs it
  * and returns the number of rows it changed.
  */
-public final class p_2 extends EntityDeletionOrUpdateAdapter<Object> {
+public class p_2 extends EntityDeletionOrUpdateAdapter<Object> {
     public final int kind;
 
     public p_2(RoomDatabase database, int kind) {
