@@ -1,11 +1,12 @@
-// Stand-in for a short-named holder of library functions: z(...) is Room's DBUtil.query, and q, p,
-// n and l are kotlin.ranges' coerceIn and coerceAtMost/coerceAtLeast.
+// Stand-in for a short-named holder of library functions: z(...) is Room's DBUtil.query; q, p, n and
+// l are kotlin.ranges' coerceIn and coerceAtMost/coerceAtLeast, and D(start, end) is start until end.
 package L1;
 
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class z_2 {
@@ -30,5 +31,9 @@ public final class z_2 {
 
     public static float l(float value, float minimumValue) {
         return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static IntRange D(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
     }
 }
