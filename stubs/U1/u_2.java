@@ -1,0 +1,14 @@
+// Stand-in for a short-named holder of library functions: r(value) is Dagger's
+// Preconditions.checkNotNull.
+package U1;
+
+import java.util.Objects;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static <T> T r(T value) {
+        return Objects.requireNonNull(value);
+    }
+}
