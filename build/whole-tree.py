@@ -73,13 +73,23 @@ def compile_tree(excluded, cp, kc, report=False):
         os.makedirs(d)
     errors, log = {}, []
     kts = [p for p in sources(tree) if p.endswith('.kt')] + ['stubs/' + p for p in sources(STUBS) if p.endswith('.kt')]
-    if kts:
+    while kts:
+        # kotlinc writes nothing when any file fails: drop the failing files of src and try again,
+        # so that javac sees the Kotlin classes that do compile.
         r = run(['java', '-Xmx3g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', kout,
                  '-cp', cp, '-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-Xjdk-release=17', tree, STUBS])
         log.append('== kotlinc ==\n' + r.stdout + r.stderr)
-        collect(r.stdout + r.stderr, tree, errors)
-        if r.returncode and not errors:
+        failed = {}
+        collect(r.stdout + r.stderr, tree, failed)
+        for path, errs in failed.items():
+            errors.setdefault(path, []).extend(errs)
+        if r.returncode and not failed:
             sys.exit('kotlinc failed without a file error:\n' + r.stdout + r.stderr)
+        dropped = [p for p in failed if not p.startswith('stubs/')]
+        if not r.returncode or not dropped:
+            break
+        for p in dropped:
+            os.remove(os.path.join(tree, p))
     javas = [os.path.join(tree, p) for p in sources(tree) if p.endswith('.java')]
     javas += [os.path.join(STUBS, p) for p in sources(STUBS) if p.endswith('.java')]
     argfile = os.path.join(TARGET, 'javac-sources.txt')
