@@ -51,7 +51,7 @@ import node.ComposeNodeFactories;
 import node.NodeInit;
 import node.NodeSetter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DoubleHashing;
 

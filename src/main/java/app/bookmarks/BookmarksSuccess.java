@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on items, so instances wrapping equal lists are interchangeable.

@@ -84,14 +84,14 @@ import app.timeline.TimelineFilter;
 import app.util.ErrorLogger;
 import collections.persistent.ComposableLambda;
 import collections.persistent.StateUtils;
-import core.Unit;
+import kotlin.Unit;
 import feast.ui.ComposableSingletons;
 import feast.ui.FeastScreens;
 import font.FontWeight;
 import graphics.ImageBitmapWrapper;
 import hashing.DoubleHashing;
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BrandedTopBarScope;
 import layout.HorizontalArrangement;
@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
             // block must reach exactly one end(true), or later groups attach to the wrong node.
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
             }
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
             }
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     new LabelListContent(day, (Map) second, (BinaryCallback) first, 1), composer), composer, 54);
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     TextStyles.searchButtonLabel, composer, 805306368, 506);
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -635,7 +635,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     TextStyles.nextPageLabel, composer, 805306368, 506);
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -706,7 +706,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     composer2, 805306368, 506);
             composer2.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     // Each branch renders the body of one composable lambda
@@ -790,7 +790,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     );
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 MeasureScope $this$DropdownMenu = (MeasureScope) o1;
@@ -830,7 +830,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 // Feast card: the Feast in first, a click callback in second and the FeastEntry
@@ -1008,7 +1008,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     composer2.end(false);
                     composer2.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o1;
@@ -1026,7 +1026,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                             0
                     );
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 // Calendar export column. first is the CalendarViewModel2, second the
@@ -1115,7 +1115,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     }
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Shared-image card: the Bitmap in first, the Context in second and the ShareContent
             // in third. The image uses the share caption as its description.
@@ -1181,7 +1181,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                             composer3, 805306416, 508);
                     composer3.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o1;
@@ -1200,7 +1200,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                             new ChecklistScreen(editingState_, formFields, noteDetailViewModel, 1), composer3),
                             composer3, 54);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 // Top-bar actions for an observation. first is the edit callback, second the
@@ -1246,7 +1246,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                                 composer3, 196614, 30);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 // Person detail column. first is the PersonViewModel, second the UiState holder
@@ -1329,7 +1329,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     }
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o1;
@@ -1370,7 +1370,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     SettingsSections.databaseIntegrity(state, integrityCheckRef, onShowMessage, composer, 0);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o1;
@@ -1437,7 +1437,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                             0
                     );
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 return renderDaysRemainingCard(o1, o2, o3);
@@ -1488,7 +1488,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     ScaffoldBox.textButton(action, null, false, null, null, null, null, null, null,
                             ShapeStyles.actionLabel, composer, 805306368, 510);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

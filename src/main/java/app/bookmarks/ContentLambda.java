@@ -1074,7 +1074,7 @@ public final class ContentLambda implements v2.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         M.V_2 empty = M.l_2.a;
         Y.n_2 base = Y.n_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         Object second = this.second;
         Object first = this.first;
         // Variants 0 to 9 are written inline and 10 to 28 delegate to the private methods. Any
@@ -1235,7 +1235,7 @@ public final class ContentLambda implements v2.f_2 {
                         // `shown` only records whether a lunar position line was emitted. It stays
                         // null exactly when position is null, and that triggers the fallback line
                         // below.
-                        i2.o_2 shown;
+                        kotlin.Unit shown;
                         if (position == null) {
                             shown = null;
                         } else {

@@ -57,7 +57,7 @@ public final class DeferredAction implements v2.a_2 {
      */
     @Override
     public final Object b() {
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         Object obj = this.target;
         Object obj2 = this.payload;
         switch (this.kind) {

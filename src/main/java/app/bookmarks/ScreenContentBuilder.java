@@ -213,7 +213,7 @@ public final class ScreenContentBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                m2.c_2 continuation = (m2.c_2) p0;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p0;
                 ChecklistDao checklistDao = (ChecklistDao) this.first;
                 // Throws NullPointerException here if the DAO is null, before saveChecklist runs.
                 checklistDao.getClass();

@@ -46,7 +46,7 @@ public final class SelectorFunction implements v2.c_2 {
      */
     @Override
     public final Object m(Object obj) {
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         switch (this.kind) {
             case 0:
                 BookmarkListItem bookmarkListItem = (BookmarkListItem) obj;

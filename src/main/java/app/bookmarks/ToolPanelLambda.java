@@ -31,7 +31,7 @@ import runtime.Composer;
 import ui.Modifier;
 import ui.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.schedule.ScheduleComposables;
 

@@ -83,7 +83,7 @@ public final class ActionHandler implements ValueProvider {
         // Every throwable, including checked IO errors from writing the export file, is rethrown
         // unchanged through sneakyThrow.
         try {
-            UnitValue done = UnitValue.INSTANCE;
+            kotlin.Unit done = UnitValue.INSTANCE;
             Object target = this.target;
             Object value = this.value;
             switch (kind) {

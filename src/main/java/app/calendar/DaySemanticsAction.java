@@ -7,7 +7,7 @@ import collections.CollectionsKt;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsHelper;
 import days.DayInfo;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaySemanticsAction implements Function1 {
 

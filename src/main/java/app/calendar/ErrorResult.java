@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.sighting.Strings;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult implements LoadResult {
     public final String message;

@@ -40,7 +40,7 @@ public final class MultiScreenLambda implements v2.e_2 {
         // Compared by identity with what composer.G() returns; a match means no value is stored
         // yet and a new one must be built.
         M.V_2 empty = M.l_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         Object target = this.target;
         // In every case the content is skipped when the change flags report nothing new.
         switch (this.variant) {

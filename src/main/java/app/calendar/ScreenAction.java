@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import i2.Unit;
+import kotlin.Unit;
 import app.navigation.DrawerItem;
 import app.observation.DateFormats;
 import app.reading.PortionDetailReference;

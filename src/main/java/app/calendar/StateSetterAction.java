@@ -22,7 +22,7 @@ public final class StateSetterAction implements v2.a_2 {
 
     @Override
     public final Object b() {
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         M.b0_2 state = this.state;
         switch (this.kind) {
             case 0:

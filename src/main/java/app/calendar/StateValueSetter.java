@@ -21,7 +21,7 @@ public final class StateValueSetter implements v2.c_2 {
 
     @Override
     public final Object m(Object object) {
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         M.b0_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult implements LoadResult {
     public final MonthGridData data;

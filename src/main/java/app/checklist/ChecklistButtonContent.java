@@ -16,8 +16,8 @@ import ui.Modifier2;
 
 import app.theme.AppColors;
 import graphics.ColorUtils;
-import internal.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import node.NodeSetter;
 import node.NodeInit;
 import node.ComposeNodeFactories;
@@ -31,7 +31,7 @@ import layout.RowColumnLayout;
 import layout.LayoutMeasurePolicy;
 import font.FontWeight;
 import helpers.DoubleHashing;
-import core.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 
 /**

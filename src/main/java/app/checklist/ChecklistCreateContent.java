@@ -47,9 +47,9 @@ import app.theme.AppColors;
 import font.FontWeight;
 import lambdas.ComposableLambdas;
 import helpers.DoubleHashing;
-import internal.Intrinsics;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import measure.MeasurePolicy;
 import node.NodeSetter;
 import node.NodeInit;
@@ -65,7 +65,7 @@ import layout.SpacedArrangement;
 import layout.RowColumnLayout;
 import layout.LayoutMeasurePolicy;
 import lists.ListConverter;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.checklist;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.DoubleHashing;
 
 /** Everything the screen needs to render, rolled up as one StateFlow. */

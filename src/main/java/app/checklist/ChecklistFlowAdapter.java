@@ -10,10 +10,10 @@ public final class ChecklistFlowAdapter implements J2.h_2 {
     }
 
     @Override
-    public final Object b(J2.i_2 flowCollector, m2.c_2 continuation) {
+    public final Object b(J2.i_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         FeastLoader feastLoader = this.source;
-        i2.o_2 unit = i2.o_2.a;
-        n2.a_2 coroutineSuspended = n2.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = i2.o_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Variants 0, 1 and 2 map to ObservationFlowRunner modes 1, 2 and 3. Every other variant
         // uses mode 4.
         switch (this.variant) {

@@ -48,7 +48,7 @@ import M.p_2;
 
 import Y.Modifier;
 
-import i2.Unit;
+import kotlin.Unit;
 
 import t.h0_2;
 
@@ -105,7 +105,7 @@ public final class ChecklistScreen implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         V_2 empty = M.l_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -2,13 +2,13 @@ package app.checklist;
 
 import java.util.List;
 
-import continuations.SuspendLambda;
-import functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import app.model.ReadingType;
-import core.Triple;
-import core.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.ErrorLogger;
 
 /**

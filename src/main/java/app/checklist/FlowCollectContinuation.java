@@ -5,7 +5,7 @@ public final class FlowCollectContinuation extends o2.c_2 {
     public int label;
     public final ObservationFlowRunner runner;
 
-    public FlowCollectContinuation(ObservationFlowRunner observationFlowRunner, m2.c_2 continuation) {
+    public FlowCollectContinuation(ObservationFlowRunner observationFlowRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.runner = observationFlowRunner;
     }

@@ -75,7 +75,7 @@ public final class ScreenContent implements v2.e_2 {
         M.p_2 composer = (M.p_2) first;
         int i = ((Number) second).intValue();
         M.V_2 emptyValue = M.l_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         Object payload = this.payload;
         Object extra = this.extra;
         // Each kind renders a different composable content block.

@@ -42,7 +42,7 @@ import app.study.TeachingDto;
 import app.today.EvtadorInfo;
 import app.util.CalendarUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -54,7 +54,7 @@ import helpers.DoubleHashing;
 
 import icons.RelationUtil;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.persistent.ComposableLambda;
 

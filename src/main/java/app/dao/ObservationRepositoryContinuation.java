@@ -22,7 +22,7 @@ public final class ObservationRepositoryContinuation extends o2.c_2 {
         return SuspendFunctions.upsert$makeSavedPhoto(null, null, null, null, this);
     }
 
-    public ObservationRepositoryContinuation(m2.c_2 $completion) {
+    public ObservationRepositoryContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 }

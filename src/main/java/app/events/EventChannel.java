@@ -16,7 +16,7 @@ public final class EventChannel implements EventSource {
         Object result = events.f(event, continuation);
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // result becomes one fixed value.
-        if (result == n2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return i2.o_2.a;

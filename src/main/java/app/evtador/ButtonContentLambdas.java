@@ -10,7 +10,7 @@ import M.Composer;
 
 import app.function.ComposeLambda3;
 
-import i2.Unit;
+import kotlin.Unit;
 
 import t.ColumnScope;
 import t.RowScope;
@@ -59,7 +59,7 @@ public final class ButtonContentLambdas implements ComposeLambda3 {
                 } else {
                     composer.K();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
@@ -69,7 +69,7 @@ public final class ButtonContentLambdas implements ComposeLambda3 {
                 } else {
                     composer2.K();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 RowScope rowScope3 = (RowScope) scope;
                 Composer composer3 = (Composer) composerArg;
@@ -79,7 +79,7 @@ public final class ButtonContentLambdas implements ComposeLambda3 {
                 } else {
                     composer3.K();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer4 = (Composer) composerArg;
@@ -92,7 +92,7 @@ public final class ButtonContentLambdas implements ComposeLambda3 {
                 } else {
                     composer4.K();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 RowScope rowScope4 = (RowScope) scope;
                 Composer composer5 = (Composer) composerArg;
@@ -102,7 +102,7 @@ public final class ButtonContentLambdas implements ComposeLambda3 {
                 } else {
                     composer5.K();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Reached by index 5 and by every index outside 0 to 4, negatives included.
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -117,7 +117,7 @@ public final class ButtonContentLambdas implements ComposeLambda3 {
                 } else {
                     composer6.K();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

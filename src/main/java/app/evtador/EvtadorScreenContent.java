@@ -7,7 +7,7 @@ import app.function.BinaryCallback;
 import M.Composer;
 import M.ComposerUtils;
 
-import i2.Unit;
+import kotlin.Unit;
 
 // Restarts the active-year section with its captured arguments.
 public final class EvtadorScreenContent implements BinaryCallback {
@@ -37,6 +37,6 @@ public final class EvtadorScreenContent implements BinaryCallback {
         // three values pass through unchanged.
         int updatedChanged = ComposerUtils.updateChangedFlags(this.$changed | 1);
         ObservationWithPhotos.ActiveYearSection(this.$activeYear, this.$changed3, this.$changed1, this.$changed2, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

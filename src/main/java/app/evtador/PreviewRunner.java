@@ -17,7 +17,7 @@ import app.util.CalendarUtils;
 import M.Composer;
 import M.ComposerUtils;
 
-import i2.Unit;
+import kotlin.Unit;
 
 // Restarts one of several argument-less composables, selected by index.
 public final class PreviewRunner implements BinaryCallback {
@@ -80,6 +80,6 @@ public final class PreviewRunner implements BinaryCallback {
                 CalendarUtils.LoadingIndicator(ComposerUtils.updateChangedFlags(this.$$changed | 1), composer);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import app.util.CalendarUtils;
 import app.util.SqlQuery;
 
 import i2.Pair;
-import i2.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +66,7 @@ public final class QueryMappers implements Function1 {
         switch (this.index) {
             case 0:
                 Intrinsics.f((ThemeChipItem) value, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 NoteData noteData = (NoteData) value;
                 Intrinsics.f(noteData, "it");
@@ -77,7 +77,7 @@ public final class QueryMappers implements Function1 {
                 return noteData2.getDateJd();
             case 3:
                 ((Integer) value).intValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 TorahPortion torahPortion = (TorahPortion) value;
                 Intrinsics.f(torahPortion, "it");
@@ -297,7 +297,7 @@ public final class QueryMappers implements Function1 {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) value;
                 Intrinsics.f(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

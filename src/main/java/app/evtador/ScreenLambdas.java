@@ -12,7 +12,7 @@ import J.TextKt;
 import M.Composer;
 import M.ComposerEmpty;
 
-import i2.Unit;
+import kotlin.Unit;
 
 import sequence.SequenceBuilder;
 
@@ -66,7 +66,7 @@ public final class ScreenLambdas implements BinaryCallback {
             } else {
                 composer.K();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             if ((changed & 3) != 2 || !composer.x()) {
                 // The "0-7000" range is label text only; nothing in this class limits the value.
@@ -74,14 +74,14 @@ public final class ScreenLambdas implements BinaryCallback {
             } else {
                 composer.K();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } else if (i == 2) {
             if ((changed & 3) != 2 || !composer.x()) {
                 IconKt.a(SequenceBuilder.infoIcon(), "Why this date?", null, 0L, composer, 48, 12);
             } else {
                 composer.K();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } else if ((changed & 3) != 2 || !composer.x()) {
             EvtadorData evtadorData2 = ObservationWithPhotos.sampleData;
             ThemeChipItem chipItem2 = ThemeChipItem.ALL;
@@ -102,10 +102,10 @@ public final class ScreenLambdas implements BinaryCallback {
             Function1 onClose2 = (Function1) remembered4;
             composer.p(false);
             ObservationWithPhotos.EvtadorComparison(evtadorData2, chipItem2, onSelect2, onClose2, composer, 3504);
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             composer.K();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.regex.NumberParser;
 
 import M.MutableState;
 
-import i2.Unit;
+import kotlin.Unit;
 
 // Copies the value held in the state into the year holder; index 0 parses it from text first.
 public final class StateSyncAction implements ValueProvider {
@@ -33,12 +33,12 @@ public final class StateSyncAction implements ValueProvider {
                     int year = parsed.intValue();
                     this.$endYearHolder.setValue(year);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The state must hold a non-null Number here, or the cast or unboxing throws.
                 int year2 = ((Number) this.$valueString$delegate.getValue()).intValue();
                 this.$endYearHolder.setValue(year2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.settings.SettingsSections;
 
 import app.dao.MeasureResult;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

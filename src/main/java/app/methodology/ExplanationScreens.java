@@ -12,9 +12,9 @@ import font.FontStyleValue;
 
 import hashing.DoubleHashing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ButtonScope;

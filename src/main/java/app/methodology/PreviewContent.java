@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import app.function.BinaryCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the methodology list from MethodologyScreens.sections.

@@ -4,7 +4,7 @@ import app.bible.EvtadorEvent;
 import app.bible.TorahPortion;
 import java.util.Iterator;
 import java.util.List;
-import o2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for [CalmeVikBuilder.buildCycle].

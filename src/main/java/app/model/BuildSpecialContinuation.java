@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.Iterator;
 import java.util.List;
-import o2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for [CalmeVikBuilder.buildSpecialReadings].

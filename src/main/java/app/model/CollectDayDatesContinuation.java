@@ -2,7 +2,7 @@ package app.model;
 
 import app.bible.data.CalendarRepository;
 import java.util.List;
-import o2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for [CalmeVikBuilder.collectDayDates].

@@ -1,6 +1,6 @@
 package app.model;
 
-import o2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for [CalmeVikBuilder.findEighthDayEndJd].

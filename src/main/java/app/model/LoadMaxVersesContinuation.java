@@ -5,7 +5,7 @@ import app.bible.data.TextLookupRepository;
 import app.scripture.ScriptureReference;
 import java.util.Iterator;
 import java.util.Map;
-import o2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for [CalmeVikBuilder.loadMaxVerses].

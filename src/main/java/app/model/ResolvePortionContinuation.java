@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
-import o2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for [CalmeVikBuilder.resolvePortionReadings].

@@ -74,7 +74,7 @@ public final class DeferredFormAction implements a_2 {
 
     @Override
     public final Object b() {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Object event = this.$event;
         Object context = this.$context;
         Object pendingCameraAction = this.$pendingCameraAction$delegate;

@@ -10,7 +10,7 @@ public final class InvokeSuspendContinuation extends o2.c_2 {
 
     public final SightingFlowCollector collector;
 
-    public InvokeSuspendContinuation(SightingFlowCollector sightingFlowCollector, m2.c_2 continuation) {
+    public InvokeSuspendContinuation(SightingFlowCollector sightingFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = sightingFlowCollector;
     }

@@ -13,14 +13,14 @@ public final class LoadObservationsContinuation extends o2.i_2 implements v2.i_2
     public String errorMessage;
     public final ObservationViewModel this$0;
 
-    public LoadObservationsContinuation(ObservationViewModel observationViewModel, m2.c_2 continuation) {
+    public LoadObservationsContinuation(ObservationViewModel observationViewModel, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.this$0 = observationViewModel;
     }
 
     @Override
     public final Object q(Object obj) {
-        n2.a_2 coroutineSuspended = n2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U1.r_2.G(obj);
         // The fields are copied to locals first, so the state is built from one consistent set of
         // values.

@@ -1,6 +1,6 @@
 package app.observation;
 
-import core.Unit;
+import kotlin.Unit;
 import cursor.CursorUtil;
 import app.function.ComposeLambda3;
 import graphics.Color;

@@ -36,7 +36,7 @@ public final class ObservationContent implements v2.e_2 {
     public final Object j(Object composerArg, Object flagsArg) {
         Y.n_2 modifier = Y.n_2.a;
         ObservationViewModel viewModel = this.viewModel;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         M.V_2 empty = M.l_2.a;
         ObservationFormState form = this.form;
         switch (caseIndex) {

@@ -1,7 +1,7 @@
 package app.observation;
 
 import app.bookmarks.SelectorFunction;
-import core.Unit;
+import kotlin.Unit;
 import cursor.CursorUtil;
 import edit.EditIcons;
 import app.function.BinaryCallback;

@@ -27,7 +27,7 @@ public final class ObservationTickerSuspend extends SuspendLambda implements Fun
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh copy for this run and executes it synchronously. It always returns Unit,
         // because invokeSuspend never suspends.
-        ObservationTickerSuspend observationTickerSuspend = (ObservationTickerSuspend) create((G2.w_2) scope, (Continuation) completion);
+        ObservationTickerSuspend observationTickerSuspend = (ObservationTickerSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         observationTickerSuspend.invokeSuspend(unit);
         return unit;

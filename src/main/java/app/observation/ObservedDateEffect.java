@@ -9,7 +9,7 @@ public final class ObservedDateEffect extends o2.i_2 implements v2.e_2 {
     public final v2.c_2 callback;
     public final M.b0_2 observedDate;
 
-    public ObservedDateEffect(M.b0_2 observedDate, m2.c_2 continuation, v2.c_2 callback) {
+    public ObservedDateEffect(M.b0_2 observedDate, kotlin.coroutines.Continuation continuation, v2.c_2 callback) {
         super(2, continuation);
         this.callback = callback;
         this.observedDate = observedDate;
@@ -17,21 +17,21 @@ public final class ObservedDateEffect extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ObservedDateEffect effect = (ObservedDateEffect) n((G2.w_2) scope, (m2.c_2) continuation);
-        i2.o_2 unit = i2.o_2.a;
+        ObservedDateEffect effect = (ObservedDateEffect) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i2.o_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final m2.c_2 n(Object value, m2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh copy that shares the same observedDate and callback.
         return new ObservedDateEffect(observedDate, continuation, callback);
     }
 
     @Override
     public final Object q(Object result) {
-        n2.a_2 suspended = n2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U1.r_2.G(result);
         DateTimeFormatter formatter = ComposeFunctions.formatter;
         // The value is read once per run, so later changes are not seen by this run. A null value

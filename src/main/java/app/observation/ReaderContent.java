@@ -132,7 +132,7 @@ public final class ReaderContent implements v2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         Y.n_2 modifier = Y.n_2.a;
         M.V_2 empty = M.l_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         switch (variant) {
             case 0:
                 {

@@ -110,7 +110,7 @@ public final class ScreenLambda implements v2.f_2 {
     public final Object i(Object receiver, Object composerArg, Object flagsArg) {
         Y.n_2 modifierCompanion = Y.n_2.a;
         M.V_2 empty = M.l_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         Object first = f$0;
         Object third = f$2;
         Object fourth = f$3;

@@ -120,7 +120,7 @@ public final class ScreenLambda2 implements v2.e_2 {
     @Override
     public final Object j(Object o1, Object o2) {
         Y.n_2 companion = Y.n_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         // This is the marker that cached slots are compared with. A stored object equal to it
         // always forces the action or function to be built and stored.
         M.V_2 empty = M.l_2.a;

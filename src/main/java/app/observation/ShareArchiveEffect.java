@@ -15,7 +15,7 @@ public final class ShareArchiveEffect extends o2.i_2 implements v2.e_2 {
     public final M.b0_2 $photosState;
     public final M.b0_2 $errorState;
 
-    public ShareArchiveEffect(Context context, ObservationListViewModel observationListViewModel, M.b0_2 photosState, M.b0_2 errorState, m2.c_2 continuation) {
+    public ShareArchiveEffect(Context context, ObservationListViewModel observationListViewModel, M.b0_2 photosState, M.b0_2 errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$viewModel = observationListViewModel;
@@ -26,14 +26,14 @@ public final class ShareArchiveEffect extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         // Builds a fresh copy bound to the given continuation, runs it at once and returns unit.
-        ShareArchiveEffect effect = (ShareArchiveEffect) n((G2.w_2) coroutineScope, (m2.c_2) continuation);
-        i2.o_2 unit = i2.o_2.a;
+        ShareArchiveEffect effect = (ShareArchiveEffect) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i2.o_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final m2.c_2 n(Object obj, m2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // Carries over the same context, view model and both state holders. Only the continuation
         // changes.
         return new ShareArchiveEffect(this.$context, this.$viewModel, this.$photosState, this.$errorState, continuation);
@@ -41,7 +41,7 @@ public final class ShareArchiveEffect extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        n2.a_2 coroutineSuspended = n2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U1.r_2.G(obj);
         // reading the field makes sure ObservationsScreenKt is initialised
         DateTimeFormatter formatter = ObservationsScreenKt.dateFormatter;

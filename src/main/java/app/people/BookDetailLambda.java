@@ -33,12 +33,12 @@ import ui.Modifier;
 import ui.Modifier2;
 
 import hashing.DoubleHashing;
-import lang.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by variant; each call gets a receiver scope, a Composer and
- * an int of flags, and always returns Unit.Instance.
+ * an int of flags, and always returns Unit.INSTANCE.
  */
 public final class BookDetailLambda implements ComposeLambda3 {
     // Selects which body runs: 0 = summary card, 1 = lazy list item, otherwise = detail card.
@@ -112,7 +112,7 @@ public final class BookDetailLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -127,7 +127,7 @@ public final class BookDetailLambda implements ComposeLambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             default:
                 CardScope card2 = (CardScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -186,7 +186,7 @@ public final class BookDetailLambda implements ComposeLambda3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
         }
     }
 }

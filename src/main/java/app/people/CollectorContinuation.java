@@ -7,7 +7,7 @@ public final class CollectorContinuation extends o2.c_2 {
     public int label;
     public final PeopleCollector owner;
 
-    public CollectorContinuation(PeopleCollector collector, m2.c_2 completion) {
+    public CollectorContinuation(PeopleCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -5,7 +5,7 @@ import M.Composer;
 import Y.EmptyModifier;
 import app.function.BinaryCallback;
 import app.function.ValueProvider;
-import i2.Unit;
+import kotlin.Unit;
 import T.SuspendFunctions;
 
 /**

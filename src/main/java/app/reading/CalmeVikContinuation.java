@@ -9,7 +9,7 @@ public final class CalmeVikContinuation extends o2.c_2 {
     public Object result;
     public final ObservationFlowRunner repository;
 
-    public CalmeVikContinuation(ObservationFlowRunner scheduleRepository, m2.c_2 continuation) {
+    public CalmeVikContinuation(ObservationFlowRunner scheduleRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = scheduleRepository;
     }

@@ -7,7 +7,7 @@ import coroutines.Builders;
 import flow.MemberFlow;
 import flow.MemberStore;
 import flow.MemberStoreFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the reading plan UI state. It starts as LoadingState and begins loading during

@@ -2,7 +2,7 @@ package app.reading;
 
 import app.entity.ReadingCycleCombinationEntity;
 import app.function.ComposeLambda3;
-import base.Unit;
+import kotlin.Unit;
 import helpers.DoubleHashing;
 import intrinsics.Intrinsics;
 import layout.Arrangement;

@@ -8,7 +8,7 @@ import app.model.ReadingType;
 import app.model.ScheduledReference;
 import collections.ListFunctions;
 import hashing.HashOutlines;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outlines.SharedOutlines;
 
 /**

@@ -2,7 +2,7 @@ package app.reading;
 
 import app.function.BinaryCallback;
 import app.function.ValueProvider;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.util.CalendarUtils;

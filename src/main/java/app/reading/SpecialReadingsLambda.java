@@ -1,10 +1,10 @@
 package app.reading;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
+import kotlin.Unit;
 import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 import java.util.List;

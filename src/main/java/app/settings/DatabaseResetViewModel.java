@@ -9,7 +9,7 @@ import app.settings2.UserPreferencesState;
 
 import async.Coroutines;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.EmptyValue;
 

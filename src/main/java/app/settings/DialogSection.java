@@ -5,7 +5,7 @@ import app.calendar2.CalendarSections;
 import app.function.BinaryCallback;
 import app.function.ValueProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.sighting.Strings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error value carrying a message. Equality and hash depend only on the message.

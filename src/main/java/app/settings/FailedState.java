@@ -2,7 +2,7 @@ package app.settings;
 
 import app.sighting.Strings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed reset outcome. Unlike ErrorState it is a ResetResult rather than FloatData. Equality and

@@ -17,11 +17,11 @@ import app.evtador.EvtadorSectionContent;
 import app.study.ScriptureRefRow;
 import app.study.TeachingDto;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.persistent.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemsSpec;
 

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.function.ComposeLambda3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

@@ -3,7 +3,7 @@ package app.settings;
 import app.function.BinaryCallback;
 import app.function.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.function.BinaryCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.bible.DatabaseDiagnostics;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success value wrapping non-null diagnostics. Equality and hash follow the diagnostics object

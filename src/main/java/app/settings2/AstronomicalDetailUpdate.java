@@ -1,8 +1,8 @@
 package app.settings2;
 
 import i2.o_2;
-import m2.c_2;
-import n2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o2.i_2;
 import p1.b_2;
 import p1.d_2;
@@ -17,7 +17,7 @@ public final class AstronomicalDetailUpdate extends i_2 implements e_2 {
 
     public final boolean enabled;
 
-    public AstronomicalDetailUpdate(boolean enabled, c_2 continuation) {
+    public AstronomicalDetailUpdate(boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
@@ -25,11 +25,11 @@ public final class AstronomicalDetailUpdate extends i_2 implements e_2 {
     @Override
     public final Object j(Object object, Object object2) {
         // Binds a fresh copy to the given editor and runs it at once with o_2.a as input.
-        return ((AstronomicalDetailUpdate) n((b_2)object, (c_2)object2)).q(o_2.a);
+        return ((AstronomicalDetailUpdate) n((b_2)object, (Continuation)object2)).q(o_2.a);
     }
 
     @Override
-    public final c_2 n(Object object, c_2 continuation) {
+    public final Continuation n(Object object, Continuation continuation) {
         AstronomicalDetailUpdate astronomicalDetailUpdate = new AstronomicalDetailUpdate(enabled, continuation);
         astronomicalDetailUpdate.editor = object;
         return astronomicalDetailUpdate;
@@ -37,7 +37,7 @@ public final class AstronomicalDetailUpdate extends i_2 implements e_2 {
 
     @Override
     public final Object q(Object object) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         r_2.G(object);
         b_2 preferences = (b_2)editor;
         d_2 themeModeKey = PreferenceKeys.themeMode;

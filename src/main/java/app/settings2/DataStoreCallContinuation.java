@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.checklist.ObservationFlowRunner;
-import m2.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the result and label for a suspended call into ObservationFlowRunner.run.
@@ -12,7 +12,7 @@ public final class DataStoreCallContinuation extends o2.c_2 {
     public Object result;
     public int label;
 
-    public DataStoreCallContinuation(ObservationFlowRunner owner, c_2 continuation) {
+    public DataStoreCallContinuation(ObservationFlowRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.sighting.SightingFlowCollector;
-import m2.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the result and label for a suspended call into SightingFlowCollector.emit.
@@ -12,7 +12,7 @@ public final class InstallStoreCallContinuation extends o2.c_2 {
     public Object result;
     public int label;
 
-    public InstallStoreCallContinuation(SightingFlowCollector owner, c_2 continuation) {
+    public InstallStoreCallContinuation(SightingFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.settings2;
 
 import i2.o_2;
-import m2.c_2;
-import n2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o2.i_2;
 import p1.b_2;
 import U1.r_2;
@@ -18,7 +18,7 @@ public final class InstalledStateUpdate extends i_2 implements e_2 {
     public final InstalledStateStore store;
     public final int dataVersion;
 
-    public InstalledStateUpdate(InstalledStateStore installStateStore, int dataVersion, String sha256, c_2 continuation) {
+    public InstalledStateUpdate(InstalledStateStore installStateStore, int dataVersion, String sha256, Continuation continuation) {
         super(2, continuation);
         this.store = installStateStore;
         this.dataVersion = dataVersion;
@@ -27,11 +27,11 @@ public final class InstalledStateUpdate extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        return ((InstalledStateUpdate) n((b_2)object, (c_2)object2)).q(o_2.a);
+        return ((InstalledStateUpdate) n((b_2)object, (Continuation)object2)).q(o_2.a);
     }
 
     @Override
-    public final c_2 n(Object object, c_2 continuation) {
+    public final Continuation n(Object object, Continuation continuation) {
         // Each editor gets its own instance. The store, version and hash are copied unchanged.
         InstalledStateUpdate update = new InstalledStateUpdate(this.store, this.dataVersion, this.sha256, continuation);
         update.editor = object;
@@ -40,7 +40,7 @@ public final class InstalledStateUpdate extends i_2 implements e_2 {
 
     @Override
     public final Object q(Object object) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         r_2.G(object);
         b_2 preferences = (b_2)editor;
         InstalledStateStore installStateStore = this.store;

@@ -1,8 +1,8 @@
 package app.settings2;
 
 import i2.o_2;
-import m2.c_2;
-import n2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o2.i_2;
 import p1.b_2;
 import U1.r_2;
@@ -13,17 +13,17 @@ import app.function.e_2;
  */
 public final class PreferencesClearAction extends i_2 implements e_2 {
 
-    public PreferencesClearAction(int i, c_2 continuation) {
+    public PreferencesClearAction(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object j(Object object, Object object2) {
-        return ((PreferencesClearAction) n((b_2)object, (c_2)object2)).q(o_2.a);
+        return ((PreferencesClearAction) n((b_2)object, (Continuation)object2)).q(o_2.a);
     }
 
     @Override
-    public final c_2 n(Object object, c_2 continuation) {
+    public final Continuation n(Object object, Continuation continuation) {
         // Always passes 2, whatever value this instance was built with.
         PreferencesClearAction clearAction = new PreferencesClearAction(2, continuation);
         clearAction.editor = object;
@@ -32,7 +32,7 @@ public final class PreferencesClearAction extends i_2 implements e_2 {
 
     @Override
     public final Object q(Object object) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         r_2.G(object);
         b_2 preferences = (b_2)editor;
         preferences.b();

@@ -1,8 +1,8 @@
 package app.settings2;
 
 import i2.o_2;
-import m2.c_2;
-import n2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o2.i_2;
 import p1.b_2;
 import p1.d_2;
@@ -17,7 +17,7 @@ public final class ThemeModeUpdate extends i_2 implements e_2 {
 
     public final ThemeMode themeMode;
 
-    public ThemeModeUpdate(ThemeMode themeMode, c_2 continuation) {
+    public ThemeModeUpdate(ThemeMode themeMode, Continuation continuation) {
         super(2, continuation);
         this.themeMode = themeMode;
     }
@@ -25,11 +25,11 @@ public final class ThemeModeUpdate extends i_2 implements e_2 {
     @Override
     public final Object j(Object object, Object object2) {
         // Binds a fresh copy to the given editor and runs it at once with o_2.a as input.
-        return ((ThemeModeUpdate) n((b_2)object, (c_2)object2)).q(o_2.a);
+        return ((ThemeModeUpdate) n((b_2)object, (Continuation)object2)).q(o_2.a);
     }
 
     @Override
-    public final c_2 n(Object object, c_2 continuation) {
+    public final Continuation n(Object object, Continuation continuation) {
         ThemeModeUpdate themeModeUpdate = new ThemeModeUpdate(this.themeMode, continuation);
         themeModeUpdate.editor = object;
         return themeModeUpdate;
@@ -37,7 +37,7 @@ public final class ThemeModeUpdate extends i_2 implements e_2 {
 
     @Override
     public final Object q(Object object) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         r_2.G(object);
         b_2 preferences = (b_2)editor;
         d_2 themeModeKey = PreferenceKeys.themeMode;

@@ -1,6 +1,6 @@
 package app.study;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.function.BinaryCallback;

@@ -20,7 +20,7 @@ public final class ClearSelectionAction
 
   @Override
   public Object b() {
-    i2.o_2 unit = i2.o_2.a;
+    kotlin.Unit unit = i2.o_2.a;
     int i = kind;
     Integer num = selected;
     M.b0_2 selection = selectionState;

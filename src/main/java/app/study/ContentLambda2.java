@@ -40,7 +40,7 @@ public final class ContentLambda2 implements v2.f_2 {
     @Override
     public final Object i(Object receiver, Object composerObject, Object changed) {
         Y.n_2 modifierCompanion = Y.n_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         M.V_2 empty = M.l_2.a;
         // Index 0 expects a Context and a M.b0_2 of HomeState. Index 1 expects a HomeViewModel and
         // the same state. Index 2 expects a y1.C_2 and a M.b0_2 of y1.l_2. Any other index expects

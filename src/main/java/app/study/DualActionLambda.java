@@ -1,6 +1,6 @@
 package app.study;
 
-import base.Unit;
+import kotlin.Unit;
 import app.function.ValueProvider;
 
 public final class DualActionLambda implements ValueProvider {

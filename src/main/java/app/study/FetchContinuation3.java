@@ -3,7 +3,7 @@ package app.study;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation3 extends ContinuationImpl {
     public JSONObject json;

@@ -20,6 +20,6 @@ public final class HomeRepoContinuation extends o2.c_2 {
         // signIn gets null for both arguments, plus this continuation.
         Object signIn = this.repo.signIn(null, null, this);
         // The suspend marker is returned as is; any other result is wrapped in a new i2.j_2.
-        return signIn == n2.a_2.COROUTINE_SUSPENDED ? signIn : new i2.j_2(signIn);
+        return signIn == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? signIn : new i2.j_2(signIn);
     }
 }

@@ -1,11 +1,11 @@
 package app.study;
 
 import app.function.BinaryCallback;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import lambdas.FlowHandlerImpl;
-import lang.Unit;
+import kotlin.Unit;
 import app.util.ErrorLogger;
 import suspension.CoroutineSuspended;
 

@@ -1,7 +1,7 @@
 package app.study;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeight;
 import icons.DbUtil;
 import layout.ButtonScope;

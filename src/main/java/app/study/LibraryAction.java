@@ -22,7 +22,7 @@ public final class LibraryAction
 
   @Override
   public Object b() {
-    i2.o_2 unit = i2.o_2.a;
+    kotlin.Unit unit = i2.o_2.a;
     int i = kind;
     Integer num = verse;
     M.b0_2 pending = pendingState;

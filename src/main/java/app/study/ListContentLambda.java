@@ -2,7 +2,7 @@ package app.study;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.function.BinaryCallback;

@@ -1,7 +1,7 @@
 package app.study;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.BinaryCallback;
 import intrinsics.CoroutineSuspended;
 import app.util.ErrorLogger;
@@ -27,7 +27,7 @@ public final class LoadPageLambda extends SuspendLambda implements BinaryCallbac
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         LoadPageLambda lambda = (LoadPageLambda) create((concurrency.CoroutineScope) coroutineScope, (Continuation) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class LoadPageLambda extends SuspendLambda implements BinaryCallbac
         // This body has no suspension point, so it finishes in a single pass and never reports
         // suspended. A null verse is passed through unchanged.
         this.repo.loadPage(this.bookSlug, chapter, verse);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class LoadTeachingSuspend extends o2.i_2 implements v2.e_2 {
     public final TeachingListViewModel repository;
     public final String teachingId;
 
-    public LoadTeachingSuspend(TeachingListViewModel viewModel, String teachingId, m2.c_2 continuation) {
+    public LoadTeachingSuspend(TeachingListViewModel viewModel, String teachingId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = viewModel;
         this.teachingId = teachingId;
@@ -17,20 +17,20 @@ public final class LoadTeachingSuspend extends o2.i_2 implements v2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // unit.
-        LoadTeachingSuspend task = (LoadTeachingSuspend) n((G2.w_2) obj, (m2.c_2) obj2);
-        i2.o_2 unit = i2.o_2.a;
+        LoadTeachingSuspend task = (LoadTeachingSuspend) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i2.o_2.a;
         task.q(unit);
         return unit;
     }
 
     @Override
-    public final m2.c_2 n(Object obj, m2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadTeachingSuspend(this.repository, this.teachingId, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
-        n2.a_2 suspended = n2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U1.r_2.G(obj);
         TeachingListViewModel repository = this.repository;
         String teachingId = this.teachingId;

@@ -1,6 +1,6 @@
 package app.study;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sighting.Strings;
 
 public final class MinistryDto {

@@ -86,7 +86,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object flags) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object verseValue = this.verse;
         Object contextValue = this.context;
         core.Lambda callbackValue = this.callback;

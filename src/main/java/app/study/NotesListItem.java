@@ -8,7 +8,7 @@ import compose.CompositeKeyHelper;
 import font.FontWeight;
 import intrinsics.Intrinsics;
 import collections.persistent.StateUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.LayoutMeasurePolicy;
 import layout.RowColumnLayout;

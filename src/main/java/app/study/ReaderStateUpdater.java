@@ -18,7 +18,7 @@ public final class ReaderStateUpdater implements v2.a_2 {
 
     @Override
     public final Object b() {
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         switch (this.variant) {
             case 0:
                 // Every call builds a new Chapters, so stateHolder receives a fresh object each

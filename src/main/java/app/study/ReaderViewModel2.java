@@ -1,6 +1,6 @@
 package app.study;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flows.MemberFlow;
 import flows.MemberStore;
 import flows.MemberStoreFactory;

@@ -3,7 +3,7 @@ package app.study;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReloadContinuation extends ContinuationImpl {
     public List items;

@@ -2,7 +2,7 @@ package app.study;
 
 import java.io.UnsupportedEncodingException;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 public final class RetryContinuation extends ContinuationImpl {

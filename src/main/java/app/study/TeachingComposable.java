@@ -64,7 +64,7 @@ public final class TeachingComposable implements v2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         Object extra = this.extra;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

@@ -28,7 +28,7 @@ public final class VerseOpenAction implements v2.a_2 {
 
     @Override
     public final Object b() {
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         // state is stored as Object and cast back by variant. viewModel must be a Verses for
         // variant 0 and a Chapters for variant 1, or a cast throws.
         Object target = this.state;

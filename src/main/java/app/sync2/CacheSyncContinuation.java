@@ -3,15 +3,15 @@ package app.sync2;
 import M.U0_2;
 import M.i0_2;
 
-import G2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U1.r_2;
 
 import i2.o_2;
 
-import m2.c_2;
+import kotlin.coroutines.Continuation;
 
-import n2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n.u0;
 
@@ -41,7 +41,7 @@ public final class CacheSyncContinuation extends o2.i_2 implements e_2 {
         Map entries,
         U0_2 pending,
         i_2 sink,
-        c_2 completion) {
+        Continuation completion) {
         // The 2 matches the two arguments taken by j.
         super(2, completion);
         this.state = state;
@@ -54,20 +54,20 @@ public final class CacheSyncContinuation extends o2.i_2 implements e_2 {
     public final Object j(Object scope, Object completion) {
         // j runs the body on a fresh copy made by n, bound to the completion it was given; this
         // instance only holds the captured values.
-        CacheSyncContinuation continuation = (CacheSyncContinuation) n((w_2) scope, (c_2) completion);
-        o_2 p1Result = o_2.a;
+        CacheSyncContinuation continuation = (CacheSyncContinuation) n((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit p1Result = o_2.a;
         continuation.q(p1Result);
         return p1Result;
     }
 
     @Override
-    public final c_2 n(Object value, c_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         return new CacheSyncContinuation(this.state, this.entries, this.pending, this.sink, completion);
     }
 
     @Override
     public final Object q(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         r_2.G(result);
 
         u0 state = this.state;

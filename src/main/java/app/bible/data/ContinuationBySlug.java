@@ -9,7 +9,7 @@ public final class ContinuationBySlug extends o2.c_2 {
     public Map parameters;
     public String slug;
 
-    public ContinuationBySlug(m2.c_2 completion) {
+    public ContinuationBySlug(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

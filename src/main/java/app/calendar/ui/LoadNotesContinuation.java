@@ -7,7 +7,7 @@ public final class LoadNotesContinuation extends o2.c_2 {
     public int label;
     public final ObservationFlowRunner collector;
 
-    public LoadNotesContinuation(ObservationFlowRunner collector, m2.c_2 continuation) {
+    public LoadNotesContinuation(ObservationFlowRunner collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

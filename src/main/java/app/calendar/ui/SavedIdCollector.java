@@ -10,7 +10,7 @@ public final class SavedIdCollector extends o2.i_2 implements v2.e_2 {
     public final v2.c_2 onSavedId;
     public final b0_2 savedIdFlow;
 
-    public SavedIdCollector(b0_2 mutableState, m2.c_2 continuation, v2.c_2 function1) {
+    public SavedIdCollector(b0_2 mutableState, kotlin.coroutines.Continuation continuation, v2.c_2 function1) {
         super(2, continuation);
         this.onSavedId = function1;
         this.savedIdFlow = mutableState;
@@ -18,13 +18,13 @@ public final class SavedIdCollector extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        i2.o_2 unit = i2.o_2.a;
-        ((SavedIdCollector) n((G2.w_2) obj, (m2.c_2) obj2)).q(unit);
+        kotlin.Unit unit = i2.o_2.a;
+        ((SavedIdCollector) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(unit);
         return unit;
     }
 
     @Override
-    public final m2.c_2 n(Object obj, m2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance bound to the new continuation, carrying the same state and
         // callback.
         return new SavedIdCollector(this.savedIdFlow, continuation, this.onSavedId);
@@ -32,7 +32,7 @@ public final class SavedIdCollector extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        n2.a_2 coroutineSuspended = n2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U1.r_2.G(obj);
         SavedNoteId savedNoteId = (SavedNoteId) this.savedIdFlow.getValue();
         // A null state fails instanceof, so the callback fires only after an id has been stored.

@@ -527,7 +527,7 @@ public final class ScreenContent implements v2.f_2 {
         V_2 empty = M.l_2.a;
         Y.n_2 baseModifier = Y.n_2.a;
         int notChanged = 2;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         Object source = this.source;
         Object tertiary = tertiaryState;
         Object onEvent = this.onEvent;

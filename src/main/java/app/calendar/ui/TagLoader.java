@@ -16,14 +16,14 @@ public final class TagLoader extends o2.i_2 implements v2.h_2 {
     public String errorMessage;
     public final NoteEditorViewModel viewModel;
 
-    public TagLoader(NoteEditorViewModel noteEditorViewModel, m2.c_2 continuation) {
+    public TagLoader(NoteEditorViewModel noteEditorViewModel, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.viewModel = noteEditorViewModel;
     }
 
     @Override
     public final Object q(Object obj) {
-        n2.a_2 coroutineSuspended = n2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U1.r_2.G(obj);
         NoteFormFields noteFormFields = this.fields;
         Iterable tagList = this.tags;

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its decompiled short name: b(...) is invoke(...).
+// Implementations define either one; a value of this type is a real Function0.
+package v2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    default Object b() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}
