@@ -1,6 +1,6 @@
 package O2;
 
-import G2.H;
+import kotlinx.coroutines.DisposableHandle;
 
 import L2.r_2;
 import L2.t_2;
@@ -30,7 +30,7 @@ public final class c_2 {
     }
 
     /**
-     * Dispatches on the type of g: an r_2 gets h and i.d, and an H gets a(). Null or any other
+     * Dispatches on the type of g: an r_2 gets h and i.d, and a DisposableHandle gets dispose(). Null or any other
      * type does nothing.
      */
     public final void a() {
@@ -38,14 +38,14 @@ public final class c_2 {
         if (pending instanceof r_2) {
             ((r_2) pending).h(h, i.d);
         } else {
-            H handle;
-            if (pending instanceof H) {
-                handle = (H) pending;
+            DisposableHandle handle;
+            if (pending instanceof DisposableHandle) {
+                handle = (DisposableHandle) pending;
             } else {
                 handle = null;
             }
             if (handle != null) {
-                handle.a();
+                handle.dispose();
             }
         }
     }

@@ -102,8 +102,8 @@ public final class SelectorFunction implements v2.c_2 {
                 return feastEntry.feast.getFeastId();
             case 14:
                 // Returns the element only when it has the expected type.
-                m2.f_2 element = (m2.f_2) obj;
-                return element instanceof G2.s_2 ? (G2.s_2) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 15:
                 NoteWithTags noteWithTags = (NoteWithTags) obj;
                 w2.j_2.f(noteWithTags, "it");

@@ -38,11 +38,11 @@ import app.study.NoteEditorPanel;
 import app.study.Position;
 import app.study.ReadingsDefaults;
 import app.study.TeachingListViewModel;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import events.CalendarEntry;
 import fileio.FileText;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import ics.IcsFormat;
 import lists.Iterables;
 import lists.Lists;
@@ -214,7 +214,7 @@ public final class ActionHandler implements ValueProvider {
                     ObservationDetailViewModel viewModel = (ObservationDetailViewModel) target;
                     // The photo is deleted only when the current state is a LoadedObservation. Any
                     // other state just closes the dialog.
-                    Object current = ((ValueFlow) viewModel.state.flow).getValue();
+                    Object current = ((StateFlow) viewModel.state.flow).getValue();
                     LoadedObservation loaded;
                     if (current instanceof LoadedObservation) {
                         loaded = (LoadedObservation) current;
@@ -315,7 +315,7 @@ public final class ActionHandler implements ValueProvider {
                 case 20: {
                     SnackbarState snackbarState = (SnackbarState) value;
                     SnackbarCoroutine task = new SnackbarCoroutine(snackbarState, null);
-                    Launcher.launch((TaskScope) target, null, null, task, 3);
+                    Launcher.launch((CoroutineScope) target, null, null, task, 3);
                     return done;
                 }
                 // This branch handles kind 21 and any other unlisted kind.

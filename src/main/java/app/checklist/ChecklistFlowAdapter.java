@@ -1,6 +1,6 @@
 package app.checklist;
 
-public final class ChecklistFlowAdapter implements J2.h_2 {
+public final class ChecklistFlowAdapter implements kotlinx.coroutines.flow.Flow {
     public final int variant;
     public final FeastLoader source;
 
@@ -10,7 +10,7 @@ public final class ChecklistFlowAdapter implements J2.h_2 {
     }
 
     @Override
-    public final Object b(J2.i_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         FeastLoader feastLoader = this.source;
         kotlin.Unit unit = i2.o_2.a;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -209,6 +209,6 @@ public final class AppComponentImpl implements e2.c_2, g2.a_2, ApiException, Sco
    * casts throw ClassCastException if those cases change their result type.
    */
   public final CalendarDatabase newLocalRepository() {
-    return new CalendarDatabase((F1.c_2) calendarDatabaseProvider.get(), (G2.s_2) ioDispatcherProvider.get());
+    return new CalendarDatabase((F1.c_2) calendarDatabaseProvider.get(), (kotlinx.coroutines.CoroutineDispatcher) ioDispatcherProvider.get());
   }
 }

@@ -94,9 +94,9 @@ public final class SwitchingProvider implements h2.c_2 {
         return databaseBuilder;
       }
       case 2: {
-        N2.e_2 notesState = G2.F.a;
-        // newLocalRepository and every DatabaseHelper case cast this result to G2.s_2.
-        N2.d_2 chapterData = N2.d_2.f;
+        kotlinx.coroutines.CoroutineDispatcher notesState = G2.F.a;
+        // newLocalRepository and every DatabaseHelper case cast this result to kotlinx.coroutines.CoroutineDispatcher.
+        kotlinx.coroutines.CoroutineDispatcher chapterData = N2.d_2.f;
         U1.u_2.r(chapterData);
         return chapterData;
       }
@@ -158,7 +158,7 @@ public final class SwitchingProvider implements h2.c_2 {
         // Each even case from 10 to 18 wraps the database made by the next odd case (11 to 19) in
         // a DatabaseHelper. Case 45 does the same for case 46.
         F1.c_2 openHelper = (F1.c_2) appComponent.sqliteOpenHelperProvider.get();
-        G2.s_2 ioDispatcher = (G2.s_2) appComponent.ioDispatcherProvider.get();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) appComponent.ioDispatcherProvider.get();
         w2.j_2.f(openHelper, "openHelper");
         w2.j_2.f(ioDispatcher, "ioDispatcher");
         DatabaseHelper databaseHelper = new DatabaseHelper(openHelper, ioDispatcher);
@@ -172,7 +172,7 @@ public final class SwitchingProvider implements h2.c_2 {
       }
       case 12: {
         F1.c_2 openHelper = (F1.c_2) appComponent.notesOpenHelperProvider.get();
-        G2.s_2 ioDispatcher = (G2.s_2) appComponent.ioDispatcherProvider.get();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) appComponent.ioDispatcherProvider.get();
         w2.j_2.f(openHelper, "openHelper");
         w2.j_2.f(ioDispatcher, "ioDispatcher");
         DatabaseHelper databaseHelper = new DatabaseHelper(openHelper, ioDispatcher);
@@ -186,7 +186,7 @@ public final class SwitchingProvider implements h2.c_2 {
       }
       case 14: {
         F1.c_2 openHelper = (F1.c_2) appComponent.bookmarksOpenHelperProvider.get();
-        G2.s_2 ioDispatcher = (G2.s_2) appComponent.ioDispatcherProvider.get();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) appComponent.ioDispatcherProvider.get();
         w2.j_2.f(openHelper, "openHelper");
         w2.j_2.f(ioDispatcher, "ioDispatcher");
         DatabaseHelper databaseHelper = new DatabaseHelper(openHelper, ioDispatcher);
@@ -200,7 +200,7 @@ public final class SwitchingProvider implements h2.c_2 {
       }
       case 16: {
         F1.c_2 openHelper = (F1.c_2) appComponent.searchOpenHelperProvider.get();
-        G2.s_2 ioDispatcher = (G2.s_2) appComponent.ioDispatcherProvider.get();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) appComponent.ioDispatcherProvider.get();
         w2.j_2.f(openHelper, "openHelper");
         w2.j_2.f(ioDispatcher, "ioDispatcher");
         DatabaseHelper databaseHelper = new DatabaseHelper(openHelper, ioDispatcher);
@@ -214,7 +214,7 @@ public final class SwitchingProvider implements h2.c_2 {
       }
       case 18: {
         F1.c_2 openHelper = (F1.c_2) appComponent.progressOpenHelperProvider.get();
-        G2.s_2 ioDispatcher = (G2.s_2) appComponent.ioDispatcherProvider.get();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) appComponent.ioDispatcherProvider.get();
         w2.j_2.f(openHelper, "openHelper");
         w2.j_2.f(ioDispatcher, "ioDispatcher");
         DatabaseHelper databaseHelper = new DatabaseHelper(openHelper, ioDispatcher);
@@ -409,7 +409,7 @@ public final class SwitchingProvider implements h2.c_2 {
       }
       case 45: {
         F1.c_2 openHelper = (F1.c_2) appComponent.calmeVikHelperProvider.get();
-        G2.s_2 ioDispatcher = (G2.s_2) appComponent.ioDispatcherProvider.get();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) appComponent.ioDispatcherProvider.get();
         w2.j_2.f(openHelper, "openHelper");
         w2.j_2.f(ioDispatcher, "ioDispatcher");
         DatabaseHelper databaseHelper = new DatabaseHelper(openHelper, ioDispatcher);

@@ -2,13 +2,13 @@ package app.events;
 
 import J2.T_2;
 import J2.U_2;
-import J2.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class EventChannel implements EventSource {
-    public final T_2 events = U_2.b(0, 16, I2.a_2.DROP_OLDEST, 1);
+    public final T_2 events = U_2.b(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     @Override
-    public h_2 getEvents() {
+    public Flow getEvents() {
         return events;
     }
 

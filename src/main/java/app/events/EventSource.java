@@ -1,10 +1,10 @@
 package app.events;
 
-import J2.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read-only view; emitting stays with implementations like EventChannel.
  */
 public interface EventSource {
-    h_2 getEvents();
+    Flow getEvents();
 }

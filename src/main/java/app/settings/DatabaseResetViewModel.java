@@ -17,9 +17,9 @@ import flow.MemberFlow;
 import flow.MemberStore;
 import flow.MemberStoreFactory;
 import flow.SharingPolicies;
-import flow.SharingPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DatabaseResetViewModel extends androidx.lifecycle.Q_2 {
     public final UserPreferencesRepository userPreferences;
@@ -50,10 +50,10 @@ public final class DatabaseResetViewModel extends androidx.lifecycle.Q_2 {
         this.diagnosticsRepository = diagnosticsRepository;
         this.bibleRepository = bibleRepository;
 
-        ViewModelScope viewModelScope = androidx.lifecycle.K_2.i(this);
+        CoroutineScope viewModelScope = androidx.lifecycle.K_2.i(this);
         // preferencesState starts from a default UserPreferencesState, so readers get a value
         // before the repository emits.
-        SharingPolicy sharingStarted = SharingPolicies.whileSubscribed(5000L, 2);
+        SharingStarted sharingStarted = SharingPolicies.whileSubscribed(5000L, 2);
         UserPreferencesState initialPreferences = new UserPreferencesState();
         this.preferencesState = MemberStoreFactory.stateIn(userPreferences.preferences, viewModelScope, sharingStarted, initialPreferences);
         // Each mutable store is written through its underscore field, while callers observe the

@@ -33,7 +33,7 @@ import collections.EmptyLists;
 import collections.IterableSizes;
 import collections.MapFactory;
 import core.ValuePair;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.viewmodel.extras.EmptyExtras;
 import extras.ModelExtras;
 import fonts.Families;
@@ -473,7 +473,7 @@ public abstract class BibleScreens {
             composer.end(false);
             // The launcher is recreated, and so restarts the scroll effect, when the loaded
             // chapter number, book id or requested verse changes.
-            ExecutionContext effectContext = composer.parentContext.getEffectCoroutineContext();
+            CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
             boolean launcherInvalid = composer.changed(chapterNumber) | composer.changed(bookId) | composer.changed(verse);
             Object launcherRemembered = composer.rememberedValue();
             if (launcherInvalid || launcherRemembered == empty) {

@@ -8,7 +8,7 @@ public final class VerseFetcher {
      * passes it.
      */
     public static Object fetchVerses(String target, String name, String value, o2.c_2 continuation, JSONObject payload) {
-        N2.e_2 dispatcher = G2.F.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = G2.F.a;
         return G2.z_2.y(N2.d_2.f, new ApiCall(name, value, target, payload, null), continuation);
     }
 

@@ -50,11 +50,11 @@ public final class NoteEditorViewModel extends Q_2 {
         noteDao.getClass();
         // Tags are read sorted by name, and only the tags table is watched.
         B1.B_2 query = B1.B_2.a("SELECT * FROM tags ORDER BY name", 0);
-        J2.h_2 tagsFlow = U1.f_2.c(noteDao.database, false, new String[]{"tags"}, new CursorCallable(noteDao, query, 2));
+        kotlinx.coroutines.flow.Flow tagsFlow = U1.f_2.c(noteDao.database, false, new String[]{"tags"}, new CursorCallable(noteDao, query, 2));
         TagLoader tagLoader = new TagLoader(this, null);
         // This order must match the order TagLoader reads its inputs: fields, tags, saving flag,
         // error.
-        J2.h_2[] flows = {this.fieldsState, tagsFlow, this.savingState, this.errorState};
+        kotlinx.coroutines.flow.Flow[] flows = {this.fieldsState, tagsFlow, this.savingState, this.errorState};
         if (this.isNew) {
             z = false;
         }

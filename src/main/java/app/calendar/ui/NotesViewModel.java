@@ -49,7 +49,7 @@ public final class NotesViewModel extends ViewModel {
         J2.u_2 catchingFlow = new J2.u_2(checklistFlowAdapter, loadErrorHandler);
         NoteFilterFunction noteFilterFunction = new NoteFilterFunction(4, null);
         // The stored notes are combined with both filter states and shared while subscribed.
-        J2.h_2[] flows = {catchingFlow, this.bookmarkFilterState, this.targetTypeState};
+        kotlinx.coroutines.flow.Flow[] flows = {catchingFlow, this.bookmarkFilterState, this.targetTypeState};
         this.notesFlow = U_2.n(new CombinedFlow(flows, noteFilterFunction), ViewModelKt.getViewModelScope(this), Y_2.a(5000L, 2), NotesUiState.INSTANCE);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under an invented name; see J2.i0_2.
+package flow;
+
+public class MemberStore extends J2.i0_2 {
+    public MemberStore(Object initial) {
+        super(initial);
+    }
+}

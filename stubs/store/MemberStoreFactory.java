@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow's MutableStateFlow(value) under an invented name.
+package store;
+
+public class MemberStoreFactory {
+    public static MemberStore create(Object value) {
+        return new MemberStore(value);
+    }
+}
