@@ -52,10 +52,10 @@ public abstract class ReadingScreens {
         List readings = U1.r_2.z(new GroupedScheduledReading(torah, references));
         List portions = U1.r_2.z(new PortionReadingsGroup(1, "Bereshit", readings,
                 "Creation, light, image of Elohim, and all things made through Messiah."));
-        j2.v_2 emptyList = j2.v_2.d;
+        java.util.List emptyList = j2.v_2.d;
         // Holds only the GEN entry.
         Map bookNames = j2.A_2.X(new i2.g_2("GEN", "Genesis"));
-        j2.x_2 emptySet = j2.x_2.d;
+        java.util.Set emptySet = j2.x_2.d;
         SAMPLE_DATA = new TorahReadingTodayData("First-visible-crescent (Yallop/Odeh)", "4 April 2026", portions, emptyList,
                 emptyList, emptyList, bookNames, 1L, emptySet, emptySet, false);
     }
