@@ -4,7 +4,7 @@ package i2;
 
 import kotlin.Pair;
 
-public final class g_2 {
+public class g_2 {
     public final Object d;
     public final Object e;
 

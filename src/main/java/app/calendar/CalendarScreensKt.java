@@ -668,7 +668,7 @@ public abstract class CalendarScreensKt {
             }
             M.d_2.T(composer, rowWithMod, x0.j_2.d);
             composer.Q(-852789649);
-            p2.b_2 options = CalendarDisplayType.ENTRIES;
+            kotlin.enums.EnumEntries options = CalendarDisplayType.ENTRIES;
             j2.c_2 it = new j2.c_2(options, 0);
             while (it.hasNext()) {
                 CalendarDisplayType item = (CalendarDisplayType) it.next();
@@ -1980,7 +1980,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonthContentRestart((Object) state, (Object) onPrev, (Object) onNext, (i2.c_2) onDay, changed,
+            scope.d = new MonthContentRestart((Object) state, (Object) onPrev, (Object) onNext, (kotlin.Function) onDay, changed,
                     0);
         }
     }
@@ -2131,7 +2131,7 @@ public abstract class CalendarScreensKt {
             }
             M.d_2.T(composer, segmentedMod, x0.j_2.d);
             composer.Q(-690999366);
-            p2.b_2 modes = CalendarExplorationMode.ENTRIES;
+            kotlin.enums.EnumEntries modes = CalendarExplorationMode.ENTRIES;
             j2.c_2 it = new j2.c_2(modes, 0);
             while (it.hasNext()) {
                 CalendarExplorationMode item = (CalendarExplorationMode) it.next();
@@ -2338,7 +2338,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonthContentRestart((Object) state, (Object) onPrev, (Object) onNext, (i2.c_2) onDay, changed,
+            scope.d = new MonthContentRestart((Object) state, (Object) onPrev, (Object) onNext, (kotlin.Function) onDay, changed,
                     1);
         }
     }

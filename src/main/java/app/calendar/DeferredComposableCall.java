@@ -17,7 +17,7 @@ public final class DeferredComposableCall implements v2.e_2 {
     // Different final fields used by each kind
     public final Object target;
     public final int flags;
-    public final i2.c_2 callback;
+    public final kotlin.Function callback;
     public final Object argument;
     public final int index;
 
@@ -32,7 +32,7 @@ public final class DeferredComposableCall implements v2.e_2 {
     }
 
     // Constructor for the other kinds
-    public DeferredComposableCall(Object target, i2.c_2 callback, Object argument, int flags, int index, int kind) {
+    public DeferredComposableCall(Object target, kotlin.Function callback, Object argument, int flags, int index, int kind) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;

@@ -151,7 +151,7 @@ public final class ScreenCallback implements Function1 {
             case 5: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
-                p2.b_2 entries = ChipItem.entries;
+                kotlin.enums.EnumEntries entries = ChipItem.entries;
                 int count = entries.b();
                 LazyItemSpec contentType = new LazyItemSpec(entries, 1);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (ChipItem) this.target, (Object) (Function1) this.extra, 3);
@@ -161,7 +161,7 @@ public final class ScreenCallback implements Function1 {
             case 6: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
-                p2.b_2 entries = ChipGroupItem.entries;
+                kotlin.enums.EnumEntries entries = ChipGroupItem.entries;
                 int count = entries.b();
                 LazyItemSpec contentType = new LazyItemSpec(entries, 0);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (ChipGroupItem) this.target, (Object) (Function1) this.extra, 2);
@@ -187,7 +187,7 @@ public final class ScreenCallback implements Function1 {
                 Function1 onSelect = (Function1) this.extra;
                 ContentLambda header = new ContentLambda(targetType, 10, onSelect);
                 u.h_2.P(scope, null, new U.a_2(1099377119, header, true), 3);
-                p2.b_2 entries = TargetType.entries;
+                kotlin.enums.EnumEntries entries = TargetType.entries;
                 int count = entries.b();
                 LazyItemSpec contentType = new LazyItemSpec(entries, 3);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) targetType, (Object) onSelect, 6);
@@ -209,7 +209,7 @@ public final class ScreenCallback implements Function1 {
             case 11: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
-                p2.b_2 entries = BookmarkFilter.entries;
+                kotlin.enums.EnumEntries entries = BookmarkFilter.entries;
                 int count = entries.b();
                 LazyItemSpec contentType = new LazyItemSpec(entries, 2);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (BookmarkFilter) this.target, (Object) (Function1) this.extra, 5);
@@ -314,7 +314,7 @@ public final class ScreenCallback implements Function1 {
             case 18: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
-                p2.b_2 entries = ThemeChipItem.entries;
+                kotlin.enums.EnumEntries entries = ThemeChipItem.entries;
                 int count = entries.b();
                 LazyItemSpec contentType = new LazyItemSpec(entries, 4);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (ThemeChipItem) this.target, (Object) (Function1) this.extra, 7);

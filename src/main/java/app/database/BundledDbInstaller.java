@@ -42,7 +42,7 @@ public final class BundledDbInstaller {
   public final i0_2 progressState;
   public final O_2 progressEmitter;
 
-  public final i2.l_2 databaseDirectory;
+  public final kotlin.Lazy databaseDirectory;
 
   public BundledDbInstaller(
       Context context,

@@ -33,7 +33,7 @@ import app.theme.ThemeChipItem;
 import app.util.CalendarUtils;
 import app.util.SqlQuery;
 
-import i2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;

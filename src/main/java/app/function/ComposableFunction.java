@@ -1,9 +1,9 @@
 package app.function;
 
-import lang.FunctionType;
+import kotlin.Function;
 
 /**
  * Marker type that declares no methods.
  */
-public interface ComposableFunction extends FunctionType {
+public interface ComposableFunction extends Function {
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import lang.FunctionType;
+import kotlin.Function;
 
 /**
  * Function of four arguments.
  */
-public interface QuadFunction extends FunctionType {
+public interface QuadFunction extends Function {
     Object apply(Object obj, Object obj2, Object obj3, Object obj4);
 }

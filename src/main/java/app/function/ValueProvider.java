@@ -1,10 +1,10 @@
 package app.function;
 
-import lang.FunctionType;
+import kotlin.Function;
 
 /**
  * Zero-argument function that returns a value.
  */
-public interface ValueProvider extends FunctionType {
+public interface ValueProvider extends Function {
     Object provide();
 }

@@ -173,7 +173,7 @@ public final class ObservationContent implements v2.e_2 {
                         // The crescent, clouds and horizon dropdowns read their entries fresh on
                         // each pass and take their label function from a stored value.
                         MoonSeenState crescentSeen = form.crescentSeen;
-                        p2.a_2 entries = MoonSeenState.getEntries();
+                        kotlin.enums.EnumEntries entries = MoonSeenState.getEntries();
                         composer.Q(721252077);
                         Object labelRemembered = composer.G();
                         // The label function has no change check because it depends on nothing in
@@ -247,7 +247,7 @@ public final class ObservationContent implements v2.e_2 {
                         composer.K();
                     } else {
                         CloudCondition clouds = form.clouds;
-                        p2.a_2 entries = CloudCondition.getEntries();
+                        kotlin.enums.EnumEntries entries = CloudCondition.getEntries();
                         composer.Q(721304877);
                         Object cloudLabelRemembered = composer.G();
                         if (cloudLabelRemembered == empty) {
@@ -285,7 +285,7 @@ public final class ObservationContent implements v2.e_2 {
                         U.a_2 coverLabel = ObservationLabels.cloudCoverPercentLabel;
                         R3.b(form.cloudCoverPercent, onCoverChange, coverModifier, false, false, null, coverLabel, null, null, null, null, null, null, false, null,
                                 coverKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 196608, 0, 8355768);
-                        p2.a_2 horizonEntries = HorizonVisibility.getEntries();
+                        kotlin.enums.EnumEntries horizonEntries = HorizonVisibility.getEntries();
                         composer.Q(721332397);
                         Object horizonLabelRemembered = composer.G();
                         if (horizonLabelRemembered == empty) {

@@ -4,7 +4,7 @@ import M.d_2;
 import M.p_2;
 import Y.q_2;
 import i2.o_2;
-import p2.a_2;
+import kotlin.enums.EnumEntries;
 import app.function.c_2;
 import app.function.e_2;
 
@@ -18,10 +18,10 @@ public final class ObservationScreenContent implements e_2 {
     public final Object $dateMillis;
     public final c_2 $date;
     public final String $onSave;
-    public final a_2 $modifier;
+    public final EnumEntries $modifier;
     public final c_2 $title;
 
-    public ObservationScreenContent(String onSave, Object dateMillis, a_2 modifier, c_2 title, c_2 date, q_2 content, int changed, int defaultFlags) {
+    public ObservationScreenContent(String onSave, Object dateMillis, EnumEntries modifier, c_2 title, c_2 date, q_2 content, int changed, int defaultFlags) {
         this.$onSave = onSave;
         this.$dateMillis = dateMillis;
         this.$modifier = modifier;

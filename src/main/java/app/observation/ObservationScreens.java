@@ -491,7 +491,7 @@ public abstract class ObservationScreens {
                     }
                     // A thrown error is wrapped first and then discarded here, so cached stays
                     // null.
-                    if (!(decoded instanceof i2.i_2)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         cached = decoded;
                     }
                 }

@@ -127,7 +127,7 @@ public final class ScreenLambda implements v2.f_2 {
                     } else {
                         // One menu item is emitted per entry of first. An empty collection gives a
                         // menu with no items.
-                        for (Object entry : (p2.a_2) first) {
+                        for (Object entry : (kotlin.enums.EnumEntries) first) {
                             U.a_2 itemText = U.f_2.b(-1612264709, new ScreenContent((v2.c_2) third, 6, entry), composer);
                             composer.Q(-105860844);
                             v2.c_2 onSelect = (v2.c_2) second;

@@ -162,7 +162,7 @@ public final class ScreenLambda2 implements v2.e_2 {
                     // The trailing composer.K() is therefore reached only when the low bits are 2
                     // and composer.x() is true.
                     if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
-                        p2.a_2 entries = TranslationId.getEntries();
+                        kotlin.enums.EnumEntries entries = TranslationId.getEntries();
                         composer.Q(-292053078);
                         Object labelFunction = composer.G();
                         // The label function has no inputs, so it is built once when the slot is

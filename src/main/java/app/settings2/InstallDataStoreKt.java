@@ -1,6 +1,6 @@
 package app.settings2;
 
-import C2.e_2;
+import kotlin.reflect.KProperty;
 import o1.b_2;
 import V.a_2;
 import w2.o_2;
@@ -13,12 +13,12 @@ public abstract class InstallDataStoreKt {
     static {
         o_2 installDataStoreProperty = new o_2(InstallDataStoreKt.class, "installDataStore", "getInstallDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         v_2.a.getClass();
-        e_2[] properties = {installDataStoreProperty};
+        KProperty[] properties = {installDataStoreProperty};
         propertyReferences = properties;
         // Store name install_state, separate from user_preferences. Every InstalledStateStore
         // reads from this one store.
         dataStoreDelegate = a_2.y("install_state");
     }
 
-    public static final e_2[] propertyReferences;
+    public static final KProperty[] propertyReferences;
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 import app.checklist.ObservationFlowCollector;
-import C2.e_2;
+import kotlin.reflect.KProperty;
 import l1.h_2;
 import p1.d_2;
 import V.a_2;
@@ -27,7 +27,7 @@ public final class InstalledStateStore {
         j_2.f(versionKeyName, "name");
         this.dataVersionKey = new d_2(versionKeyName);
         this.sha256Key = a_2.D(scopedName("installed_sha256"));
-        e_2[] properties = InstallDataStoreKt.propertyReferences;
+        KProperty[] properties = InstallDataStoreKt.propertyReferences;
         // All instances read the same install_state store, and only the key names tell them apart.
         this.dataStore = new ObservationFlowCollector(((h_2) InstallDataStoreKt.dataStoreDelegate.a(context, properties[0]).e).j(), 8, this);
     }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import p2.a_2;
+import kotlin.enums.EnumEntries;
 import T.c_2;
 
 /**
@@ -12,13 +12,13 @@ public enum ThemeMode {
     DARK,
     SYSTEM;
 
-    private static final a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         $ENTRIES = c_2.o(values());
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import android.content.Context;
-import C2.e_2;
+import kotlin.reflect.KProperty;
 import l1.h_2;
 import o1.b_2;
 import V.a_2;
@@ -17,7 +17,7 @@ public abstract class UserPreferencesStoreKt {
         // the delegate.
         o_2 userPreferencesDataStoreProperty = new o_2(UserPreferencesStoreKt.class, "userPreferencesDataStore", "getUserPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         v_2.a.getClass();
-        propertyReferences = new e_2[]{userPreferencesDataStoreProperty};
+        propertyReferences = new KProperty[]{userPreferencesDataStoreProperty};
         // Changing this store name points the app at a different store, leaving earlier settings
         // behind.
         dataStoreDelegate = a_2.y("user_preferences");
@@ -27,5 +27,5 @@ public abstract class UserPreferencesStoreKt {
         return dataStoreDelegate.a(context, UserPreferencesStoreKt.propertyReferences[0]);
     }
 
-    public static final e_2[] propertyReferences;
+    public static final KProperty[] propertyReferences;
 }

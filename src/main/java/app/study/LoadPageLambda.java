@@ -3,7 +3,7 @@ package app.study;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.BinaryCallback;
-import intrinsics.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.ErrorLogger;
 
 public final class LoadPageLambda extends SuspendLambda implements BinaryCallback {
@@ -41,7 +41,7 @@ public final class LoadPageLambda extends SuspendLambda implements BinaryCallbac
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed outcome is rethrown before any page load starts.
         ErrorLogger.throwOnFailure(outcome);
         int chapter = this.chapter;

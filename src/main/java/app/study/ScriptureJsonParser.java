@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import collections.EntriesIterator;
 import collections.ListUtils;
-import enums.ItemDescriptor;
+import kotlin.enums.EnumEntries;
 import intrinsics.Intrinsics;
 import jsonutil.JsonArrays;
 import sequences.LazySequence;
@@ -183,7 +183,7 @@ public final class ScriptureJsonParser {
      */
     public static SearchSource findSource(String str) {
         Object next;
-        ItemDescriptor itemDescriptor = SearchSource.ENTRIES;
+        EnumEntries itemDescriptor = SearchSource.ENTRIES;
         itemDescriptor.getClass();
         EntriesIterator iterator = new EntriesIterator(itemDescriptor, 0);
         while (true) {

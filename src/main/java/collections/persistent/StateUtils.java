@@ -54,7 +54,7 @@ public abstract class StateUtils {
    */
   public static final a_2 rememberCachedState(
       int lambdaId,
-      i2.c_2 fn,
+      kotlin.Function fn,
       p_2 composer) {
     Object rememberedValue = composer.G();
     if (rememberedValue == l_2.a) {

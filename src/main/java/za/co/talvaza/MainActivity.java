@@ -55,7 +55,7 @@ import java.util.Objects;
 import app.function.Function1;
 
 import w2.Intrinsics;
-import w2.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import y0.ComposeView;
 
