@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * there is none. A d of 0 treats f as a char array. Any other d treats f as a List of strings. e
  * is passed to every check.
  */
-public final class v_2 implements Function2 {
+public final class v_2 implements v2.e_2 {
     public final int d;
     public final Object f;
     public final boolean e;

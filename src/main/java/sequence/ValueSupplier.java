@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The type selects the action, and value must be of the class that type casts it to.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements v2.a_2 {
 
     public final int type;
     public final Object value;

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for composables: {@code type} selects which composable is invoked again
  * with the captured arguments and the updated changed flags.
  */
-public final class ComposableDispatch implements Function2 {
+public final class ComposableDispatch implements v2.e_2 {
     /**
      * Selects the composable that invoke restarts. Each type reads first, second and third in its
      * own order, so a constructor's slot assignment must match the casts in the matching case.

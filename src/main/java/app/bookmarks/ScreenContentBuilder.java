@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument lambdas for lazy list content, keyboard actions and database work;
  * {@code type} selects the body.
  */
-public final class ScreenContentBuilder implements Function1 {
+public final class ScreenContentBuilder implements v2.c_2 {
     /**
      * Selects the body of invoke. Cases 0 to 7 build lazy list content, case 8 saves a checklist,
      * case 9 queries people, and every other value handles a keyboard action.

@@ -9,7 +9,7 @@ import semantics.SemanticsHelper;
 import days.DayInfo;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DaySemanticsAction implements Function1 {
+public final class DaySemanticsAction implements v2.c_2 {
 
     public final int dayNumber;
     public final DayInfo day;

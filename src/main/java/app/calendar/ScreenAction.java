@@ -41,7 +41,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /** Zero-argument screen action; {@link #kind} selects which one runs. */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements v2.a_2 {
     /**
      * Selects the case in invoke(); values 0 to 11 have their own case, and any other value runs
      * the next-page search.

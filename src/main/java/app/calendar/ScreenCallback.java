@@ -69,7 +69,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Single-argument callback for list content, results and database queries; {@link #kind} selects the body. */
-public final class ScreenCallback implements Function1 {
+public final class ScreenCallback implements v2.c_2 {
     /**
      * Selects the body in invoke(); values 0 to 25 have their own case, and any other value runs
      * the special-readings query.

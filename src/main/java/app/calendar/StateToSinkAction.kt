@@ -11,7 +11,7 @@ class StateToSinkAction(
     private val direction: Int,
     private val data: MutableState<*>,
     private val action: Function1<Any?, Unit>
-) : Function0<Unit> {
+) : v2.a_2 {
 
     override fun invoke() {
         // Each branch casts data.value unchecked; another type throws ClassCastException.

@@ -38,7 +38,7 @@ import text.TextStyle;
  * Button and card content that needs only one string. `kind` 0 and 1 are outlined-button labels,
  * and any other value is the account card header.
  */
-public final class ChecklistButtonContent implements Function3 {
+public final class ChecklistButtonContent implements v2.f_2 {
     public final int kind;
     public final String ok;
 

@@ -39,7 +39,7 @@ import t.h0_2;
  * state depends on the case: String for 7, 12 and 14, Boolean for 8, and UserPreferencesState for
  * 9 to 11.
  */
-public final class ChecklistComposables implements Function2 {
+public final class ChecklistComposables implements v2.e_2 {
     public final int index;
     public final M.b0_2 state;
 

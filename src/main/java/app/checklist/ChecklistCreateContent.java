@@ -77,7 +77,7 @@ import java.util.List;
  * to StateUpdateAction uncast. A state of the wrong type throws ClassCastException when the body
  * runs, not at construction.
  */
-public final class ChecklistCreateContent implements Function3 {
+public final class ChecklistCreateContent implements v2.f_2 {
     public final int kind;
     public final MutableState state;
 

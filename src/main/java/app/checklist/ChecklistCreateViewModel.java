@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StartPolicies;
 import flowops.LatestFlow;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.bible.data.YearRepository;
 import app.bible.data.FeastRepository;

@@ -63,7 +63,7 @@ import java.util.Set;
  * One class holds several composable bodies, chosen by lambdaId. The three Object slots are cast
  * differently in each case, so what a slot holds depends on the id.
  */
-public final class ChecklistScreen implements Function2 {
+public final class ChecklistScreen implements v2.e_2 {
     public final int lambdaId;
     public final Object first;
     public final Object second;

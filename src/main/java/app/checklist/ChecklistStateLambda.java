@@ -15,7 +15,7 @@ import app.util.ErrorLogger;
  * The suspend combiner for a three-value combine. Kind 0 builds a ChecklistCreateUiState, and any
  * other kind builds a Triple of list, ReadingType and flag.
  */
-public final class ChecklistStateLambda extends SuspendLambda implements Function4 {
+public final class ChecklistStateLambda extends SuspendLambda implements v2.g_2 {
     public List items;
     public boolean isSaving;
     public Object state;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Shared lambdas, one per index. Each constant is a singleton with a fixed index, so reuse these
  * instances rather than building new ones.
  */
-public final class ChecklistStrings implements Function2 {
+public final class ChecklistStrings implements v2.e_2 {
     /**
      * The constants are listed by name, not by index. The switch in invoke decides what each index
      * shows.

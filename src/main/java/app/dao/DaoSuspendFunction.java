@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps one suspend DAO call that takes the Continuation. switching_field 0 needs a ChecklistDao
  * and a String value; any other value needs a NoteWithTagsDao and a List, or the casts throw.
  */
-public final class DaoSuspendFunction implements Function1 {
+public final class DaoSuspendFunction implements v2.c_2 {
     public final int switching_field;
     public final long id;
     public final Object dao;

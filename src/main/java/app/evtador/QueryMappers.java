@@ -47,7 +47,7 @@ import w2.Intrinsics;
 import y1.NavOptionsBuilder;
 
 // Row readers, SQL fragments and small selectors, chosen by index.
-public final class QueryMappers implements Function1 {
+public final class QueryMappers implements v2.c_2 {
     /**
      * Index picks the branch in invoke. Values from 29 upward, and negatives, reach the default
      * branch.

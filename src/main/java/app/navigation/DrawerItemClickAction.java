@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for a drawer item. Kind does not change behavior, since both branches start
  * ReloadBlock with state on scope and then navigate to item.route.
  */
-public final class DrawerItemClickAction implements Function0 {
+public final class DrawerItemClickAction implements v2.a_2 {
     public final int kind;
 
     public final DrawerItem item;

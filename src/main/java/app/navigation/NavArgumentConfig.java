@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * navigate options and sets b to false, so passing an argument builder there throws
  * ClassCastException.
  */
-public final class NavArgumentConfig implements Function1 {
+public final class NavArgumentConfig implements v2.c_2 {
     public final int kind;
 
     public NavArgumentConfig(int kind) {

@@ -8,7 +8,7 @@ import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements v2.e_2 {
     public final boolean visible;
     public final String title;
     public final L2.c_2 scope;

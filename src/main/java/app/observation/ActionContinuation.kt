@@ -34,7 +34,7 @@ class ActionContinuation(
     val third: Any?,
     val state: MutableState<Any?>,
     val kind: Int,
-) : () -> Unit {
+) : v2.a_2 {
 
     /**
      * Stores the chapter as first, the verse number as second and the callback as third, then runs

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item body selected by tag. Tag 0 shows the observation, tag 1 its sky conditions, and
  * any other value only its observer notes.
  */
-public final class LazyObserverNotesItem implements Function3 {
+public final class LazyObserverNotesItem implements v2.f_2 {
     public final int tag;
     public final ObservationEntity observation;
 

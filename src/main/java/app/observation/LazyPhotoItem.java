@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item body selected by tag. Tag 0 renders the photos section and any other tag renders
  * the predicted-versus-observed comparison, both from the same captured detail data.
  */
-public final class LazyPhotoItem implements Function3 {
+public final class LazyPhotoItem implements v2.f_2 {
     public final int tag;
     public final ObservationDetailData detailData;
 

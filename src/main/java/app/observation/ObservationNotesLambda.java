@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback selected by tag. Tag 0 redraws showObservation and any other tag redraws
  * showSkyConditions, both for the same captured entity.
  */
-public final class ObservationNotesLambda implements Function2 {
+public final class ObservationNotesLambda implements v2.e_2 {
     public final int tag;
     public final ObservationEntity notes;
     public final int changed;

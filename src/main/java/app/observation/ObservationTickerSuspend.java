@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls refresher once when stateHolder holds an ObservationEvent. It never
  * suspends.
  */
-public final class ObservationTickerSuspend extends SuspendLambda implements Function2 {
+public final class ObservationTickerSuspend extends SuspendLambda implements v2.e_2 {
     public final M.b0_2 stateHolder;
     public final Function0 refresher;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * any other tag re-invokes PersonScreens.showLabeledLine. Both receive the same captured title,
  * subtitle, editable flag and flags.
  */
-public final class PhotoPanelLambda implements Function2 {
+public final class PhotoPanelLambda implements v2.e_2 {
     public final int tag;
     public final String title;
     public final String subtitle;

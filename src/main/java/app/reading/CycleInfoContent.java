@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Body for the three year composables of one TorahReadingMethodologyData. Id 0 is YearInfoCard, 1
  * is YearInfoSection, and any other id is YearTitle.
  */
-public final class CycleInfoContent implements Function2 {
+public final class CycleInfoContent implements v2.e_2 {
     public final int $r8$classId;
     public final int $changed;
     public final TorahReadingMethodologyData $data;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A row body reused for four label/value composables. $r8$classId selects which one receives the
  * title and the value. Any id above 2 goes to LabelValueRow.
  */
-public final class CycleSectionContent implements Function2 {
+public final class CycleSectionContent implements v2.e_2 {
     public final int $r8$classId;
     public final int $changed;
     public final String $title;

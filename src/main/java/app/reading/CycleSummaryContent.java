@@ -16,7 +16,7 @@ import M.V0_2;
  * Five bodies over the same $data, chosen by $r8$classId. Ids 0 and the default take a
  * "$this$Card" receiver. Ids 1 to 3 take "$this$item".
  */
-public final class CycleSummaryContent implements Function3 {
+public final class CycleSummaryContent implements v2.f_2 {
     public final int $r8$classId;
     public final TorahReadingMethodologyData $data;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * TeachingListViewModel, a state and a Function1. For any other id they are a TeachingDto, three
  * states and a Function1. The wrong kinds fail with ClassCastException inside invoke.
  */
-public final class ReadingListContent implements Function1 {
+public final class ReadingListContent implements v2.c_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 for many callers: type chooses the branch and fixes what both topOfStack and the
  * argument must be. A wrong pairing fails with a ClassCastException.
  */
-public final class FunctionDispatcher implements Function1 {
+public final class FunctionDispatcher implements v2.c_2 {
     public final Object topOfStack;
     public final int type;
 

@@ -40,7 +40,7 @@ import theme.ThemeChipState;
  * across kinds: their names fit kind 0 only, and the other kinds store different types in them and
  * cast them back in invoke.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements v2.c_2 {
     public final int kind;
 
     public final Object viewModel;

@@ -10,7 +10,7 @@ import java.util.List;
  * kind 0 steps back through item's spots and any other kind steps forward. Both wrap around the
  * ends.
  */
-public final class CarouselStepAction implements Function0 {
+public final class CarouselStepAction implements v2.a_2 {
     public final int kind;
     public final ScriptureRef item;
     public final M.b0_2 index;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 requests result.page - 1 and any other kind result.page + 1, keeping the current query
  * and ministry. The page is not clamped, so callers decide when each direction is offered.
  */
-public final class ChapterStepAction implements Function0 {
+public final class ChapterStepAction implements v2.a_2 {
     public final int kind;
     public final SearchViewModel navigator;
     public final ResearchResult result;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes Tiles.tile with the values captured here.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements v2.e_2 {
     public final String label;
     public final long key;
     public final String tag;

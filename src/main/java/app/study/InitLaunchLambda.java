@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Launches the StudyBackupJob in the view model's scope. */
-public final class InitLaunchLambda extends SuspendLambda implements Function2 {
+public final class InitLaunchLambda extends SuspendLambda implements v2.e_2 {
     public final BibleSettingsViewModel viewModel;
 
     public InitLaunchLambda(BibleSettingsViewModel bibleSettingsViewModel, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that passes the note's ref string to the callback. Both selector branches do the
  * same, so the selector does not change behaviour.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements v2.a_2 {
     public final int selector;
     public final Function1 $onClick;
     public final NoteItem $target;

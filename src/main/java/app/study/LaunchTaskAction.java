@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 launches SearchStartContinuation and any other kind launches HomeLoadContinuation. Each
  * invoke starts a new coroutine in the ViewModel's scope, so repeated calls can overlap.
  */
-public final class LaunchTaskAction implements Function0 {
+public final class LaunchTaskAction implements v2.a_2 {
     public final int kind;
     public final StudyViewModel viewModel;
 

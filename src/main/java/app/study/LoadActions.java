@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Starts the note import (kind 0) or the Bible download unless one is already running. */
-public final class LoadActions implements Function0 {
+public final class LoadActions implements v2.a_2 {
     public final int kind;
     public final BibleSettingsViewModel viewModel;
 

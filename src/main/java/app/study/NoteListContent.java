@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the notes list in a fixed order: an optional title header, an empty-state row when there
  * are no notes, one row per note, then loading, sync-message and dialog rows.
  */
-public final class NoteListContent implements Function1 {
+public final class NoteListContent implements v2.c_2 {
     public final NotesState $state;
     public final Function1 $onVerseClick;
     public final Function1 $onNoteClick;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the notes screen. A box fills the padded area and shows a spinner, the notes list or
  * nothing.
  */
-public final class PaddedContent implements Function3 {
+public final class PaddedContent implements v2.f_2 {
     public final NotesState $state;
     public final Function1 $onVerseClick;
     public final Function1 $onNoteClick;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Passes the reading's book, chapter (default 1) and verse to the store. */
-public final class ProgressSaveAction implements Function0 {
+public final class ProgressSaveAction implements v2.a_2 {
     public final int kind;
     public final Function3 store;
     public final WeekReading request;

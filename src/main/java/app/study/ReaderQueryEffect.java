@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that points the reader view model at a new osis and starts loading it.
  */
-public final class ReaderQueryEffect extends SuspendLambda implements Function2 {
+public final class ReaderQueryEffect extends SuspendLambda implements v2.e_2 {
     public final ReaderViewModel2 viewModel;
     public final String osis;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that searches for the given parsha, starting at page 1 with null as the third
  * search argument.
  */
-public final class ReadingNavigationEffect extends SuspendLambda implements Function2 {
+public final class ReadingNavigationEffect extends SuspendLambda implements v2.e_2 {
     public final String parsha;
     public final SearchViewModel navigator;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Chapter navigation click. Selector 0 goes to the previous chapter; any other value goes to the
  * next one.
  */
-public final class ReferenceClickAction implements Function0 {
+public final class ReferenceClickAction implements v2.a_2 {
     public final int selector;
     public final ChapterData $state;
     public final Function3 $onClick;

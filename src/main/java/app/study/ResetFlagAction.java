@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Sets loading to false first, then passes the query, results, scroll state, window and model to
  * ReadingUiUtils.applyLoadedState with 0 as its first argument.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements v2.a_2 {
     public final ScriptureRef model;
     public final M.b0_2 loading;
     public final M.b0_2 query;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content lambda that draws from the held scroll state. Both selector values make the same call.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements v2.e_2 {
     public final int selector;
     public final Y4 $scrollState;
 

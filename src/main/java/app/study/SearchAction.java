@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 clears valueState and re-runs the stored query; any other kind searches valueState with
  * queryState as the third argument. Both start at page 1.
  */
-public final class SearchAction implements Function0 {
+public final class SearchAction implements v2.a_2 {
     public final int kind;
     public final SearchViewModel navigator;
     public final M.b0_2 valueState;

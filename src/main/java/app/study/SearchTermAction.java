@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing: it passes selection.id to onSelect. kind only tells instances
  * apart.
  */
-public final class SearchTermAction implements Function0 {
+public final class SearchTermAction implements v2.a_2 {
     public final int kind;
     public final Function1 onSelect;
     public final TeachingRow selection;

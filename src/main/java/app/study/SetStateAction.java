@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds behave alike. A SelectedItem becomes an OpenItem with its value. Any other selection,
  * null included, sets NoSelection.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements v2.a_2 {
     public final int kind;
     public final Selection result;
     public final M.b0_2 state;

@@ -21,7 +21,7 @@ import material.TextSizes;
  * One class serves as thirty composable lambda bodies. classId picks which body invoke runs, so
  * each instance holds only that id and can be shared as a constant.
  */
-public final class TeachingButtons implements Function3 {
+public final class TeachingButtons implements v2.f_2 {
     /**
      * Id 29 has no case of its own and falls to default, which renders "Add" inside a Button row.
      */

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the chapter reader list: a header, one row per verse, then a footer that is always added,
  * even when there are no verses.
  */
-public final class VerseListContent2 implements Function1 {
+public final class VerseListContent2 implements v2.c_2 {
     public final ChapterData $state;
     public final ScrollState $scrollState;
     public final Function3 $onAction;

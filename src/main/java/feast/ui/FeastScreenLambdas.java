@@ -21,7 +21,7 @@ import sequence.SequenceBuilder;
 /**
  * Four composable bodies take (composer, change bits), and the type picks the body.
  */
-public final class FeastScreenLambdas implements Function2 {
+public final class FeastScreenLambdas implements v2.e_2 {
 
     public static final FeastScreenLambdas whyThisDateTitle = new FeastScreenLambdas(0);
     public static final FeastScreenLambdas feastFilterScreen = new FeastScreenLambdas(1);

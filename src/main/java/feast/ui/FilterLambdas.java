@@ -20,7 +20,7 @@ import t.i0_2;
  * Seven composable bodies share this class, and each static instance's type selects the body in
  * invoke. p1 is the receiver scope, p2 is cast to p_2, and p3 carries the $changed bits.
  */
-public final class FilterLambdas implements Function3 {
+public final class FilterLambdas implements v2.f_2 {
 
     public static final FilterLambdas decrementButton = new FilterLambdas(0);
     public static final FilterLambdas incrementButton = new FilterLambdas(1);

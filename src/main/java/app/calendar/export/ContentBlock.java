@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements v2.e_2 {
     public final int kind;
     public final List items;
     public final int changed;

@@ -17,7 +17,7 @@ import java.util.List;
  * Fills a lazy list scope from items, with kind selecting the layout. The name given to the null
  * check only changes the exception message.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements v2.c_2 {
     public final int kind;
     public final List items;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of one lazy-list menu item; the index picks which entry is rendered.
-public final class MenuItemLambda implements Function3 {
+public final class MenuItemLambda implements v2.f_2 {
 	/** Selects which menu entry this lambda renders. */
 	public final int index;
 	/**

@@ -11,7 +11,7 @@ import t.i0_2;
  * Row-scoped bodies for the delete dialog's buttons. Index 0 draws Delete, and any other index
  * draws Cancel.
  */
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements v2.f_2 {
     public static final DialogButtonContent deleteButtonContent = new DialogButtonContent(0);
     public static final DialogButtonContent cancelButtonContent = new DialogButtonContent(1);
     public final int index;

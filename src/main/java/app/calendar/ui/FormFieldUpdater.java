@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Field callbacks for the editor. Each index writes one field into formState: 0 title, 1 body, 2
  * isBookmarked, 3 targetType, 4 Julian day text, 5 ref id text, other new tag text.
  */
-public final class FormFieldUpdater implements Function1 {
+public final class FormFieldUpdater implements v2.c_2 {
     public final int index;
     public final NoteEditorViewModel $editor;
 

@@ -22,7 +22,7 @@ import java.util.Set;
  * hold different kinds per overload, so the casts in invoke must match the constructor that set
  * the index.
  */
-public final class FormSectionComposable implements Function2 {
+public final class FormSectionComposable implements v2.e_2 {
     public final int $$changed;
     public final Object $content;
     public final Object $items;

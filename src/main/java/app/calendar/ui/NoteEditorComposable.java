@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one composable with its captured arguments. Index 0 calls TargetTypeSelector, and any
  * other index calls FeastFilterChip.
  */
-public final class NoteEditorComposable implements Function2 {
+public final class NoteEditorComposable implements v2.e_2 {
     public final int $$changed;
     public final Function1 $content;
     public final TargetType $targetType;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Combines a notes state with the bookmark filter and an optional target type. invoke copies the
  * three inputs into a fresh instance, so each call filters with its own captured values.
  */
-public final class NoteFilterFunction extends SuspendLambda implements Function4 {
+public final class NoteFilterFunction extends SuspendLambda implements v2.g_2 {
     public NotesState notes;
     public BookmarkFilter bookmarkFilter;
     public TargetType targetType;

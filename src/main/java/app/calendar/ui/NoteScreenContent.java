@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * instance fixes its own index. Index 10, and any index above 9, falls to the default branch. That
  * branch renders NotesContent over sample notes.
  */
-public final class NoteScreenContent implements Function2 {
+public final class NoteScreenContent implements v2.e_2 {
     /**
      * These instances are shared by the lambda holders. A new body needs its own case placed
      * before default, or it renders the sample preview.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one toggle composable with its flag and callback. Index 0 calls BookmarkToggle, 1
  * calls FormatToggle, and any other index calls ApocryphaSection.
  */
-public final class ToggleComposable implements Function2 {
+public final class ToggleComposable implements v2.e_2 {
     public final int $$changed;
     public final Function1 $content;
     public final boolean $enabled;
