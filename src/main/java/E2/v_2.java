@@ -48,7 +48,7 @@ public final class v_2 implements v2.e_2 {
                 if (z || list.size() != 1) {
                     // A negative start is clamped to 0, so a start of -3 begins the scan at
                     // position 0.
-                    B2.b_2 intProgression = new B2.d_2(intValue = intValue < 0 ? 0 : intValue, charSequence.length(), 1);
+                    kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntRange(intValue = intValue < 0 ? 0 : intValue, charSequence.length());
                     int last = intProgression.e;
                     pair = null;
                     if (charSequence instanceof String) {

@@ -70,7 +70,7 @@ public abstract class CalendarScreensKt {
         // Everything here is pinned to 2026 and month 8. The date strings and the dayOfMonth
         // checks below are written by hand, so changing the month means changing both together.
         ArrayList gregorianDays = GregorianDays.forMonth(2026, 8);
-        k2.g_2 eventsByJd = new k2.g_2();
+        kotlin.collections.builders.MapBuilder eventsByJd = new kotlin.collections.builders.MapBuilder();
         ArrayList presentDays = new ArrayList<>();
         // Null entries from forMonth are skipped only for the event lookup. The full list, nulls
         // included, still goes to MonthData below, and showDayCell draws an empty box for each
@@ -111,7 +111,7 @@ public abstract class CalendarScreensKt {
             }
         }
 
-        k2.g_2 eventsByJdFinal = eventsByJd.b();
+        java.util.Map eventsByJdFinal = eventsByJd.build();
         MonthData monthData = new MonthData(2026, 8, gregorianDays, eventsByJdFinal);
         return new MonthLoaded(monthData);
     }

@@ -297,7 +297,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                     app.settings2.ThemeMode themeMode = ((app.settings2.UserPreferencesState) preferencesState.getValue()).themeMode;
                     // LIGHT forces false, DARK keeps the initial true, SYSTEM follows systemDark.
                     // A null themeMode throws NullPointerException here, and an enum constant not
-                    // listed throws C0.e_2.
+                    // listed throws kotlin.NoWhenBranchMatchedException.
                     switch (themeMode) {
                         case LIGHT:
                             darkTheme = false;
@@ -308,7 +308,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                             darkTheme = systemDark;
                             break;
                         default:
-                            throw new C0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Q3.Theme.AppTheme(darkTheme, false,
                             U.f_2.b(629705851, new C3.ScreenContentLambda(preferencesState, 11), composer), composer,

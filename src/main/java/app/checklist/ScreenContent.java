@@ -217,7 +217,7 @@ public final class ScreenContent implements v2.e_2 {
                         // Any agreement that matches none of the three tests leaves resultLabel
                         // null and throws before the Agreement row is drawn.
                         if (resultLabel == null) {
-                            throw new C0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         ObservationScreens.showLabeledValue("Agreement", resultLabel, true, composer, 390, 0);
                     }

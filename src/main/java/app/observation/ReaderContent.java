@@ -212,7 +212,7 @@ public final class ReaderContent implements v2.e_2 {
                                 ((c6) composer.k(typographyKey)).j, composer, 0, 0, 65534);
                         // With these bounds, the percent label reads between 85% and 175% as long
                         // as the value passed back stays inside them.
-                        B2.a_2 range = new B2.a_2(0.85F, 1.75F);
+                        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.85F, 1.75F);
                         M4.a(preferences.readerLineSpacingScale, (v2.c_2) handler, null, false, range, 0, null, null,
                                 null, composer, 0);
                         // The same height is used for the gap before the theme rows and the gap

@@ -64,7 +64,7 @@ public final class ShareArchiveEffect extends o2.i_2 implements v2.e_2 {
             this.$errorState.setValue("No observation photos to export yet.");
             refreshTrigger.l(null);
         } else if (!(state instanceof PhotoExportIdle) && state != null) {
-            throw new C0.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return i2.o_2.a;
     }

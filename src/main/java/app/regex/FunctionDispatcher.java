@@ -214,7 +214,7 @@ public final class FunctionDispatcher implements v2.c_2 {
                         return year > 0 ? year + " CE" : year == 0 ? "1 BCE" : 1 - year + " BCE";
                     default:
                         // Any mode other than the three listed throws.
-                        throw new C0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

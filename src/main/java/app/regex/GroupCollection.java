@@ -34,7 +34,7 @@ public final class GroupCollection extends j2.a_2 {
     public MatchGroup get(int i) {
         MatchResultImpl matchResultImpl = (MatchResultImpl) this.source;
         Matcher matcher = matchResultImpl.matcher;
-        B2.d_2 intRange = L1.z_2.D(matcher.start(i), matcher.end(i));
+        kotlin.ranges.IntRange intRange = L1.z_2.D(matcher.start(i), matcher.end(i));
         // When d of the range is negative, the group is reported as null rather than as a
         // MatchGroup.
         if (intRange.d >= 0) {
@@ -61,10 +61,10 @@ public final class GroupCollection extends j2.a_2 {
         switch (this.type) {
             case 0: {
                 // Touches the range class so its static state is initialised.
-                Object staticRange = B2.d_2.g;
+                Object staticRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                 // Indices 0 to b()-1 are mapped through get, so unmatched groups appear as null
                 // entries.
-                B2.d_2 indices = new B2.d_2(0, b() - 1, 1);
+                kotlin.ranges.IntRange indices = new kotlin.ranges.IntRange(0, b() - 1);
                 return new D2.m_2(new D2.d_2(new D2.k_2(indices, 1), new FunctionDispatcher(this, 0), 3));
             }
             default: {

@@ -50,7 +50,7 @@ public final class GroupList extends j2.f_2 {
                 // the allowed range.
                 if (i < 0 || i > j2.o_2.M(this)) {
                     throw new IndexOutOfBoundsException(DoubleHashing.builderOf("Element index ", i, " must be in range [")
-                            .append(new B2.d_2(0, j2.o_2.M(this), 1)).append("].").toString());
+                            .append(new kotlin.ranges.IntRange(0, j2.o_2.M(this))).append("].").toString());
                 }
                 // Reversed view: index from the end of the backing list.
                 int index = j2.o_2.M(this) - i;

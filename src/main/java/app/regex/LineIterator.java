@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LineIterator implements Iterator, x2.a_2 {
+public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final String input;
     public int lineEnd;
     public int nextStart;

@@ -3,10 +3,10 @@ package app.regex;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchGroup {
-    public final B2.d_2 range;
+    public final kotlin.ranges.IntRange range;
     public final String value;
 
-    public MatchGroup(String str, B2.d_2 intRange) {
+    public MatchGroup(String str, kotlin.ranges.IntRange intRange) {
         this.value = str;
         this.range = intRange;
     }

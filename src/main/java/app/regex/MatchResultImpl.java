@@ -30,7 +30,7 @@ public final class MatchResultImpl {
         return groupList;
     }
 
-    public final B2.d_2 getRange() {
+    public final kotlin.ranges.IntRange getRange() {
         Matcher matcher = this.matcher;
         // Range of the whole current match, from the matcher's start and end.
         return L1.z_2.D(matcher.start(), matcher.end());

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps input, bounds and finder. Each iterator() call builds a new iterator, so the sequence can
  * be walked more than once.
  */
-public final class MatchSequence implements D2.f_2 {
+public final class MatchSequence implements kotlin.sequences.Sequence {
     public final v2.e_2 nextFinder;
     public final CharSequence input;
     public final int start;

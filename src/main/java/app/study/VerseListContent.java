@@ -54,14 +54,14 @@ public final class VerseListContent implements v2.c_2 {
             v2.e_2 onVerseClick = this.onVerseClick;
             if (isChapters) {
                 v.h_2.P(gridScope, new QueryMappers(26), new U.a_2(1863374466, new VerseItemContent(onVerseClick, measureScopeState, 0), true));
-                List chapterNumbers = j2.n_2.w0(new B2.d_2(1, ((Chapters) measureScopeState).book.chapters, 1));
+                List chapterNumbers = j2.n_2.w0(new kotlin.ranges.IntRange(1, ((Chapters) measureScopeState).book.chapters));
                 // Chapter cells get selectionState, while the verse cells below get onItemClick.
                 gridScope.Q(chapterNumbers.size(), null, null, new ListIndexAction(21, chapterNumbers), new U.a_2(699646206, new LazyItemContent((Object) chapterNumbers, (Object) measureScopeState, (Object) selectionState, 12), true));
             } else {
-                // Any state other than ResultsState, Chapters or Verses ends in C0.e_2 being
+                // Any state other than ResultsState, Chapters or Verses ends in kotlin.NoWhenBranchMatchedException being
                 // thrown.
                 if (!(measureScopeState instanceof Verses)) {
-                    throw new C0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 v.h_2.P(gridScope, new QueryMappers(27), new U.a_2(219425697, new VerseItemContent(onVerseClick, measureScopeState, 1), true));
                 M.b0_2 countState = this.countState;
@@ -70,7 +70,7 @@ public final class VerseListContent implements v2.c_2 {
                 if (((Number) countState.getValue()).intValue() == 0) {
                     v.h_2.P(gridScope, new QueryMappers(28), new U.a_2(-1655828868, new VerseHeaderContent(accentColor, 0), true));
                 }
-                List verseNumbers = j2.n_2.w0(new B2.d_2(1, ((Number) countState.getValue()).intValue(), 1));
+                List verseNumbers = j2.n_2.w0(new kotlin.ranges.IntRange(1, ((Number) countState.getValue()).intValue()));
                 gridScope.Q(verseNumbers.size(), null, null, new ListIndexAction(22, verseNumbers), new U.a_2(699646206, new LazyItemContent((Object) verseNumbers, (Object) measureScopeState, (Object) this.onItemClick, 13), true));
             }
         }

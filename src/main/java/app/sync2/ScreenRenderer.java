@@ -54,7 +54,7 @@ public final class ScreenRenderer extends k_2 implements e_2 {
         this.flags = changed;
     }
 
-    public ScreenRenderer(u.w_2 scrollState, Long value, c_2 onAction, c_2 defaultUrlTemplate, K.x_2 palette, B2.d_2 clockFace, Y0_2 filterSpec, Q0_2 backgroundSpec, P0_2 clockFontSize, int changed) {
+    public ScreenRenderer(u.w_2 scrollState, Long value, c_2 onAction, c_2 defaultUrlTemplate, K.x_2 palette, kotlin.ranges.IntRange clockFace, Y0_2 filterSpec, Q0_2 backgroundSpec, P0_2 clockFontSize, int changed) {
         super(2);
         // 3 reaches the default branch, as does every index above 2.
         this.caseIndex = 3;
@@ -158,7 +158,7 @@ public final class ScreenRenderer extends k_2 implements e_2 {
                     this.arg4,
                     this.arg5,
                     (K.x_2)this.arg2,
-                    (B2.d_2)this.arg3,
+                    (kotlin.ranges.IntRange)this.arg3,
                     (Y0_2)this.arg6,
                     backgroundSpec,
                     clockFontSize,

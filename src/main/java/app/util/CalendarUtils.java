@@ -331,7 +331,7 @@ public abstract class CalendarUtils {
     }
 
     /**
-     * b values 0 to 5 pass through. Anything else throws C0.e_2 rather than the
+     * b values 0 to 5 pass through. Anything else throws kotlin.NoWhenBranchMatchedException rather than the
      * IllegalArgumentException used by the converters above.
      */
     public static final int toStateCode(int i) {
@@ -343,7 +343,7 @@ public abstract class CalendarUtils {
         if (b == 3) return 3;
         if (b == 4) return 4;
         if (b == 5) return 5;
-        throw new C0.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static final Paint createLabelPaint(int textColor, float textSizePx, boolean bold) {

@@ -1,6 +1,6 @@
 package app.velocity;
 
-import C0.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import L1.z_2;
 
@@ -43,7 +43,7 @@ public final class VelocityTracker {
                 min = 2;
                 break;
             default:
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
         }
         
         this.minPoints = min;
@@ -152,7 +152,7 @@ public final class VelocityTracker {
                 int conditional = i_2.b(strategyType);
                 if (conditional != 0) {
                     if (conditional != 1) {
-                        throw new e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     
                     // Arrays hold the newest sample first, so j starts at the oldest. accumulated

@@ -2,7 +2,7 @@ package feast.ui;
 
 import A.KeyboardOptions;
 
-import C0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import G0.TextStyle;
 

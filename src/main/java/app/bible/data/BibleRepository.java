@@ -160,12 +160,12 @@ public final class BibleRepository {
     }
 
     /**
-     * Each TranslationId maps to exactly one database. A value outside these five throws C0.e_2.
+     * Each TranslationId maps to exactly one database. A value outside these five throws kotlin.NoWhenBranchMatchedException.
      */
     public final BibleDatabase databaseFor(final TranslationId translationId) {
         return switch (translationId) {
             default -> {
-                throw new C0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case KJV -> this.kjvDb;
             case YLT -> this.yltDb;
