@@ -509,7 +509,7 @@ public final class ScreenContent implements v2.e_2 {
             case 16:
                 if ((i & 3) != 2 || !composer.x()) {
                     composer.Q(934618853);
-                    L2.c_2 preferences = (L2.c_2) payload;
+                    kotlinx.coroutines.CoroutineScope preferences = (kotlinx.coroutines.CoroutineScope) payload;
                     boolean changed = composer.h(preferences);
                     Y1_2 snackbarState = (Y1_2) extra;
                     // Both preferences and snackbarState are checked, so a change to either

@@ -2,7 +2,7 @@ package app.navigation;
 
 import J.Y1_2;
 import J.l4;
-import L2.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import M.b0_2;
 import M.p_2;
 import U.f_2;
@@ -19,12 +19,12 @@ import y1.C_2;
 public final class CalendarExportScaffold implements e_2 {
     public final boolean enabled;
     public final String fileName;
-    public final c_2 options;
+    public final CoroutineScope options;
     public final Y1_2 navController;
     public final C_2 navState;
     public final b0_2 uiState;
     public final String route;
-    public CalendarExportScaffold(boolean enabled, String fileName, c_2 options, Y1_2 navController, C_2 navState, b0_2 uiState, String route) {
+    public CalendarExportScaffold(boolean enabled, String fileName, CoroutineScope options, Y1_2 navController, C_2 navState, b0_2 uiState, String route) {
         this.enabled = enabled;
         this.fileName = fileName;
         this.options = options;

@@ -13,11 +13,11 @@ public final class DrawerItemClickAction implements v2.a_2 {
     public final int kind;
 
     public final DrawerItem item;
-    public final L2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y1.C_2 navController;
     public final Y1_2 state;
 
-    public DrawerItemClickAction(DrawerItem item, L2.c_2 scope, y1.C_2 navController, Y1_2 state, int kind) {
+    public DrawerItemClickAction(DrawerItem item, kotlinx.coroutines.CoroutineScope scope, y1.C_2 navController, Y1_2 state, int kind) {
         this.kind = kind;
         this.item = item;
         this.scope = scope;

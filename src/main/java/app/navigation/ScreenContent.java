@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent implements v2.e_2 {
     public final boolean visible;
     public final String title;
-    public final L2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y1_2 state;
 
-    public ScreenContent(boolean visible, String title, L2.c_2 scope, Y1_2 state) {
+    public ScreenContent(boolean visible, String title, kotlinx.coroutines.CoroutineScope scope, Y1_2 state) {
         this.visible = visible;
         this.title = title;
         this.scope = scope;

@@ -69,7 +69,7 @@ public final class ReaderContent implements v2.e_2 {
      * Variant 6: state holds the reference whose spots decide whether anything is drawn; related
      * is passed through to the notes content.
      */
-    public ReaderContent(M.b0_2 state, M.b0_2 related, L2.c_2 subject, u.w_2 handler) {
+    public ReaderContent(M.b0_2 state, M.b0_2 related, kotlinx.coroutines.CoroutineScope subject, u.w_2 handler) {
         this.variant = 6;
         this.state = state;
         this.related = related;
@@ -472,7 +472,7 @@ public final class ReaderContent implements v2.e_2 {
                         if (reference != null && !((Collection) reference.spots).isEmpty()) {
                             // The same value is passed in both elevation slots.
                             float elevation = 6;
-                            L2.c_2 scope = (L2.c_2) subject;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                             u.w_2 listState = (u.w_2) handler;
                             M.b0_2 referenceState = (M.b0_2) state;
                             M.b0_2 otherState = (M.b0_2) related;
@@ -494,7 +494,7 @@ public final class ReaderContent implements v2.e_2 {
                         // The default branch expects subject to be a String title and handler,
                         // state and related to match the casts below.
                         long containerColor = AppColors.primary;
-                        L2.c_2 scope = (L2.c_2) handler;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) handler;
                         Y1_2 barState = (Y1_2) state;
                         y1.C_2 extra = (y1.C_2) related;
                         String title = (String) subject;

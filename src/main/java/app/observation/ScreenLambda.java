@@ -738,7 +738,7 @@ public final class ScreenLambda implements v2.f_2 {
                         int lastIndex = sections.size() - 1;
                         // every section except the last; the last one is drawn below the divider
                         Iterator iterator = j2.n_2.t0(sections, lastIndex < 0 ? 0 : lastIndex).iterator();
-                        L2.c_2 scope;
+                        kotlinx.coroutines.CoroutineScope scope;
                         y1.C_2 navController;
                         Y1_2 drawerState;
                         String currentRoute;
@@ -747,7 +747,7 @@ public final class ScreenLambda implements v2.f_2 {
                         // The footer items after the divider use them.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            scope = (L2.c_2) second;
+                            scope = (kotlinx.coroutines.CoroutineScope) second;
                             navController = (y1.C_2) fourth;
                             drawerState = (Y1_2) third;
                             currentRoute = (String) first;

@@ -104,7 +104,7 @@ public final class ScreenLambda2 implements v2.e_2 {
      * Variant 4 is handled by the default branch of j. Any variant value other than 0 to 3 also
      * lands there and casts first to ScriptureRef.
      */
-    public ScreenLambda2(ScriptureRef ref, M.b0_2 openState, M.b0_2 indexState, L2.c_2 scope, u.w_2 listState) {
+    public ScreenLambda2(ScriptureRef ref, M.b0_2 openState, M.b0_2 indexState, kotlinx.coroutines.CoroutineScope scope, u.w_2 listState) {
         variant = 4;
         first = ref;
         fourth = openState;
@@ -578,7 +578,7 @@ public final class ScreenLambda2 implements v2.e_2 {
                         composer.Q(-911835823);
                         M.b0_2 openState = (M.b0_2) fourth;
                         boolean statesChanged = composer.f(openState) | composer.f(indexState);
-                        L2.c_2 scope = (L2.c_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         boolean scopeChanged = statesChanged | composer.h(scope);
                         u.w_2 listState = (u.w_2) third;
                         // The previous and next actions are rebuilt when either state, the scope,

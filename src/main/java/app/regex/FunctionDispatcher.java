@@ -176,7 +176,7 @@ public final class FunctionDispatcher implements v2.c_2 {
             case 9: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object obj3 = (j2.g_2) obj2;
+                Object obj3 = (kotlin.collections.AbstractMap) obj2;
                 Object key = entry.getKey();
                 StringBuilder sb4 = new StringBuilder();
                 // The key and the value are checked separately, so a map stored in itself as a key

@@ -30,7 +30,7 @@ import lazylist.ListState;
 
 import runtime.MutableState;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.ThemeChipItem;
 import theme.ThemeChipState;
@@ -172,7 +172,7 @@ public final class LazyListContent implements v2.c_2 {
                 List refs = ((TeachingDto) this.viewModel).scriptureRefs;
                 int size = refs.size();
                 ListIndexAction indexAction = new ListIndexAction(19, refs);
-                TaskScope taskScope = (TaskScope) this.resetState;
+                CoroutineScope taskScope = (CoroutineScope) this.resetState;
                 ListState listState = (ListState) this.context;
                 MutableState dialogState = (MutableState) this.dialogState;
                 MutableState diagnosticsState = (MutableState) this.diagnosticsState;

@@ -15,10 +15,10 @@ public final class CarouselStepAction implements v2.a_2 {
     public final ScriptureRef item;
     public final M.b0_2 index;
     public final M.b0_2 pageState;
-    public final L2.c_2 onNavigate;
+    public final kotlinx.coroutines.CoroutineScope onNavigate;
     public final u.w_2 scope;
 
-    public CarouselStepAction(int i, L2.c_2 onNavigate, M.b0_2 mutableState, M.b0_2 mutableState2, u.w_2 scope, ScriptureRef scriptureRef) {
+    public CarouselStepAction(int i, kotlinx.coroutines.CoroutineScope onNavigate, M.b0_2 mutableState, M.b0_2 mutableState2, u.w_2 scope, ScriptureRef scriptureRef) {
         this.kind = i;
         this.item = scriptureRef;
         this.index = mutableState;
@@ -39,7 +39,7 @@ public final class CarouselStepAction implements v2.a_2 {
                 Object spots = scriptureRef.spots;
                 // Step back, wrapping around to the last spot
                 int size = (((List) spots).size() + currentVerseIndex) % ((List) spots).size();
-                L2.c_2 onNavigate = this.onNavigate;
+                kotlinx.coroutines.CoroutineScope onNavigate = this.onNavigate;
                 ReadingUiUtils.applyLoadedState(size, onNavigate, this.pageState, mutableState, this.scope, scriptureRef);
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class CarouselStepAction implements v2.a_2 {
                 // Index 4 of 5 spots gives 5 % 5 = 0. An empty spots list makes either branch
                 // throw ArithmeticException.
                 int size3 = size2 % ((List) scriptureRef2.spots).size();
-                L2.c_2 onNavigate2 = this.onNavigate;
+                kotlinx.coroutines.CoroutineScope onNavigate2 = this.onNavigate;
                 ReadingUiUtils.applyLoadedState(size3, onNavigate2, this.pageState, mutableState2, this.scope, scriptureRef2);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import app.hashing.DoubleHashing;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class ReaderState {
      * gives TS2009, and i = 0 keeps the given source.
      */
     public ReaderState(SearchSource searchSource, int i) {
-        this(true, null, null, EmptyMap.INSTANCE, EmptyList.INSTANCE, null, (i & 64) != 0 ? SearchSource.TS2009 : searchSource);
+        this(true, null, null, MapsKt.emptyMap(), EmptyList.INSTANCE, null, (i & 64) != 0 ? SearchSource.TS2009 : searchSource);
     }
 
     // Each set bit in mask keeps the current value instead of the given one; the translation is always kept

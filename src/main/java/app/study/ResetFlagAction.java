@@ -13,10 +13,10 @@ public final class ResetFlagAction implements v2.a_2 {
     public final M.b0_2 loading;
     public final M.b0_2 query;
     public final M.b0_2 results;
-    public final L2.c_2 scrollState;
+    public final kotlinx.coroutines.CoroutineScope scrollState;
     public final u.w_2 window;
 
-    public ResetFlagAction(ScriptureRef model, M.b0_2 loading, M.b0_2 query, M.b0_2 results, L2.c_2 scrollState, u.w_2 window) {
+    public ResetFlagAction(ScriptureRef model, M.b0_2 loading, M.b0_2 query, M.b0_2 results, kotlinx.coroutines.CoroutineScope scrollState, u.w_2 window) {
         this.model = model;
         this.loading = loading;
         this.query = query;

@@ -21,10 +21,10 @@ public final class ScriptureRefRow extends Lambda implements v2.g_2 {
     public final M.b0_2 selectedState;
     public final M.b0_2 expandedState;
     public final M.b0_2 countState;
-    public final L2.c_2 onSelect;
+    public final kotlinx.coroutines.CoroutineScope onSelect;
     public final u.w_2 scope;
 
-    public ScriptureRefRow(List refs, M.b0_2 selectedState, M.b0_2 expandedState, M.b0_2 countState, L2.c_2 onSelect, u.w_2 scope) {
+    public ScriptureRefRow(List refs, M.b0_2 selectedState, M.b0_2 expandedState, M.b0_2 countState, kotlinx.coroutines.CoroutineScope onSelect, u.w_2 scope) {
         super(4);
         this.refs = refs;
         this.selectedState = selectedState;

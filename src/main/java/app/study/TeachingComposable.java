@@ -50,13 +50,13 @@ public final class TeachingComposable implements v2.e_2 {
         this(0, state, onToggle, onBack, (Object) chapterData, (Object) onAction, (Object) readerViewModel, (Object) scrollState);
     }
 
-    public TeachingComposable(M.b0_2 state, M.b0_2 onToggle, v2.a_2 onBack, M.b0_2 primaryState, M.b0_2 secondaryState, L2.c_2 scope, u.w_2 listState) {
+    public TeachingComposable(M.b0_2 state, M.b0_2 onToggle, v2.a_2 onBack, M.b0_2 primaryState, M.b0_2 secondaryState, kotlinx.coroutines.CoroutineScope scope, u.w_2 listState) {
         // Kind 2 layout: state holds a TeachingState, and the remaining values are passed to the
         // kind 1 instance built in j.
         this(2, state, onToggle, onBack, primaryState, secondaryState, scope, listState);
     }
 
-    public TeachingComposable(TeachingDto teachingDto, M.b0_2 state, v2.a_2 onBack, M.b0_2 onToggle, M.b0_2 secondaryState, L2.c_2 scope, u.w_2 listState) {
+    public TeachingComposable(TeachingDto teachingDto, M.b0_2 state, v2.a_2 onBack, M.b0_2 onToggle, M.b0_2 secondaryState, kotlinx.coroutines.CoroutineScope scope, u.w_2 listState) {
         // Kind 1 layout: primary is the TeachingDto, which may be null. The parameter order here
         // differs from the private constructor, so state comes before onBack and onToggle.
         this(1, state, onToggle, onBack, (Object) teachingDto, (Object) secondaryState, (Object) scope, (Object) listState);
@@ -278,7 +278,7 @@ public final class TeachingComposable implements v2.e_2 {
                             J.t2_2.a(icon, ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse the list" : "Expand the list", null, 0L, composer2, 0, 12);
                             composer2.p(true);
                             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-                            L2.c_2 scope = (L2.c_2) tertiary;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) tertiary;
                             M.b0_2 toggleState = this.onToggle;
                             M.b0_2 secondaryState = (M.b0_2) secondary;
                             u.w_2 listState = (u.w_2) extra;
@@ -302,7 +302,7 @@ public final class TeachingComposable implements v2.e_2 {
                     // The roles shift in the nested instance: this.onToggle becomes its expansion
                     // state, primary becomes its onToggle, and secondary, tertiary and extra keep
                     // their places.
-                    m5.a(null, null, 0L, 0L, 3, 3, null, U.f_2.b(-299773127, new TeachingComposable(teachingDto2, this.onToggle, this.onBack, (M.b0_2) primary, (M.b0_2) secondary, (L2.c_2) tertiary, (u.w_2) extra), composer3), composer3, 12804096, 79);
+                    m5.a(null, null, 0L, 0L, 3, 3, null, U.f_2.b(-299773127, new TeachingComposable(teachingDto2, this.onToggle, this.onBack, (M.b0_2) primary, (M.b0_2) secondary, (kotlinx.coroutines.CoroutineScope) tertiary, (u.w_2) extra), composer3), composer3, 12804096, 79);
                 } else {
                     composer3.K();
                 }

@@ -544,12 +544,12 @@ public abstract class CalendarUtils {
             Y1_2 drawerState = F3_2.f($composer);
             Object obj = $composer.G();
             if (obj == M.l_2.a) {
-                L2.c_2 context = M.d_2.A($composer);
+                kotlinx.coroutines.CoroutineScope context = M.d_2.A($composer);
                 M.y_2 holder = new M.y_2(context);
                 $composer.a0(holder);
                 obj = holder;
             }
-            L2.c_2 scope = ((M.y_2) obj).d;
+            kotlinx.coroutines.CoroutineScope scope = ((M.y_2) obj).d;
 
             b0_2 mutableState = M.d_2.v(navController.D, null, null, $composer, 48, 2);
             y1.l_2 entry = (y1.l_2) mutableState.getValue();
