@@ -2,7 +2,7 @@
 // Implementations define either one; a value of this type is a real Function0.
 package v2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object b() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 // Implementations define either one; a value of this type is a real Function2.
 package v2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object j(Object p1, Object p2) {
         return invoke(p1, p2);
     }

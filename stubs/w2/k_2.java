@@ -4,7 +4,7 @@ package w2;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class k_2 extends Lambda {
+public abstract class k_2 extends Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

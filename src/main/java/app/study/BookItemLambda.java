@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** Item content for the book grids; kind 0 shows the book code, otherwise the numbered label. */
-public final class BookItemLambda extends Lambda implements v2.g_2 {
+public final class BookItemLambda extends Lambda implements Function4 {
     /**
      * Zero labels each chip with the book code; any other value uses a Roman numeral from the book
      * number.

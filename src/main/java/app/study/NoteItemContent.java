@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * title or the note's ref, then an optional snippet, an action button and a final trailing
  * element.
  */
-public final class NoteItemContent extends Lambda implements v2.g_2 {
+public final class NoteItemContent extends Lambda implements Function4 {
     public final ArrayList $notes;
     public final Function1 $onVerseClick;
     public final Function1 $onNoteClick;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * verse, then the verse with its filtered highlights and note flag, then a portion-end card if a
  * portion ends there. The arguments are the list scope, row index, composer and change flags.
  */
-public final class PortionListItem extends Lambda implements v2.g_2 {
+public final class PortionListItem extends Lambda implements Function4 {
     public final ArrayList items;
     public final ChapterData chapter;
     public final ReaderListState listState;

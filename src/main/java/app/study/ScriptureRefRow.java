@@ -16,7 +16,7 @@ import java.util.List;
  * Content for one list item, called with four arguments: item scope, index, composer and the
  * changed-bits int. It reads this.refs by index, so refs must cover every index the list asks for.
  */
-public final class ScriptureRefRow extends Lambda implements v2.g_2 {
+public final class ScriptureRefRow extends Lambda implements Function4 {
     public final List refs;
     public final M.b0_2 selectedState;
     public final M.b0_2 expandedState;

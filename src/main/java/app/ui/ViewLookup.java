@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * PARENT gives the parent only when it is itself a View, so a root view or a non-View parent gives
  * null. TAG gives the g_2 tag or null.
  */
-public final class ViewLookup extends Lambda implements v2.c_2 {
+public final class ViewLookup extends Lambda implements Function1 {
     public final int type;
     public static final ViewLookup PARENT = new ViewLookup(1, 0);
     public static final ViewLookup TAG = new ViewLookup(1, 1);

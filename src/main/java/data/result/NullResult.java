@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Function that always yields null.
  */
-public final class NullResult extends Lambda implements v2.a_2 {
+public final class NullResult extends Lambda implements Function0 {
    /**
     * Shared instance with arity 0, because invoke takes no arguments.
     */

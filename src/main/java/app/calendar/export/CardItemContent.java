@@ -14,7 +14,7 @@ import java.util.List;
  * Draws one list row. The arguments are the item scope, the row index, the composer and an int of
  * flags. Kind 0 draws ShareContent rows and any other kind draws EvtadorComparison rows.
  */
-public final class CardItemContent extends Lambda implements v2.g_2 {
+public final class CardItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 
