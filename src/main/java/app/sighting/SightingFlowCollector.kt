@@ -25,7 +25,7 @@ class SightingFlowCollector(
     @JvmField val _context: Any?,
     @JvmField val classId: Int,
     @JvmField val target: Any?,
-) : J2.i_2<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     /**
      * This constructor always selects behaviour 9, with the predicate as the context and the
@@ -41,12 +41,12 @@ class SightingFlowCollector(
             // drops to zero and rises again.
             if (!started.d) {
                 started.d = true
-                (target as J2.i_2<Any?>).f(J2.W_2.START)
+                (target as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(kotlinx.coroutines.flow.SharingCommand.START)
             }
         }
     }
 
-    override suspend fun f(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (classId) {
             0 -> {
                 val interaction = value as s.i_2
@@ -90,7 +90,7 @@ class SightingFlowCollector(
                     // A null checklist maps to NotFound, carrying the view model's id.
                     NotFound((target as ChecklistDetailViewModel).checklistId)
                 }
-                (_context as J2.i_2<Any?>).f(state)
+                (_context as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(state)
             }
             2 -> {
                 val offset = (value as e0.c_2).a
@@ -102,7 +102,7 @@ class SightingFlowCollector(
                 if (specified && U1.u_2.I(offset) &&
                     e0.c_2.e((animatable.d() as e0.c_2).a) != e0.c_2.e(offset)
                 ) {
-                    G2.z_2.r(target as G2.w_2, null, null, E.G(animatable, offset, null), 3)
+                    G2.z_2.r(target as kotlinx.coroutines.CoroutineScope, null, null, E.G(animatable, offset, null), 3)
                 } else {
                     animatable.e(e0.c_2(offset))
                 }
@@ -137,7 +137,7 @@ class SightingFlowCollector(
                     (ripple.l.value as I.u_2?)?.d()
                 } else {
                     // All other interactions go to ripple.e.
-                    ripple.e.b(interaction, target as G2.w_2)
+                    ripple.e.b(interaction, target as kotlinx.coroutines.CoroutineScope)
                 }
             }
             4 -> {
@@ -159,7 +159,7 @@ class SightingFlowCollector(
                         x0.f_2.n(ripple)
                         ripple.v = stateLayer
                     }
-                    stateLayer.b(interaction, target as G2.w_2)
+                    stateLayer.b(interaction, target as kotlinx.coroutines.CoroutineScope)
                 }
             }
             5 -> {
@@ -226,7 +226,7 @@ class SightingFlowCollector(
                     }
                     SuccessState(ObservationDetailData(observation, photos, comparison, dataVersion))
                 }
-                (_context as J2.i_2<Any?>).f(state)
+                (_context as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(state)
             }
             6 -> {
                 val interaction = value as s.i_2
@@ -251,7 +251,7 @@ class SightingFlowCollector(
             7 -> {
                 // Remember an exception thrown downstream before passing it on.
                 try {
-                    (_context as J2.i_2<Any?>).f(value)
+                    (_context as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
                 } catch (e: Throwable) {
                     (target as w2.u_2<Any?>).d = e
                     // Rethrown so the failure still reaches the caller after being recorded.
@@ -260,7 +260,7 @@ class SightingFlowCollector(
             }
             8 -> {
                 if ((_context as l1.t_2).j(value) as Boolean) {
-                    (target as J2.i_2<Any?>).f(value)
+                    (target as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
                 } else {
                     // A value failing the check stops collection by throwing K2.a_2 that carries
                     // this collector.
@@ -299,7 +299,7 @@ class SightingFlowCollector(
                         interaction = s.n_2(press)
                     }
                 }
-                (_context as J2.i_2<Any?>).f(interaction)
+                (_context as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(interaction)
             }
             12 -> {
                 val event = value as Q1.c_2
@@ -313,7 +313,7 @@ class SightingFlowCollector(
                 val dataVersion = preferences.c(store.dataVersionKey) as Int?
                 val sha256 = preferences.c(store.sha256Key) as String?
                 val installed = InstalledState(dataVersion, sha256)
-                (_context as J2.i_2<Any?>).f(installed)
+                (_context as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(installed)
             }
             14 -> {
                 val interaction = value as s.i_2
