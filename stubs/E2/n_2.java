@@ -10,6 +10,17 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** indexOf(string, startIndex, ignoreCase) with its default-argument bits: 2 starts at 0, 4 is case-sensitive. */
+    public static int W(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
+        if ((defaults & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((defaults & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
     /** indexOfAny(chars, startIndex, ignoreCase) */
     public static int X(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);

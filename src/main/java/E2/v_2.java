@@ -49,7 +49,7 @@ public final class v_2 implements v2.e_2 {
                     // A negative start is clamped to 0, so a start of -3 begins the scan at
                     // position 0.
                     kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntRange(intValue = intValue < 0 ? 0 : intValue, charSequence.length());
-                    int last = intProgression.e;
+                    int last = intProgression.getLast();
                     pair = null;
                     if (charSequence instanceof String) {
                         if (intValue <= last) {

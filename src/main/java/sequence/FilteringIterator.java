@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * State is -1 when the next element is not yet computed, 1 when nextItem holds it, and 0 when

@@ -1,6 +1,7 @@
 package sequence;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * A sequence over an [Iterator] (source type 0), which is handed out as is,

@@ -7,6 +7,7 @@ import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * The type selects the iterator: 0 drops matches of a mapped sequence, 1 generates values,
