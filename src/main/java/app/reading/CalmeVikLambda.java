@@ -45,7 +45,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextStyle;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -210,7 +210,7 @@ public final class CalmeVikLambda implements ComposeLambda3 {
         // The checks use | rather than ||, so every changed() call is evaluated and the slot reads
         // stay aligned.
         boolean invalid = composer.changedInstance((TeachingDto) this.first) | composer.changed((MutableState) this.second) | composer.changed((MutableState) this.third) | composer.changed((MutableState) this.fourth);
-        ContextScope contextScope = (ContextScope) this.fifth;
+        CoroutineScope contextScope = (CoroutineScope) this.fifth;
         boolean invalid2 = invalid | composer.changedInstance(contextScope) | composer.changed((LazyListState) this.sixth);
         Object cached = composer.rememberedValue();
         if (invalid2 || cached == ComposerEmpty.EMPTY) {

@@ -7,7 +7,7 @@ import coroutines.Coroutines;
 import lambdas.FlowHandlerImpl;
 import kotlin.Unit;
 import app.util.ErrorLogger;
-import suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts repository loading as a separate job and returns at once.
@@ -36,7 +36,7 @@ public final class InitCoroutine extends FlowHandlerImpl implements BinaryCallba
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
         ErrorLogger.throwOnFailure(obj);
         LibraryRepository libraryRepository = this.repository;
