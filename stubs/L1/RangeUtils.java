@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under an invented name.
+// Stand-in for kotlin.ranges.RangesKt under an invented name, called by its real member names.
 package L1;
 
 import kotlin.ranges.RangesKt;

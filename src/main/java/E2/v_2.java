@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * there is none. A d of 0 treats f as a char array. Any other d treats f as a List of strings. e
  * is passed to every check.
  */
-public final class v_2 implements Function2 {
+public final class v_2 implements v2.e_2 {
     public final int d;
     public final Object f;
     public final boolean e;
@@ -48,8 +48,8 @@ public final class v_2 implements Function2 {
                 if (z || list.size() != 1) {
                     // A negative start is clamped to 0, so a start of -3 begins the scan at
                     // position 0.
-                    B2.b_2 intProgression = new B2.d_2(intValue = intValue < 0 ? 0 : intValue, charSequence.length(), 1);
-                    int last = intProgression.e;
+                    kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntRange(intValue = intValue < 0 ? 0 : intValue, charSequence.length());
+                    int last = intProgression.getLast();
                     pair = null;
                     if (charSequence instanceof String) {
                         if (intValue <= last) {

@@ -29,7 +29,7 @@ import app.entity.BookmarkEntity;
 import app.util.ErrorLogger;
 
 import app.function.BinaryCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 
 import app.viewmodel.extras.EmptyExtras;
@@ -51,7 +51,7 @@ import node.ComposeNodeFactories;
 import node.NodeInit;
 import node.NodeSetter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DoubleHashing;
 

@@ -1,15 +1,15 @@
 package app.calendar;
 
 import java.util.ArrayList;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsHelper;
 import days.DayInfo;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DaySemanticsAction implements Function1 {
+public final class DaySemanticsAction implements v2.c_2 {
 
     public final int dayNumber;
     public final DayInfo day;

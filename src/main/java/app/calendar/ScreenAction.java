@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import i2.Unit;
+import kotlin.Unit;
 import app.navigation.DrawerItem;
 import app.observation.DateFormats;
 import app.reading.PortionDetailReference;
@@ -30,9 +30,9 @@ import app.study.SearchState;
 import app.study.SearchViewModel2;
 import app.study.SignInState;
 import app.study.TeachingListViewModel;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w2.Intrinsics;
 
 import java.io.File;
@@ -41,7 +41,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /** Zero-argument screen action; {@link #kind} selects which one runs. */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements v2.a_2 {
     /**
      * Selects the case in invoke(); values 0 to 11 have their own case, and any other value runs
      * the next-page search.

@@ -29,10 +29,10 @@ import feast.ui.FeastFilterViewModel;
 import feast.ui.LazyItemSpec;
 import filters.ChipGroupItem;
 import filters.ChipItem;
-import i2.Unit;
+import kotlin.Unit;
 import lazyitems.LazyItemsSpec;
 import lists.ItemKeyLambda;
-import m2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.calendar.ui.NotesState;
 import notes.NotesSuccessState;
 import app.observation.EditingState;
@@ -61,15 +61,15 @@ import targets.BookmarkFilter;
 import targets.TargetType;
 import text.Strings;
 import themes.ThemeChipItem;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w2.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Single-argument callback for list content, results and database queries; {@link #kind} selects the body. */
-public final class ScreenCallback implements Function1 {
+public final class ScreenCallback implements v2.c_2 {
     /**
      * Selects the body in invoke(); values 0 to 25 have their own case, and any other value runs
      * the special-readings query.
@@ -151,7 +151,7 @@ public final class ScreenCallback implements Function1 {
             case 5: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
-                p2.b_2 entries = ChipItem.entries;
+                kotlin.enums.EnumEntries entries = ChipItem.entries;
                 int count = entries.b();
                 LazyItemSpec contentType = new LazyItemSpec(entries, 1);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (ChipItem) this.target, (Object) (Function1) this.extra, 3);
@@ -161,7 +161,7 @@ public final class ScreenCallback implements Function1 {
             case 6: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
-                p2.b_2 entries = ChipGroupItem.entries;
+                kotlin.enums.EnumEntries entries = ChipGroupItem.entries;
                 int count = entries.b();
                 LazyItemSpec contentType = new LazyItemSpec(entries, 0);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (ChipGroupItem) this.target, (Object) (Function1) this.extra, 2);
@@ -187,7 +187,7 @@ public final class ScreenCallback implements Function1 {
                 Function1 onSelect = (Function1) this.extra;
                 ContentLambda header = new ContentLambda(targetType, 10, onSelect);
                 u.h_2.P(scope, null, new U.a_2(1099377119, header, true), 3);
-                p2.b_2 entries = TargetType.entries;
+                kotlin.enums.EnumEntries entries = TargetType.entries;
                 int count = entries.b();
                 LazyItemSpec contentType = new LazyItemSpec(entries, 3);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) targetType, (Object) onSelect, 6);
@@ -209,7 +209,7 @@ public final class ScreenCallback implements Function1 {
             case 11: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
-                p2.b_2 entries = BookmarkFilter.entries;
+                kotlin.enums.EnumEntries entries = BookmarkFilter.entries;
                 int count = entries.b();
                 LazyItemSpec contentType = new LazyItemSpec(entries, 2);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (BookmarkFilter) this.target, (Object) (Function1) this.extra, 5);
@@ -314,7 +314,7 @@ public final class ScreenCallback implements Function1 {
             case 18: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
-                p2.b_2 entries = ThemeChipItem.entries;
+                kotlin.enums.EnumEntries entries = ThemeChipItem.entries;
                 int count = entries.b();
                 LazyItemSpec contentType = new LazyItemSpec(entries, 4);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (ThemeChipItem) this.target, (Object) (Function1) this.extra, 7);

@@ -16,8 +16,8 @@ import ui.Modifier2;
 
 import app.theme.AppColors;
 import graphics.ColorUtils;
-import internal.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import node.NodeSetter;
 import node.NodeInit;
 import node.ComposeNodeFactories;
@@ -31,14 +31,14 @@ import layout.RowColumnLayout;
 import layout.LayoutMeasurePolicy;
 import font.FontWeight;
 import helpers.DoubleHashing;
-import core.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 
 /**
  * Button and card content that needs only one string. `kind` 0 and 1 are outlined-button labels,
  * and any other value is the account card header.
  */
-public final class ChecklistButtonContent implements Function3 {
+public final class ChecklistButtonContent implements v2.f_2 {
     public final int kind;
     public final String ok;
 

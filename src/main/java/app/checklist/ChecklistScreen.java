@@ -12,9 +12,9 @@ import app.calendar.ui.FormFieldUpdater;
 import app.calendar.ui.NoteEditViewModel;
 import app.calendar.ui.NoteFormFields;
 import app.dao.TagComposables;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.settings.CheckingState;
 import app.settings.DiagnosticsState;
 import app.settings.ErrorState;
@@ -48,7 +48,7 @@ import M.p_2;
 
 import Y.Modifier;
 
-import i2.Unit;
+import kotlin.Unit;
 
 import t.h0_2;
 
@@ -63,7 +63,7 @@ import java.util.Set;
  * One class holds several composable bodies, chosen by lambdaId. The three Object slots are cast
  * differently in each case, so what a slot holds depends on the id.
  */
-public final class ChecklistScreen implements Function2 {
+public final class ChecklistScreen implements v2.e_2 {
     public final int lambdaId;
     public final Object first;
     public final Object second;
@@ -105,7 +105,7 @@ public final class ChecklistScreen implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         V_2 empty = M.l_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -2,20 +2,20 @@ package app.checklist;
 
 import java.util.List;
 
-import continuations.SuspendLambda;
-import functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import app.model.ReadingType;
-import core.Triple;
-import core.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.ErrorLogger;
 
 /**
  * The suspend combiner for a three-value combine. Kind 0 builds a ChecklistCreateUiState, and any
  * other kind builds a Triple of list, ReadingType and flag.
  */
-public final class ChecklistStateLambda extends SuspendLambda implements Function4 {
+public final class ChecklistStateLambda extends SuspendLambda implements v2.g_2 {
     public List items;
     public boolean isSaving;
     public Object state;

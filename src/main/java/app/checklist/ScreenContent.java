@@ -75,7 +75,7 @@ public final class ScreenContent implements v2.e_2 {
         M.p_2 composer = (M.p_2) first;
         int i = ((Number) second).intValue();
         M.V_2 emptyValue = M.l_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         Object payload = this.payload;
         Object extra = this.extra;
         // Each kind renders a different composable content block.
@@ -217,7 +217,7 @@ public final class ScreenContent implements v2.e_2 {
                         // Any agreement that matches none of the three tests leaves resultLabel
                         // null and throws before the Agreement row is drawn.
                         if (resultLabel == null) {
-                            throw new C0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         ObservationScreens.showLabeledValue("Agreement", resultLabel, true, composer, 390, 0);
                     }
@@ -509,7 +509,7 @@ public final class ScreenContent implements v2.e_2 {
             case 16:
                 if ((i & 3) != 2 || !composer.x()) {
                     composer.Q(934618853);
-                    L2.c_2 preferences = (L2.c_2) payload;
+                    kotlinx.coroutines.CoroutineScope preferences = (kotlinx.coroutines.CoroutineScope) payload;
                     boolean changed = composer.h(preferences);
                     Y1_2 snackbarState = (Y1_2) extra;
                     // Both preferences and snackbarState are checked, so a change to either

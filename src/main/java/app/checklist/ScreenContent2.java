@@ -13,7 +13,7 @@ import app.entity.NoteWithTags;
 import app.entity.TagEntity;
 import feast.ui.FeastsData;
 import app.function.ComposeLambda3;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.model.ScheduleWeekGroup;
 import app.notes.TargetType;
@@ -42,7 +42,7 @@ import app.study.TeachingDto;
 import app.today.EvtadorInfo;
 import app.util.CalendarUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -54,7 +54,7 @@ import helpers.DoubleHashing;
 
 import icons.RelationUtil;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.persistent.ComposableLambda;
 

@@ -15,7 +15,7 @@ import app.bible.data.TextLookupRepository;
 
 import app.database.CursorColumns;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.model.EventReadingScheduleEntry;
 import app.model.GroupedScheduledReading;
@@ -33,8 +33,8 @@ import app.theme.ThemeChipItem;
 import app.util.CalendarUtils;
 import app.util.SqlQuery;
 
-import i2.Pair;
-import i2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +47,7 @@ import w2.Intrinsics;
 import y1.NavOptionsBuilder;
 
 // Row readers, SQL fragments and small selectors, chosen by index.
-public final class QueryMappers implements Function1 {
+public final class QueryMappers implements v2.c_2 {
     /**
      * Index picks the branch in invoke. Values from 29 upward, and negatives, reach the default
      * branch.
@@ -66,7 +66,7 @@ public final class QueryMappers implements Function1 {
         switch (this.index) {
             case 0:
                 Intrinsics.f((ThemeChipItem) value, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 NoteData noteData = (NoteData) value;
                 Intrinsics.f(noteData, "it");
@@ -77,7 +77,7 @@ public final class QueryMappers implements Function1 {
                 return noteData2.getDateJd();
             case 3:
                 ((Integer) value).intValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 TorahPortion torahPortion = (TorahPortion) value;
                 Intrinsics.f(torahPortion, "it");
@@ -297,7 +297,7 @@ public final class QueryMappers implements Function1 {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) value;
                 Intrinsics.f(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

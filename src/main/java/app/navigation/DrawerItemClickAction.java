@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * Click handler for a drawer item. Kind does not change behavior, since both branches start
  * ReloadBlock with state on scope and then navigate to item.route.
  */
-public final class DrawerItemClickAction implements Function0 {
+public final class DrawerItemClickAction implements v2.a_2 {
     public final int kind;
 
     public final DrawerItem item;
-    public final L2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y1.C_2 navController;
     public final Y1_2 state;
 
-    public DrawerItemClickAction(DrawerItem item, L2.c_2 scope, y1.C_2 navController, Y1_2 state, int kind) {
+    public DrawerItemClickAction(DrawerItem item, kotlinx.coroutines.CoroutineScope scope, y1.C_2 navController, Y1_2 state, int kind) {
         this.kind = kind;
         this.item = item;
         this.scope = scope;

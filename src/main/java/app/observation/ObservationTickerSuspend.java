@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls refresher once when stateHolder holds an ObservationEvent. It never
  * suspends.
  */
-public final class ObservationTickerSuspend extends SuspendLambda implements Function2 {
+public final class ObservationTickerSuspend extends SuspendLambda implements v2.e_2 {
     public final M.b0_2 stateHolder;
     public final Function0 refresher;
 
@@ -27,7 +27,7 @@ public final class ObservationTickerSuspend extends SuspendLambda implements Fun
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh copy for this run and executes it synchronously. It always returns Unit,
         // because invokeSuspend never suspends.
-        ObservationTickerSuspend observationTickerSuspend = (ObservationTickerSuspend) create((G2.w_2) scope, (Continuation) completion);
+        ObservationTickerSuspend observationTickerSuspend = (ObservationTickerSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         observationTickerSuspend.invokeSuspend(unit);
         return unit;

@@ -69,7 +69,7 @@ public final class ReaderContent implements v2.e_2 {
      * Variant 6: state holds the reference whose spots decide whether anything is drawn; related
      * is passed through to the notes content.
      */
-    public ReaderContent(M.b0_2 state, M.b0_2 related, L2.c_2 subject, u.w_2 handler) {
+    public ReaderContent(M.b0_2 state, M.b0_2 related, kotlinx.coroutines.CoroutineScope subject, u.w_2 handler) {
         this.variant = 6;
         this.state = state;
         this.related = related;
@@ -132,7 +132,7 @@ public final class ReaderContent implements v2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         Y.n_2 modifier = Y.n_2.a;
         M.V_2 empty = M.l_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         switch (variant) {
             case 0:
                 {
@@ -212,7 +212,7 @@ public final class ReaderContent implements v2.e_2 {
                                 ((c6) composer.k(typographyKey)).j, composer, 0, 0, 65534);
                         // With these bounds, the percent label reads between 85% and 175% as long
                         // as the value passed back stays inside them.
-                        B2.a_2 range = new B2.a_2(0.85F, 1.75F);
+                        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.85F, 1.75F);
                         M4.a(preferences.readerLineSpacingScale, (v2.c_2) handler, null, false, range, 0, null, null,
                                 null, composer, 0);
                         // The same height is used for the gap before the theme rows and the gap
@@ -472,7 +472,7 @@ public final class ReaderContent implements v2.e_2 {
                         if (reference != null && !((Collection) reference.spots).isEmpty()) {
                             // The same value is passed in both elevation slots.
                             float elevation = 6;
-                            L2.c_2 scope = (L2.c_2) subject;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
                             u.w_2 listState = (u.w_2) handler;
                             M.b0_2 referenceState = (M.b0_2) state;
                             M.b0_2 otherState = (M.b0_2) related;
@@ -494,7 +494,7 @@ public final class ReaderContent implements v2.e_2 {
                         // The default branch expects subject to be a String title and handler,
                         // state and related to match the casts below.
                         long containerColor = AppColors.primary;
-                        L2.c_2 scope = (L2.c_2) handler;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) handler;
                         Y1_2 barState = (Y1_2) state;
                         y1.C_2 extra = (y1.C_2) related;
                         String title = (String) subject;

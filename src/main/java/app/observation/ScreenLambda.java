@@ -110,7 +110,7 @@ public final class ScreenLambda implements v2.f_2 {
     public final Object i(Object receiver, Object composerArg, Object flagsArg) {
         Y.n_2 modifierCompanion = Y.n_2.a;
         M.V_2 empty = M.l_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         Object first = f$0;
         Object third = f$2;
         Object fourth = f$3;
@@ -127,7 +127,7 @@ public final class ScreenLambda implements v2.f_2 {
                     } else {
                         // One menu item is emitted per entry of first. An empty collection gives a
                         // menu with no items.
-                        for (Object entry : (p2.a_2) first) {
+                        for (Object entry : (kotlin.enums.EnumEntries) first) {
                             U.a_2 itemText = U.f_2.b(-1612264709, new ScreenContent((v2.c_2) third, 6, entry), composer);
                             composer.Q(-105860844);
                             v2.c_2 onSelect = (v2.c_2) second;
@@ -738,7 +738,7 @@ public final class ScreenLambda implements v2.f_2 {
                         int lastIndex = sections.size() - 1;
                         // every section except the last; the last one is drawn below the divider
                         Iterator iterator = j2.n_2.t0(sections, lastIndex < 0 ? 0 : lastIndex).iterator();
-                        L2.c_2 scope;
+                        kotlinx.coroutines.CoroutineScope scope;
                         y1.C_2 navController;
                         Y1_2 drawerState;
                         String currentRoute;
@@ -747,7 +747,7 @@ public final class ScreenLambda implements v2.f_2 {
                         // The footer items after the divider use them.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            scope = (L2.c_2) second;
+                            scope = (kotlinx.coroutines.CoroutineScope) second;
                             navController = (y1.C_2) fourth;
                             drawerState = (Y1_2) third;
                             currentRoute = (String) first;

@@ -104,7 +104,7 @@ public final class ScreenLambda2 implements v2.e_2 {
      * Variant 4 is handled by the default branch of j. Any variant value other than 0 to 3 also
      * lands there and casts first to ScriptureRef.
      */
-    public ScreenLambda2(ScriptureRef ref, M.b0_2 openState, M.b0_2 indexState, L2.c_2 scope, u.w_2 listState) {
+    public ScreenLambda2(ScriptureRef ref, M.b0_2 openState, M.b0_2 indexState, kotlinx.coroutines.CoroutineScope scope, u.w_2 listState) {
         variant = 4;
         first = ref;
         fourth = openState;
@@ -120,7 +120,7 @@ public final class ScreenLambda2 implements v2.e_2 {
     @Override
     public final Object j(Object o1, Object o2) {
         Y.n_2 companion = Y.n_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = i2.o_2.a;
         // This is the marker that cached slots are compared with. A stored object equal to it
         // always forces the action or function to be built and stored.
         M.V_2 empty = M.l_2.a;
@@ -162,7 +162,7 @@ public final class ScreenLambda2 implements v2.e_2 {
                     // The trailing composer.K() is therefore reached only when the low bits are 2
                     // and composer.x() is true.
                     if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
-                        p2.a_2 entries = TranslationId.getEntries();
+                        kotlin.enums.EnumEntries entries = TranslationId.getEntries();
                         composer.Q(-292053078);
                         Object labelFunction = composer.G();
                         // The label function has no inputs, so it is built once when the slot is
@@ -578,7 +578,7 @@ public final class ScreenLambda2 implements v2.e_2 {
                         composer.Q(-911835823);
                         M.b0_2 openState = (M.b0_2) fourth;
                         boolean statesChanged = composer.f(openState) | composer.f(indexState);
-                        L2.c_2 scope = (L2.c_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         boolean scopeChanged = statesChanged | composer.h(scope);
                         u.w_2 listState = (u.w_2) third;
                         // The previous and next actions are rebuilt when either state, the scope,

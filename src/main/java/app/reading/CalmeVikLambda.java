@@ -10,7 +10,7 @@ import app.study.TeachingState;
 import app.settings.LazyListContent;
 import app.theme.Palette;
 import collections.IndexChecks;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.BoxPolicies;
 import foundation.ColumnScope;
@@ -22,9 +22,9 @@ import foundation.RowColumnLayout;
 import foundation.SpacedArrangement;
 import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazycolumn.LazyLists;
 import lazystate.LazyListState;
 import material.AppTypography;
@@ -45,7 +45,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextStyle;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -210,7 +210,7 @@ public final class CalmeVikLambda implements ComposeLambda3 {
         // The checks use | rather than ||, so every changed() call is evaluated and the slot reads
         // stay aligned.
         boolean invalid = composer.changedInstance((TeachingDto) this.first) | composer.changed((MutableState) this.second) | composer.changed((MutableState) this.third) | composer.changed((MutableState) this.fourth);
-        ContextScope contextScope = (ContextScope) this.fifth;
+        CoroutineScope contextScope = (CoroutineScope) this.fifth;
         boolean invalid2 = invalid | composer.changedInstance(contextScope) | composer.changed((LazyListState) this.sixth);
         Object cached = composer.rememberedValue();
         if (invalid2 || cached == ComposerEmpty.EMPTY) {

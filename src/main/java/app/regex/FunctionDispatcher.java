@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 for many callers: type chooses the branch and fixes what both topOfStack and the
  * argument must be. A wrong pairing fails with a ClassCastException.
  */
-public final class FunctionDispatcher implements Function1 {
+public final class FunctionDispatcher implements v2.c_2 {
     public final Object topOfStack;
     public final int type;
 
@@ -176,7 +176,7 @@ public final class FunctionDispatcher implements Function1 {
             case 9: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object obj3 = (j2.g_2) obj2;
+                Object obj3 = (kotlin.collections.AbstractMap) obj2;
                 Object key = entry.getKey();
                 StringBuilder sb4 = new StringBuilder();
                 // The key and the value are checked separately, so a map stored in itself as a key
@@ -214,7 +214,7 @@ public final class FunctionDispatcher implements Function1 {
                         return year > 0 ? year + " CE" : year == 0 ? "1 BCE" : 1 - year + " BCE";
                     default:
                         // Any mode other than the three listed throws.
-                        throw new C0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

@@ -9,7 +9,7 @@ import app.bookmarks.ContentLambda;
 import app.bookmarks.ListIndexAction;
 import app.checklist.ButtonListItem;
 import app.checklist.ChecklistCreateContent;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.evtador.ComposableSingletons;
 import app.evtador.QueryMappers;
 import app.evtador.EvtadorData;
@@ -17,11 +17,11 @@ import app.evtador.EvtadorSectionContent;
 import app.study.ScriptureRefRow;
 import app.study.TeachingDto;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.persistent.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemsSpec;
 
@@ -30,7 +30,7 @@ import lazylist.ListState;
 
 import runtime.MutableState;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.ThemeChipItem;
 import theme.ThemeChipState;
@@ -40,7 +40,7 @@ import theme.ThemeChipState;
  * across kinds: their names fit kind 0 only, and the other kinds store different types in them and
  * cast them back in invoke.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements v2.c_2 {
     public final int kind;
 
     public final Object viewModel;
@@ -172,7 +172,7 @@ public final class LazyListContent implements Function1 {
                 List refs = ((TeachingDto) this.viewModel).scriptureRefs;
                 int size = refs.size();
                 ListIndexAction indexAction = new ListIndexAction(19, refs);
-                TaskScope taskScope = (TaskScope) this.resetState;
+                CoroutineScope taskScope = (CoroutineScope) this.resetState;
                 ListState listState = (ListState) this.context;
                 MutableState dialogState = (MutableState) this.dialogState;
                 MutableState diagnosticsState = (MutableState) this.diagnosticsState;

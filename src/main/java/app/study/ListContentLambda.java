@@ -2,12 +2,12 @@ package app.study;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 
 /**

@@ -331,7 +331,7 @@ public abstract class CalendarUtils {
     }
 
     /**
-     * b values 0 to 5 pass through. Anything else throws C0.e_2 rather than the
+     * b values 0 to 5 pass through. Anything else throws kotlin.NoWhenBranchMatchedException rather than the
      * IllegalArgumentException used by the converters above.
      */
     public static final int toStateCode(int i) {
@@ -343,7 +343,7 @@ public abstract class CalendarUtils {
         if (b == 3) return 3;
         if (b == 4) return 4;
         if (b == 5) return 5;
-        throw new C0.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static final Paint createLabelPaint(int textColor, float textSizePx, boolean bold) {
@@ -544,12 +544,12 @@ public abstract class CalendarUtils {
             Y1_2 drawerState = F3_2.f($composer);
             Object obj = $composer.G();
             if (obj == M.l_2.a) {
-                L2.c_2 context = M.d_2.A($composer);
+                kotlinx.coroutines.CoroutineScope context = M.d_2.A($composer);
                 M.y_2 holder = new M.y_2(context);
                 $composer.a0(holder);
                 obj = holder;
             }
-            L2.c_2 scope = ((M.y_2) obj).d;
+            kotlinx.coroutines.CoroutineScope scope = ((M.y_2) obj).d;
 
             b0_2 mutableState = M.d_2.v(navController.D, null, null, $composer, 48, 2);
             y1.l_2 entry = (y1.l_2) mutableState.getValue();

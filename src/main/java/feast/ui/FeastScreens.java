@@ -2,7 +2,7 @@ package feast.ui;
 
 import A.KeyboardOptions;
 
-import C0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import G0.TextStyle;
 
@@ -66,8 +66,8 @@ import t.RowKt;
 import t.RowMeasurePolicy;
 import t.RowScopeInstance;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import w1.LocalViewModelStoreOwner;
 

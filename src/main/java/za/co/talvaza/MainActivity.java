@@ -52,10 +52,10 @@ import h2.FeatureFlagSet;
 
 import java.util.Objects;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w2.Intrinsics;
-import w2.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import y0.ComposeView;
 
