@@ -1,0 +1,28 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl (obfuscated name M.r0_2): the scope a restart
+// group returns. The block a body registers here is how it would be re-run; this stand-in
+// recomposes the whole composition, so invalidate() schedules that.
+package M;
+
+import composestub.Composition;
+import kotlin.jvm.functions.Function2;
+
+public class r0_2 {
+    /** The body's restart block, as the decompiled files name the field. */
+    public Function2 d;
+    public Function2 block;
+    public Function2 updateScope;
+    public Function2 updateBlock;
+    public final Composition composition;
+
+    public r0_2(Composition composition) {
+        this.composition = composition;
+    }
+
+    public void updateScope(Function2 block) {
+        this.updateScope = block;
+    }
+
+    public void invalidate() {
+        if (composition != null) composition.invalidate();
+    }
+}
