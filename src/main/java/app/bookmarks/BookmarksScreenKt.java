@@ -66,7 +66,7 @@ import viewmodel.compose.LocalViewModelStoreOwner;
 
 import factory.ViewModelFactory;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

@@ -17,13 +17,13 @@ public final class ChecklistDetailViewModel extends androidx.lifecycle.Q_2 {
     public final i0_2 value;
     public final J2.O_2 uiState;
 
-    public ChecklistDetailViewModel(androidx.lifecycle.H savedStateHandle, YearRepository checklistRepository) {
+    public ChecklistDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, YearRepository checklistRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(checklistRepository, "checklistRepository");
         this.checklistRepository = checklistRepository;
         // The argument must be present and a Number. A missing value throws IllegalStateException
         // below, and any other type throws ClassCastException.
-        Object checklistIdArg = savedStateHandle.b("checklistId");
+        Object checklistIdArg = savedStateHandle.get("checklistId");
         if (checklistIdArg != null) {
             this.checklistId = ((Number) checklistIdArg).longValue();
             this.mutableValue = J2.U_2.c(null);

@@ -77,7 +77,7 @@ import app.bible.data.EvtadorRepository;
 
 import android.content.Context;
 
-import androidx.lifecycle.H;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One provider per index. The index alone decides what get() constructs, so the number a

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.H;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds one ComponentProvider per index from 0 to 35, plus the lifecycle value that some of them
@@ -13,7 +13,7 @@ public final class ProviderRegistry implements d2.e_2, g2.a_2 {
      * Every object that cases 4, 9, 11, 12, 16 and 17 build through this registry receives this
      * same value.
      */
-    public final H lifecycle;
+    public final SavedStateHandle lifecycle;
     public final ComponentProvider settingsRepository;
     public final ComponentProvider calendarSource;
     public final ComponentProvider dateConverter;
@@ -51,7 +51,7 @@ public final class ProviderRegistry implements d2.e_2, g2.a_2 {
     public final ComponentProvider appRouter;
     public final ComponentProvider networkBridge;
 
-    public ProviderRegistry(AppComponentImpl component, ComponentImpl parent, H lifecycle) {
+    public ProviderRegistry(AppComponentImpl component, ComponentImpl parent, SavedStateHandle lifecycle) {
         // Assigned first because each provider below gets a reference to this registry before the
         // constructor finishes. The providers read lifecycle through that reference when get()
         // runs.

@@ -27,7 +27,7 @@ public final class ObservationDetailViewModel extends androidx.lifecycle.ViewMod
         this.photoStorage = photoStorage;
         // The id comes from the observationId navigation argument, and construction fails if it is
         // absent.
-        Object idArgument = savedStateHandle.b("observationId");
+        Object idArgument = savedStateHandle.get("observationId");
         if (idArgument == null) {
             throw new IllegalStateException("ObservationDetailViewModel requires an observationId navigation argument");
         }
@@ -44,7 +44,7 @@ public final class ObservationDetailViewModel extends androidx.lifecycle.ViewMod
         ObservationFlowLambda mappedFlow = new ObservationFlowLambda(observationFlow, 1, this);
         LoadStepLambda loadStep = new LoadStepLambda(this, null, 2);
         // Shared while subscribed, kept alive 5 s after the last collector leaves
-        this.uiState = J2.U_2.n(new J2.u_2(mappedFlow, loadStep), androidx.lifecycle.ViewModelKt.i(this),
+        this.uiState = J2.U_2.n(new J2.u_2(mappedFlow, loadStep), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 J2.Y_2.a(5000L, 2), CoroutineDefaults.INSTANCE);
     }
 }

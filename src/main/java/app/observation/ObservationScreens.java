@@ -393,8 +393,8 @@ public abstract class ObservationScreens {
                 d2.f_2 factory = T.c_2.n(owner, composer);
                 composer.R(1729797275);
                 // Owners that supply default extras pass them on; any other owner gets v1.a_2.b.
-                z0 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a()
+                z0 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).a()
                         : v1.a_2.b;
                 androidx.lifecycle.ViewModel created = U1.r_2.J(ObservationDetailViewModel.class, owner, factory,
                         extras, composer);

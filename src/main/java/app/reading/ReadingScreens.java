@@ -566,9 +566,9 @@ public abstract class ReadingScreens {
                 composer.R(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // default creation extras. Any other owner gets v1.a_2.b.
-                n.z0 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
-                                .getDefaultViewModelCreationExtras()
+                n.z0 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner)
+                                .a()
                         : v1.a_2.b;
                 androidx.lifecycle.ViewModel model = U1.r_2.J(TodayReadingViewModel.class, owner, factory, extras,
                         composer);

@@ -334,8 +334,8 @@ public abstract class BibleScreens {
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; all other owners use the
             // empty set.
-            ModelExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+            ModelExtras creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).a()
                     : EmptyExtras.INSTANCE;
             ViewModel model = ModelResolver.resolve(ReaderViewModel.class, storeOwner, factory, creationExtras, composer);
             composer.end(false);

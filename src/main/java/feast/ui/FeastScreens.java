@@ -511,8 +511,8 @@ public abstract class FeastScreens {
                 composer.R(1729797275);
                 // Owners that supply default extras have them passed on. Others get the fallback
                 // extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : v1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
                 ViewModel created = U1.r_2.J(FeastFilterViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

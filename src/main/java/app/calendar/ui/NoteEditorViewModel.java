@@ -27,12 +27,12 @@ public final class NoteEditorViewModel extends Q_2 {
     public final O_2 notesStateFlow;
     public final O_2 uiState;
 
-    public NoteEditorViewModel(androidx.lifecycle.H savedStateHandle, NoteRepository noteRepository) {
+    public NoteEditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, NoteRepository noteRepository) {
         w2.j_2.f(savedStateHandle, "savedStateHandle");
         w2.j_2.f(noteRepository, "notesRepository");
         this.notesRepository = noteRepository;
         // A missing id becomes -1, which the check below treats as a new note.
-        Long l2 = (Long) savedStateHandle.b("noteId");
+        Long l2 = (Long) savedStateHandle.get("noteId");
         long longValue = l2 != null ? l2.longValue() : -1L;
         boolean z = true;
         // A missing or non-positive id means a new note is being created

@@ -534,7 +534,7 @@ public abstract class NotesScreenKt {
                 d2.f_2 factory = T.c_2.n(owner, composer);
                 composer.R(1729797275);
                 // Owners that supply default extras use them. Others fall back to v1.a_2.b.
-                z0 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : v1.a_2.b;
+                z0 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
                 ViewModel created = U1.r_2.J(NotesViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -6,8 +6,8 @@ import B3.MultiScreenLambda;
 
 import D2.SavedStateViews;
 
-import S2.FlagsComponent;
-import S2.MainActivityInitializer;
+import app.di.FlagsComponent;
+import app.di.MainActivityInitializer;
 
 import U.ComposableLambda;
 
@@ -52,7 +52,7 @@ import h2.FeatureFlagSet;
 
 import java.util.Objects;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w2.Intrinsics;
 import w2.Reflection;
@@ -103,7 +103,7 @@ public final class MainActivity extends ComponentActivity implements BodyFace {
         T_2 delegateFactory = (T_2) defaultFactory.getValue();
         FlagsComponent entryPoint = (FlagsComponent) (ActivityEntryPoint) SqlQuery.getEntryPoint(this, ActivityEntryPoint.class);
         FeatureFlagSet viewModelKeys = entryPoint.getViewModelKeys();
-        ErrorLogger componentBuilder = new ErrorLogger(entryPoint.singletonComponent, 3, entryPoint.activityRetainedComponent);
+        ErrorLogger componentBuilder = new ErrorLogger(entryPoint.appComponent, 3, entryPoint.dataComponent);
         return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(delegateFactory), componentBuilder);
     }
 

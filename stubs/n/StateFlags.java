@@ -1,0 +1,5 @@
+// Stand-in: a view model's creation extras (androidx.lifecycle.viewmodel.CreationExtras) under an
+// invented name; every core.StateFlags (n.z0 among them) is one.
+package n;
+
+public interface StateFlags {}

@@ -1,0 +1,11 @@
+// Stand-in: LocalViewModelStoreOwner (androidx.lifecycle.viewmodel.compose) under an invented name;
+// hands on to w1.b_2.
+package owners;
+
+public final class LocalOwners {
+    private LocalOwners() {}
+
+    public static androidx.lifecycle.X_2 current(Object composer) {
+        return w1.b_2.a(composer);
+    }
+}
