@@ -21,6 +21,11 @@ public final class Nodes {
         open.clear();
     }
 
+    /** The innermost open node (null when no composition runs). */
+    public static Node current() {
+        return open.peek();
+    }
+
     /** Adds a leaf under the innermost open node (dropped when no composition runs). */
     public static Node emit(Node node) {
         Node parent = open.peek();

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name the files use.
+package Y;
+
+public final class ModifierFactory {
+    private ModifierFactory() {}
+
+    public static composestub.Mod materialize(Object composer, Y.q_2 modifier) {
+        return Y.a_2.d(composer, modifier);
+    }
+}

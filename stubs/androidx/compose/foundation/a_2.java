@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt: background only records itself,
+// clickable puts its handler on the chain so that the node it ends on can be clicked.
+package androidx.compose.foundation;
+
+import composestub.Mod;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Modifier.background(color, shape) */
+    public static Mod a(Y.q_2 modifier, long color, Object shape) {
+        return Mod.with(modifier, "background", color, shape);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults: bit 1 enabled, bit 2 label, bit 4 role. */
+    public static Mod d(Y.q_2 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        return Mod.with(modifier, new Mod.Click("clickable", enabled, onClick));
+    }
+}

@@ -1,0 +1,25 @@
+// Part of the Compose stand-in (stubs/): the foundation layouts that are not inlined into the callers (Box without
+// content, Spacer, FlowRow): each puts its node into the tree and composes its content inside it.
+package composestub;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Layouts {
+    private Layouts() {}
+
+    /** A leaf layout (Box(modifier), Spacer(modifier)). */
+    public static Node leaf(String kind, Object modifier) {
+        return Nodes.emit(Mod.applyTo(new Node(kind), modifier));
+    }
+
+    /** A layout whose content takes (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void container(String kind, Object modifier, Object content, Object composer) {
+        Nodes.open(Mod.applyTo(new Node(kind), modifier));
+        try {
+            if (content != null) ((Function3<Object, Object, Object, ?>) content).invoke(Scope.INSTANCE, composer, 0);
+        } finally {
+            Nodes.close();
+        }
+    }
+}

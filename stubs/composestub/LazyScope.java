@@ -1,0 +1,77 @@
+// Part of the Compose stand-in (stubs/): the receiver of a lazy list's or grid's content (LazyListScope,
+// LazyGridScope) under all the names the files use. It collects the items; the lazy layout then composes every one
+// of them (the stand-in has no viewport, so nothing is left out).
+package composestub;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyScope implements u.h_2, lazylist.LazyListScope, v.h_2 {
+    private static final class Items {
+        final int count;
+        final Function1<Object, ?> key;
+        final Object content;
+        final boolean single;
+
+        Items(int count, Function1<Object, ?> key, Object content, boolean single) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+            this.single = single;
+        }
+    }
+
+    private final List<Items> items = new ArrayList<>();
+
+    /** item(key, contentType, content): content takes (LazyItemScope, composer, changed). */
+    public void addItem(Object key, Object content) {
+        items.add(new Items(1, null, content, true));
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent takes (LazyItemScope, index, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public void addItems(int count, Object key, Object itemContent) {
+        items.add(new Items(count, (Function1<Object, ?>) key, itemContent, false));
+    }
+
+    @Override
+    public void Q(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object itemContent) {
+        addItems(count, key, itemContent);
+    }
+
+    @Override
+    public void items(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object itemContent) {
+        addItems(count, key, itemContent);
+    }
+
+    /** Composes every item, in order, under the open node. */
+    @SuppressWarnings("unchecked")
+    void composeAll(Object composer) {
+        for (Items group : items) {
+            if (group.single) {
+                ((Function3<Object, Object, Object, ?>) group.content).invoke(Scope.INSTANCE, composer, 0);
+                continue;
+            }
+            for (int index = 0; index < group.count; index++) {
+                ((Function4<Object, Object, Object, Object, ?>) group.content).invoke(Scope.INSTANCE, index, composer, 0);
+            }
+        }
+    }
+
+    /** LazyColumn / LazyRow / LazyVerticalGrid: a node holding every item the content lambda adds. */
+    @SuppressWarnings("unchecked")
+    public static void layout(String kind, Object modifier, Object content, Object composer) {
+        LazyScope scope = new LazyScope();
+        if (content != null) ((Function1<Object, ?>) content).invoke(scope);
+        Nodes.open(Mod.applyTo(new Node(kind), modifier));
+        try {
+            scope.composeAll(composer);
+        } finally {
+            Nodes.close();
+        }
+    }
+}

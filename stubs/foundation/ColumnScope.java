@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout ColumnScope; implemented by composestub.Scope under the name the files use.
+package foundation;
+
+public interface ColumnScope extends composestub.LayoutScope {
+}

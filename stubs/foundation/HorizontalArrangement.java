@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal; implemented by composestub.Arrange under the name the files use.
+package foundation;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name the files use.
+package layout;
+
+public final class Spacer {
+    private Spacer() {}
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Y.q_2 modifier) {
+        composestub.Layouts.leaf("Spacer", modifier);
+    }
+}

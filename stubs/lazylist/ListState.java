@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name the files use; implemented by u.w_2.
+package lazylist;
+
+public interface ListState {}

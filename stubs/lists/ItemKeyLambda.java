@@ -1,0 +1,24 @@
+// Stand-in for the lambda that LazyListScope.items(list, key) makes of its key selector: index -> key(list[index]).
+package lists;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class ItemKeyLambda implements Function1<Object, Object> {
+    public final Function1<Object, ?> selector;
+    public final int kind;
+    public final List<?> items;
+
+    @SuppressWarnings("unchecked")
+    public ItemKeyLambda(Object selector, int kind, List<?> items) {
+        this.selector = (Function1<Object, ?>) selector;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return selector.invoke(items.get(((Number) index).intValue()));
+    }
+}

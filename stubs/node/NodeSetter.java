@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter; implemented by composestub.UiNodes.Setter under the name the files use.
+package node;
+
+public interface NodeSetter extends x0.h_2 {
+}

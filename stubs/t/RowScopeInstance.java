@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout RowScopeInstance; implemented by composestub.Scope under the name the files use.
+package t;
+
+public interface RowScopeInstance extends composestub.LayoutScope {
+    composestub.Scope a = composestub.Scope.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal; implemented by composestub.Arrange under the name the files use.
+package t;
+
+public interface d_2 {
+}

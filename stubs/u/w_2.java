@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the stand-in draws no viewport, so it only keeps the
+// first visible item the code asks for.
+package u;
+
+public class w_2 implements lists.ListState, lazy.ListState, lazylist.ListState, lazystate.LazyListState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}
