@@ -24,7 +24,14 @@ public final class NavHostKt {
         host.props.put("route", entry.e.j);
         try {
             Object scope = animatedContentScope();
-            w1.b_2.provide(entry, () -> ((Function4) entry.e.content).invoke(scope, entry, composer, 0));
+            // Each entry's content keeps its remembered values in a group of its own.
+            M.p_2 groups = composer instanceof M.p_2 ? (M.p_2) composer : null;
+            if (groups != null) groups.startMovableGroup(-1893946476, entry.i);
+            try {
+                w1.b_2.provide(entry, () -> ((Function4) entry.e.content).invoke(scope, entry, composer, 0));
+            } finally {
+                if (groups != null) groups.endMovableGroup();
+            }
         } finally {
             Nodes.close();
         }
