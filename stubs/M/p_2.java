@@ -555,11 +555,11 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final m0_2 m() {
+    public final composestub.LocalMap m() {
         return currentCompositionLocalMap();
     }
 
-    public final m0_2 currentCompositionLocalMap() {
+    public final composestub.LocalMap currentCompositionLocalMap() {
         composestub.LocalMap map = new composestub.LocalMap();
         if (composition != null) {
             for (Map.Entry<Object, Object> e : composition.providedLocals().entrySet()) map.putValue(e.getKey(), e.getValue());
@@ -570,15 +570,15 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return map;
     }
 
-    public final m0_2 getCurrentCompositionLocalMap() {
+    public final composestub.LocalMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final m0_2 getCompositionLocalMap() {
+    public final composestub.LocalMap getCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final m0_2 currentLocalMap() {
+    public final composestub.LocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 

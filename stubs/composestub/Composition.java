@@ -13,6 +13,7 @@
 //   void dispose()               forgets every remembered value (disposes effects, cancels their
 //                                coroutines) and stops recomposing
 //   static Composition current() the composition running on this thread, or null
+//   CoroutineContext getEffectCoroutineContext()  where effects run: Dispatchers.Main
 package composestub;
 
 import android.os.Handler;
@@ -21,7 +22,9 @@ import android.os.Looper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.UiComposer;
 
@@ -33,7 +36,7 @@ public final class Composition {
     private final UiComposer composer;
     private final Map<Object, Object> provided = new LinkedHashMap<>();
     private Handler handler;
-    private boolean pending;
+    private volatile boolean pending;
     private boolean composing;
     private boolean disposed;
 
@@ -52,6 +55,11 @@ public final class Composition {
 
     public Map<Object, Object> providedLocals() {
         return provided;
+    }
+
+    /** The context LaunchedEffect and rememberCoroutineScope run in: the main looper. */
+    public CoroutineContext getEffectCoroutineContext() {
+        return Dispatchers.getMain();
     }
 
     public void provide(Object local, Object value) {

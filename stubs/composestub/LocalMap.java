@@ -8,7 +8,7 @@ import M.X0_2;
 import M.m0_2;
 import M.p0_2;
 
-public final class LocalMap extends HashMap<p0_2, X0_2> implements m0_2 {
+public final class LocalMap extends HashMap<p0_2, X0_2> implements runtime.LocalValues {
     public void putValue(Object local, Object value) {
         if (local instanceof p0_2) put((p0_2) local, new X0_2(value));
     }
