@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.ui.platform.ComposeView, the Android view that hosts a composition. Here
-// it holds the Compose stand-in's composition and exposes its node tree: printTree(), click(text),
-// type(label, text), each followed by a recomposition.
+// Stand-in: androidx.compose.ui.platform.ComposeView, the Android view that hosts a composition. It holds
+// the Compose stand-in's composition (composed once attached to a window, as Compose does), provides the
+// host's locals (LocalContext, LocalViewModelStoreOwner), and exposes the node tree: printTree(),
+// click(text), type(label, text), each followed by the recomposition the handlers' state writes asked for.
 package y0;
 
 import android.content.Context;
@@ -8,13 +9,20 @@ import android.content.ContextWrapper;
 import android.widget.FrameLayout;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import composestub.Composition;
+import composestub.Node;
+import composestub.TreeOps;
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     private static WeakReference<ComposeView> current = new WeakReference<>(null);
 
     public Object content;
     public Object parentCompositionContext;
+    private Composition composition;
+    private boolean composed;
 
     public ComposeView(Context context) {
         super(context);
@@ -25,9 +33,72 @@ public class ComposeView extends FrameLayout {
         this.parentCompositionContext = parent;
     }
 
+    @SuppressWarnings("unchecked")
     public void setContent(Object content) {
         this.content = content;
         current = new WeakReference<>(this);
+        if (composition != null) composition.dispose();
+        Function2<Object, Object, ?> body = (Function2<Object, Object, ?>) content;
+        ViewModelStoreOwner owner = storeOwner();
+        composition = new Composition((composer, changed) -> {
+            if (owner != null) {
+                w1.b_2.provide(owner, () -> body.invoke(composer, changed));
+            } else {
+                body.invoke(composer, changed);
+            }
+            return Unit.INSTANCE;
+        });
+        composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
+        composed = false;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition != null && !composed) compose();
+    }
+
+    private void compose() {
+        composed = true;
+        composition.compose();
+    }
+
+    /** The composition, composing it first if it has not run yet. */
+    public Composition composition() {
+        if (composition != null && !composed) compose();
+        return composition;
+    }
+
+    /** The current node tree, after any pending recomposition. */
+    public Node root() {
+        Composition c = composition();
+        if (c == null) return new Node("Root");
+        settle();
+        return c.root;
+    }
+
+    public String printTree() {
+        return TreeOps.print(root());
+    }
+
+    /** Clicks the node that shows text (or has it as content description); false when none does. */
+    public boolean click(String text) {
+        boolean clicked = TreeOps.click(root(), text);
+        settle();
+        return clicked;
+    }
+
+    /** Types text into the field with this label or placeholder; false when there is none. */
+    public boolean type(String labelOrPlaceholder, String text) {
+        boolean typed = TreeOps.type(root(), labelOrPlaceholder, text);
+        settle();
+        return typed;
+    }
+
+    /** Runs the recompositions that state writes scheduled, until none is pending. */
+    public void settle() {
+        for (int i = 0; i < 100 && composition != null && composition.recomposeIfNeeded(); i++) {}
     }
 
     /** The activity of the host view last given content (the single activity's). */
@@ -38,6 +109,11 @@ public class ComposeView extends FrameLayout {
             if (c instanceof ActivityResultRegistryOwner) return (ActivityResultRegistryOwner) c;
         }
         return null;
+    }
+
+    /** The host view last given content. */
+    public static ComposeView current() {
+        return current.get();
     }
 
     /** The activity as view model store owner, the value LocalViewModelStoreOwner starts from. */
