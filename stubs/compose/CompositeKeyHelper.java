@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline under the invented name compose.CompositeKeyHelper: sets the compound
+// key hash on the node being built (Updater.set(hash, setter)).
+package compose;
+
+import M.p_2;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositeKeyHelper {
+    private CompositeKeyHelper() {}
+
+    public static void update(int hash, p_2 composer, int sameHash, Function2 setter) {
+        M.d_2.T(composer, hash, setter);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for R8 outlines of the decompiled build under the invented name g0.DoubleHashing:
+// Compose runtime steps and string building folded into one method each.
+package g0;
+
+import M.p_2;
+import kotlin.jvm.functions.Function2;
+
+public final class DoubleHashing {
+    private DoubleHashing() {}
+
+    /** Sets the compound key hash on the node being built: Updater.set(hash, setter). */
+    public static void applyCompoundKey(int hash, p_2 composer, int sameHash, Function2 setter) {
+        M.d_2.T(composer, hash, setter);
+    }
+
+    /** Arrangement.spacedBy(space.dp), then startReplaceGroup(key). */
+    public static t.RoundedShape rememberShape(int space, p_2 composer, int key) {
+        t.RoundedShape arrangement = new t.RoundedShape(space);
+        composer.Q(key);
+        return arrangement;
+    }
+
+    public static String formatLabel(String prefix, int number) {
+        return prefix + number;
+    }
+}
