@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.material3.NavigationDrawerKt (decompiled short name J.F3_2):
+// ModalNavigationDrawer, NavigationDrawerItem, rememberDrawerState and the drawer's top bar.
+package J;
+
+import composestub.Material;
+import kotlin.jvm.functions.Function0;
+
+public final class F3_2 {
+    private F3_2() {}
+
+    /** A top app bar with its title slot (the drawer screen's bar). */
+    public static void b(float expandedHeight, int changed, long containerColor, long contentColor, M.p_2 composer,
+            Object title, Object navigationIcon, Object actions, Object colors) {
+        Material.container("TopAppBar", null, null, true);
+        try {
+            Material.slot("Title", title, composer);
+            Material.slot("NavigationIcon", navigationIcon, composer);
+            if (actions != null) Material.run("actions", actions, Material.rowScope(), composer);
+        } finally {
+            Material.close();
+        }
+    }
+
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content):
+     *  the drawer's content is in the tree while it is open. */
+    public static void c(Object drawerContent, Y.q_2 modifier, Y1_2 drawerState, boolean gesturesEnabled,
+            long scrimColor, Object content, M.p_2 composer, int changed) {
+        Material.container("NavigationDrawer", modifier, null, true);
+        try {
+            if (drawerState != null && drawerState.isOpen()) {
+                Material.slot("DrawerContent", drawerContent, composer);
+            }
+            Material.run("content", content, composer);
+        } finally {
+            Material.close();
+        }
+    }
+
+    /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactionSource) */
+    public static void d(Object label, boolean selected, Function0 onClick, Y.q_2 modifier, Object icon, Object badge,
+            Object shape, Object colors, Object interactionSource, M.p_2 composer, int changed) {
+        composestub.Node node = Material.container("NavigationDrawerItem", modifier, onClick, true);
+        node.checked = selected;
+        try {
+            Material.run("icon", icon, composer);
+            Material.run("label", label, composer);
+            Material.run("badge", badge, composer);
+        } finally {
+            Material.close();
+        }
+    }
+
+    /** rememberDrawerState(DrawerValue.Closed) */
+    public static Y1_2 f(M.p_2 composer) {
+        return Material.remember(composer, () -> new Y1_2(false));
+    }
+}

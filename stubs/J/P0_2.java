@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.DatePickerColors (decompiled short name J.P0_2).
+package J;
+
+public class P0_2 {}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3 CircularProgressIndicator under an invented name; delegates to J.b4.
+package material;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {}
+
+    public static void circular(Y.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            M.p_2 composer, int changed, int defaults) {
+        J.b4.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under an invented name; alias of J.Y4.
+package material;
+
+public class ScrollStateHolder extends J.Y4 {}
