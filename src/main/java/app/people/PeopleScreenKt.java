@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
-import components.SearchTrailingIcon;
+import app.checklist.ScreenContent;
 
 import java.util.List;
 
@@ -577,7 +577,7 @@ public abstract class PeopleScreenKt {
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F),
                     16), false, false, null, PeopleComposables.searchLabel, null,
                     PeopleComposables.searchLeadingIcon,
-                    U.f_2.b(580451771, new SearchTrailingIcon(query, 9, onQueryChange), composer), null,
+                    U.f_2.b(580451771, new ScreenContent(query, 9, onQueryChange), composer), null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     dirtyAll & 0xe | 0x36180180 | dirtyAll & 0x70, 12582912, 0, 8256696);
         }

@@ -38,7 +38,7 @@ import app.calendar.StateValueSetter;
 import app.calendar.SwitchLambda;
 
 import app.bookmarks.ActionFunction;
-import components.FeastCardContent;
+import app.bookmarks.ComposeContentLambda;
 
 import details.DbUtil;
 
@@ -255,7 +255,7 @@ public abstract class FeastScreens {
         } else {
             Feast feast = entry.feast;
             J.E2_2.c(SizeKt.c(Y.n_2.a, 1.0F), null, null, null, null,
-                    ComposableLambdaKt.b(-2061742092, new FeastCardContent(feast, entry, onDateClick, 2), composer),
+                    ComposableLambdaKt.b(-2061742092, new ComposeContentLambda(feast, entry, onDateClick, 2), composer),
                     composer, 196614, 30);
         }
         RecomposeScope scope = composer.r();
