@@ -272,7 +272,10 @@ public class p_2 implements androidx.compose.runtime.Composer {
 
     public final UiComposer startRestartGroup(int key) {
         Group group = startFrame(key, false);
-        if (group.scope == null) group.scope = new RestartScope(composition);
+        if (group.scope == null) {
+            group.scope = new RestartScope(composition);
+            group.scope.c = group;
+        }
         return (UiComposer) this;
     }
 

@@ -13,9 +13,19 @@ public class r0_2 {
     public Function2 updateScope;
     public Function2 updateBlock;
     public final Composition composition;
+    /** The owner that invalidates this scope: its composition. */
+    public u_2 b;
+    /** The anchor: the group this scope belongs to. */
+    public Object c;
 
     public r0_2(Composition composition) {
         this.composition = composition;
+        this.b = composition;
+    }
+
+    /** valid: whether the scope still belongs to a live composition. */
+    public boolean b() {
+        return composition != null && !composition.isDisposed();
     }
 
     public void updateScope(Function2 block) {

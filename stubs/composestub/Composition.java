@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import runtime.UiComposer;
 
-public final class Composition {
+public final class Composition implements M.u_2 {
     private static final ThreadLocal<Composition> running = new ThreadLocal<>();
 
     public final Node root = new Node("Root");
@@ -90,6 +90,17 @@ public final class Composition {
         pending = true;
         if (handler == null) handler = new Handler(Looper.getMainLooper());
         handler.post(this::recomposeIfNeeded);
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    /** RecomposeScopeOwner.invalidate(scope, instance): this stand-in recomposes everything. */
+    @Override
+    public Object p(M.r0_2 scope, Object instance) {
+        invalidate();
+        return null;
     }
 
     public boolean isComposing() {

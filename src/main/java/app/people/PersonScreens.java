@@ -25,7 +25,7 @@ import Y.ModifierFactory;
 
 import L0.FontWeight;
 
-import U.StateUtils;
+import collections.persistent.StateUtils;
 
 import U0.ReadingUiUtils;
 

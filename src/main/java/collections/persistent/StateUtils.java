@@ -97,4 +97,14 @@ public abstract class StateUtils {
     }
     return wrapper;
   }
+
+  /**
+   * The older name of rememberCachedState: the same wrapper, kept in the same slot.
+   */
+  public static final a_2 composableLambda(
+      int lambdaId,
+      i2.c_2 fn,
+      p_2 composer) {
+    return rememberCachedState(lambdaId, fn, composer);
+  }
 }
