@@ -2,8 +2,6 @@
 // content, Spacer, FlowRow): each puts its node into the tree and composes its content inside it.
 package composestub;
 
-import kotlin.jvm.functions.Function3;
-
 public final class Layouts {
     private Layouts() {}
 
@@ -13,11 +11,10 @@ public final class Layouts {
     }
 
     /** A layout whose content takes (scope, composer, changed). */
-    @SuppressWarnings("unchecked")
     public static void container(String kind, Object modifier, Object content, Object composer) {
         Nodes.open(Mod.applyTo(new Node(kind), modifier));
         try {
-            if (content != null) ((Function3<Object, Object, Object, ?>) content).invoke(Scope.INSTANCE, composer, 0);
+            Fn.call(content, Scope.INSTANCE, composer, 0);
         } finally {
             Nodes.close();
         }

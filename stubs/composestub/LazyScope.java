@@ -6,18 +6,15 @@ package composestub;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 public final class LazyScope implements u.h_2, lazylist.LazyListScope, v.h_2 {
     private static final class Items {
         final int count;
-        final Function1<Object, ?> key;
+        final Object key;
         final Object content;
         final boolean single;
 
-        Items(int count, Function1<Object, ?> key, Object content, boolean single) {
+        Items(int count, Object key, Object content, boolean single) {
             this.count = count;
             this.key = key;
             this.content = content;
@@ -33,40 +30,37 @@ public final class LazyScope implements u.h_2, lazylist.LazyListScope, v.h_2 {
     }
 
     /** items(count, key, contentType, itemContent): itemContent takes (LazyItemScope, index, composer, changed). */
-    @SuppressWarnings("unchecked")
     public void addItems(int count, Object key, Object itemContent) {
-        items.add(new Items(count, (Function1<Object, ?>) key, itemContent, false));
+        items.add(new Items(count, key, itemContent, false));
     }
 
     @Override
-    public void Q(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object itemContent) {
+    public void Q(int count, Object key, Object contentType, Object itemContent) {
         addItems(count, key, itemContent);
     }
 
     @Override
-    public void items(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         addItems(count, key, itemContent);
     }
 
     /** Composes every item, in order, under the open node. */
-    @SuppressWarnings("unchecked")
     void composeAll(Object composer) {
         for (Items group : items) {
             if (group.single) {
-                ((Function3<Object, Object, Object, ?>) group.content).invoke(Scope.INSTANCE, composer, 0);
+                Fn.call(group.content, Scope.INSTANCE, composer, 0);
                 continue;
             }
             for (int index = 0; index < group.count; index++) {
-                ((Function4<Object, Object, Object, Object, ?>) group.content).invoke(Scope.INSTANCE, index, composer, 0);
+                Fn.call(group.content, Scope.INSTANCE, index, composer, 0);
             }
         }
     }
 
     /** LazyColumn / LazyRow / LazyVerticalGrid: a node holding every item the content lambda adds. */
-    @SuppressWarnings("unchecked")
     public static void layout(String kind, Object modifier, Object content, Object composer) {
         LazyScope scope = new LazyScope();
-        if (content != null) ((Function1<Object, ?>) content).invoke(scope);
+        Fn.call(content, scope);
         Nodes.open(Mod.applyTo(new Node(kind), modifier));
         try {
             scope.composeAll(composer);

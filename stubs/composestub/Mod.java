@@ -9,7 +9,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public class Mod implements Y.q_2, Y.Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, androidx.compose.ui.Modifier {
     /** One link of the chain: what it is and the values it was made with. */
@@ -36,9 +35,10 @@ public class Mod implements Y.q_2, Y.Modifier, ui.Modifier, ui.Modifier2, ui.UiM
         public final Function0<?> onClick;
         public final boolean enabled;
 
-        public Click(String name, boolean enabled, Function0<?> onClick) {
+        /** onClick: a kotlin Function0 or another zero-argument function value (see Fn). */
+        public Click(String name, boolean enabled, Object onClick) {
             super(name, enabled, onClick);
-            this.onClick = onClick;
+            this.onClick = onClick instanceof Function0 ? (Function0<?>) onClick : Fn.function0(onClick);
             this.enabled = enabled;
         }
 
@@ -51,10 +51,10 @@ public class Mod implements Y.q_2, Y.Modifier, ui.Modifier, ui.Modifier2, ui.UiM
 
     /** semantics { ... } and testTag: the properties set on a SemanticsConfiguration. */
     public static final class Semantics extends Element {
-        public final Function1<Object, ?> properties;
+        public final Object properties;
         public final String testTag;
 
-        public Semantics(String testTag, Function1<Object, ?> properties) {
+        public Semantics(String testTag, Object properties) {
             super("semantics", testTag, properties);
             this.testTag = testTag;
             this.properties = properties;
@@ -65,7 +65,7 @@ public class Mod implements Y.q_2, Y.Modifier, ui.Modifier, ui.Modifier2, ui.UiM
             if (testTag != null) node.testTag = testTag;
             if (properties != null) {
                 SemanticsProperties config = new SemanticsProperties();
-                properties.invoke(config);
+                Fn.call(properties, config);
                 config.applyTo(node);
             }
         }

@@ -6,19 +6,18 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class ItemKeyLambda implements Function1<Object, Object> {
-    public final Function1<Object, ?> selector;
+    public final Object selector;
     public final int kind;
     public final List<?> items;
 
-    @SuppressWarnings("unchecked")
     public ItemKeyLambda(Object selector, int kind, List<?> items) {
-        this.selector = (Function1<Object, ?>) selector;
+        this.selector = selector;
         this.kind = kind;
         this.items = items;
     }
 
     @Override
     public Object invoke(Object index) {
-        return selector.invoke(items.get(((Number) index).intValue()));
+        return composestub.Fn.call(selector, items.get(((Number) index).intValue()));
     }
 }

@@ -3,7 +3,6 @@
 package androidx.compose.foundation;
 
 import composestub.Mod;
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {}
@@ -14,7 +13,7 @@ public final class a_2 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults: bit 1 enabled, bit 2 label, bit 4 role. */
-    public static Mod d(Y.q_2 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+    public static Mod d(Y.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         return Mod.with(modifier, new Mod.Click("clickable", enabled, onClick));
     }

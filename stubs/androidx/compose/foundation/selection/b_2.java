@@ -3,21 +3,18 @@
 package androidx.compose.foundation.selection;
 
 import composestub.Mod;
-import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {}
 
     /** Modifier.toggleable(value, role, onValueChange) */
-    @SuppressWarnings("unchecked")
-    public static Mod b(Y.q_2 modifier, boolean value, Object role, Function1<?, ?> onValueChange) {
-        Function1<Object, ?> change = (Function1<Object, ?>) onValueChange;
+    public static Mod b(Y.q_2 modifier, boolean value, Object role, Object onValueChange) {
         Mod chain = Mod.with(modifier, new Mod.Element("toggleable", value, role) {
             @Override
             public void applyTo(composestub.Node node) {
                 node.checked = value;
             }
         });
-        return Mod.with(chain, new Mod.Click("toggleable", true, () -> change.invoke(!value)));
+        return Mod.with(chain, new Mod.Click("toggleable", true, (kotlin.jvm.functions.Function0<Object>) () -> composestub.Fn.call(onValueChange, !value)));
     }
 }
