@@ -20,7 +20,7 @@ public class h_2 {
     }
 
     public void C(Object input) {
-        launcher.launch(input);
+        launcher.launch(input instanceof f.g_2 ? ((f.g_2) input).build() : input);
     }
 
     public void launch(Object input) {
