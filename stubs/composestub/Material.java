@@ -267,10 +267,12 @@ public final class Material {
 
     /**
      * A composition local whose value, where no provider sets one, is made by defaultValue (material's
-     * theme locals: typography, colors). It is the runtime's most derived local, so every local name takes it.
+     * theme locals: typography, colors), made once. It is the runtime's most derived local, so every local
+     * name takes it.
      */
     public static runtime.LocalKey local(Function0<?> defaultValue) {
-        return new runtime.LocalKey(defaultValue);
+        kotlin.Lazy<?> shared = kotlin.LazyKt.lazy(defaultValue);
+        return new runtime.LocalKey(shared::getValue);
     }
 
     /** A mutable state of the runtime (writes recompose its readers), for material's own state holders. */
