@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt (Text) under an invented name; delegates to J.t5.
 package widgets;
+
 public final class TextBlock {
     private TextBlock() {}
 
