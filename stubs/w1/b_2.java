@@ -14,6 +14,7 @@ public final class b_2 {
 
     public static X_2 a(Object composer) {
         ViewModelStoreOwner owner = provided.peek();
+        if (owner == null && y0.ComposeView.current() != null) owner = y0.ComposeView.current().storeOwner();
         if (owner == null || owner instanceof X_2) return (X_2) owner;
         return new OwnerView(owner);
     }

@@ -117,7 +117,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The activity as view model store owner, the value LocalViewModelStoreOwner starts from. */
-    ViewModelStoreOwner storeOwner() {
+    public ViewModelStoreOwner storeOwner() {
         for (Context c = getContext(); c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
             if (c instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) c;
         }
