@@ -5,7 +5,7 @@ public final class m_2 {
     private m_2() {}
 
     /** Modifier.semantics(mergeDescendants, properties) */
-    public static Y.q_2 b(Y.q_2 modifier, boolean mergeDescendants, Object properties) {
+    public static composestub.Mod b(Y.q_2 modifier, boolean mergeDescendants, Object properties) {
         return composestub.Mod.with(modifier, new composestub.Mod.Semantics(null, properties));
     }
 }

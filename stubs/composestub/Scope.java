@@ -7,7 +7,7 @@ public final class Scope implements t.w_2, t.i0_2, t.j0_2, t.P_2, t.ColumnScope,
         androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.BoxScopeInstance,
         androidx.compose.foundation.layout.b_2,
         layout.ColumnScope, layout.RowScope, layout.FlowRowScope, layout.RowScopeImpl, layout.RowScopeInstance,
-        layout.ButtonScope, layout.CardScope, layout.BrandedTopBarScope, layout.MeasureScope,
+        layout.BoxScope, layout.ButtonScope, layout.CardScope, layout.BrandedTopBarScope, layout.MeasureScope,
         foundation.ColumnScope, foundation.RowScopeInstance,
         androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2, v.j_2 {
     public static final Scope INSTANCE = new Scope();

@@ -2,4 +2,8 @@
 package t;
 
 public interface d_2 {
+    /** WindowInsetsHolder.current(composer), which the files reach under this name too. */
+    static q0_2 e(Object composer) {
+        return q0_2.current(composer);
+    }
 }
