@@ -3,6 +3,8 @@
 package composestub;
 
 public final class Layouts {
+    private static final int CONTAINER_GROUP = 0x4c61794f;
+
     private Layouts() {}
 
     /** A leaf layout (Box(modifier), Spacer(modifier)). */
@@ -12,11 +14,14 @@ public final class Layouts {
 
     /** A layout whose content takes (scope, composer, changed). */
     public static void container(String kind, Object modifier, Object content, Object composer) {
+        M.p_2 groups = composer instanceof M.p_2 ? (M.p_2) composer : null;
+        if (groups != null) groups.startGroup(CONTAINER_GROUP, kind);
         Nodes.open(Mod.applyTo(new Node(kind), modifier));
         try {
             Fn.call(content, Scope.INSTANCE, composer, 0);
         } finally {
             Nodes.close();
+            if (groups != null) groups.endGroup();
         }
     }
 }

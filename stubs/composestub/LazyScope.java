@@ -22,11 +22,14 @@ public final class LazyScope implements u.h_2, lazylist.LazyListScope, v.h_2 {
         }
     }
 
+    private static final int ITEM_GROUP = 0x4c617a79;
+    private static final int LAYOUT_GROUP = 0x4c617a4c;
+
     private final List<Items> items = new ArrayList<>();
 
     /** item(key, contentType, content): content takes (LazyItemScope, composer, changed). */
     public void addItem(Object key, Object content) {
-        items.add(new Items(1, null, content, true));
+        items.add(new Items(1, key, content, true));
     }
 
     /** items(count, key, contentType, itemContent): itemContent takes (LazyItemScope, index, composer, changed). */
@@ -44,15 +47,26 @@ public final class LazyScope implements u.h_2, lazylist.LazyListScope, v.h_2 {
         addItems(count, key, itemContent);
     }
 
-    /** Composes every item, in order, under the open node. */
+    /**
+     * Composes every item, in order, under the open node; each in a group keyed by its key (or its index), so
+     * that what an item remembers stays with it when items come and go.
+     */
     void composeAll(Object composer) {
+        M.p_2 groups = composer instanceof M.p_2 ? (M.p_2) composer : null;
+        int position = 0;
         for (Items group : items) {
-            if (group.single) {
-                Fn.call(group.content, Scope.INSTANCE, composer, 0);
-                continue;
-            }
-            for (int index = 0; index < group.count; index++) {
-                Fn.call(group.content, Scope.INSTANCE, index, composer, 0);
+            for (int index = 0; index < group.count; index++, position++) {
+                Object key = group.single ? group.key : group.key == null ? null : Fn.call(group.key, index);
+                if (groups != null) groups.startGroup(ITEM_GROUP, key == null ? position : key);
+                try {
+                    if (group.single) {
+                        Fn.call(group.content, Scope.INSTANCE, composer, 0);
+                    } else {
+                        Fn.call(group.content, Scope.INSTANCE, index, composer, 0);
+                    }
+                } finally {
+                    if (groups != null) groups.endGroup();
+                }
             }
         }
     }
@@ -61,11 +75,14 @@ public final class LazyScope implements u.h_2, lazylist.LazyListScope, v.h_2 {
     public static void layout(String kind, Object modifier, Object content, Object composer) {
         LazyScope scope = new LazyScope();
         Fn.call(content, scope);
+        M.p_2 groups = composer instanceof M.p_2 ? (M.p_2) composer : null;
+        if (groups != null) groups.startGroup(LAYOUT_GROUP, kind);
         Nodes.open(Mod.applyTo(new Node(kind), modifier));
         try {
             scope.composeAll(composer);
         } finally {
             Nodes.close();
+            if (groups != null) groups.endGroup();
         }
     }
 }
