@@ -58,6 +58,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     /** compoundKeyHash of the current group. */
     public int P;
     public int compoundKeyHash;
+    public int compositeKeyHash;
     public final Composition composition;
     public final Composition parentContext;
 
@@ -159,6 +160,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     private void setHash(int hash) {
         P = hash;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     /** Slots past the last one this run used belong to code that no longer runs. */
@@ -209,6 +211,10 @@ public class p_2 implements androidx.compose.runtime.Composer {
         end(false);
     }
 
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** startReplaceGroup */
     public final void Q(int key) {
         startFrame(key, false);
@@ -222,6 +228,10 @@ public class p_2 implements androidx.compose.runtime.Composer {
         end(false);
     }
 
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** startReplaceableGroup (the older name of the same group) */
     public final void R(int key) {
         startFrame(key, false);
@@ -233,6 +243,15 @@ public class p_2 implements androidx.compose.runtime.Composer {
 
     public final void endReplaceableGroup() {
         end(false);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startReplaceableGroup, under the name one file uses */
+    public final void startGroupWith(int key) {
+        startFrame(key, false);
     }
 
     /** startMovableGroup: a group found again by its data key. */
