@@ -1,8 +1,9 @@
 // Part of the navigation stand-in: NavController (NavHostController) under its decompiled short name.
 // g = the back stack, D = the current entry as a StateFlow, f() = the graph, j()/navigate() =
 // navigate(route) { options }, l() = navigate(route) with defaults, m() = popBackStack(); r = the host's
-// lifecycle state and c = the host lifecycle owner (StateObserver keeps them). Pop-up-to and
-// single-top follow navigation's rules; popped entries are destroyed (saved state is not kept).
+// lifecycle state and c = the host lifecycle owner (StateObserver keeps them). Pop-up-to, single-top,
+// save state and restore state follow navigation's rules: entries popped with save state are kept
+// (stopped) under the first one's destination until a navigation to it restores them.
 package y1;
 
 import android.content.Context;
@@ -10,7 +11,9 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -22,6 +25,7 @@ public final class C_2 implements nav.SettingsState {
     public Lifecycle.State r = Lifecycle.State.RESUMED;
     public LifecycleOwner c;
     private z_2 graph;
+    private final Map<Integer, List<l_2>> savedStacks = new HashMap<>();
     /** The builder the graph came from (NavHost rebuilds it only for another builder). */
     public Object graphBuilder;
 
@@ -42,6 +46,8 @@ public final class C_2 implements nav.SettingsState {
     public void setGraph(z_2 graph) {
         this.graph = graph;
         while (!g.isEmpty()) destroy(g.remove(g.size() - 1));
+        for (List<l_2> saved : savedStacks.values()) for (l_2 entry : saved) destroy(entry);
+        savedStacks.clear();
         navigate(graph.startRoute, (NavOptionsBuilder) null);
     }
 
@@ -73,10 +79,15 @@ public final class C_2 implements nav.SettingsState {
         x_2 destination = (x_2) found[0];
         Bundle arguments = (Bundle) found[1];
         if (options != null && (options.d != 0 || options.popUpToRoute != null)) {
-            popTo(options.d, options.popUpToRoute, options.f);
+            popTo(options.d, options.popUpToRoute, options.f, options.e);
         }
         l_2 top = currentEntry();
-        if (options != null && options.b && top != null && top.e == destination) {
+        List<l_2> saved = options != null && options.c ? savedStacks.remove(destination.i) : null;
+        if (saved != null) {
+            if (top != null) setMax(top, Lifecycle.State.CREATED);
+            g.addAll(saved);
+            setMax(currentEntry(), Lifecycle.State.RESUMED);
+        } else if (options != null && options.b && top != null && top.e == destination) {
             top.arguments = arguments;
         } else {
             l_2 entry = new l_2(context, destination, arguments);
@@ -95,7 +106,7 @@ public final class C_2 implements nav.SettingsState {
         return true;
     }
 
-    private void popTo(int id, String route, boolean inclusive) {
+    private void popTo(int id, String route, boolean inclusive, boolean saveState) {
         int index = -1;
         for (int k = g.size() - 1; k >= 0; k--) {
             x_2 d = g.get(k).e;
@@ -106,6 +117,14 @@ public final class C_2 implements nav.SettingsState {
         }
         if (index < 0) return;
         int keep = inclusive ? index : index + 1;
+        if (saveState && g.size() > keep) {
+            List<l_2> popped = new ArrayList<>(g.subList(keep, g.size()));
+            g.subList(keep, g.size()).clear();
+            for (l_2 entry : popped) setMax(entry, Lifecycle.State.CREATED);
+            List<l_2> replaced = savedStacks.put(popped.get(0).e.i, popped);
+            if (replaced != null) for (l_2 entry : replaced) destroy(entry);
+            return;
+        }
         while (g.size() > keep) destroy(g.remove(g.size() - 1));
     }
 

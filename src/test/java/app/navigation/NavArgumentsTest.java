@@ -118,6 +118,33 @@ public class NavArgumentsTest {
     }
 
     @Test
+    public void switchingTopLevelDestinationsSavesAndRestoresTheirStacks() {
+        // The options AppNavGraph gives a top-level destination: pop up to the start saving the
+        // popped entries, single top, restore.
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> topLevel = value -> {
+            y1.G options = (y1.G) value;
+            y1.T_2 popUpTo = new y1.T_2();
+            popUpTo.a = true;
+            options.d = y1.f_2.a(navController.f()).i;
+            options.e = popUpTo.a;
+            options.b = true;
+            options.c = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        navController.j("study_research?q=moon", topLevel);
+        y1.l_2 research = navController.currentEntry();
+        y1.l_2 person = open("person_detail/5");
+        navController.j("study_collection/feasts", topLevel);
+        assertEquals(2, navController.g.size());
+        assertEquals("study_collection/{id}", navController.currentEntry().e.j);
+        navController.j("study_research?q=sun", topLevel);
+        assertEquals(3, navController.g.size());
+        assertSame(research, navController.g.get(1));
+        assertSame(person, navController.currentEntry());
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, person.getLifecycle().getCurrentState());
+    }
+
+    @Test
     public void popBackStackReturnsToThePreviousEntryAndStopsAtTheStart() {
         y1.l_2 start = navController.currentEntry();
         open("person_detail/1");
