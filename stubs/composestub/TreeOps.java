@@ -35,17 +35,18 @@ public final class TreeOps {
 
     /**
      * Clicks the node that shows textOrDescription (its text or content description, exactly; failing that, the
-     * first that contains it): the handler is the node's own onClick or its nearest ancestor's.
+     * first that contains it): the handler is the node's own onClick or its nearest ancestor's, unless that one is
+     * disabled.
      */
     public static boolean click(Node root, String textOrDescription) {
         for (boolean exact : new boolean[] {true, false}) {
             for (Node node : find(root, n -> shows(n.text, textOrDescription, exact)
                     || shows(n.contentDescription, textOrDescription, exact))) {
                 for (Node at = node; at != null; at = at.parent) {
-                    if (at.onClick != null && at.enabled) {
-                        at.onClick.invoke();
-                        return true;
-                    }
+                    if (at.onClick == null) continue;
+                    if (!at.enabled) break;
+                    at.onClick.invoke();
+                    return true;
                 }
             }
         }
