@@ -1,6 +1,7 @@
 // Part of the Compose stand-in (stubs/): the one implementation of the receivers that Compose hands to layout
 // content (RowScope, ColumnScope, BoxScope, FlowRowScope, LazyItemScope, grid item scopes) under all the names the
-// files use. Their modifiers (weight, align, fillParentMaxWidth, ...) only record themselves.
+// files use, and the animation receivers (AnimatedVisibilityScope, AnimatedContentScope). Their modifiers (weight,
+// align, ...) only record themselves.
 package composestub;
 
 public final class Scope implements t.w_2, t.i0_2, t.j0_2, t.P_2, t.ColumnScope, t.RowScope, t.RowScopeInstance,
@@ -9,7 +10,7 @@ public final class Scope implements t.w_2, t.i0_2, t.j0_2, t.P_2, t.ColumnScope,
         layout.ColumnScope, layout.RowScope, layout.FlowRowScope, layout.RowScopeImpl, layout.RowScopeInstance,
         layout.BoxScope, layout.ButtonScope, layout.CardScope, layout.BrandedTopBarScope, layout.MeasureScope,
         foundation.ColumnScope, foundation.RowScopeInstance,
-        androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2, v.j_2 {
+        androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2, v.j_2, m.h_2 {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {}
