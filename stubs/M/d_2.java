@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.EffectLauncher;
@@ -93,6 +93,6 @@ public final class d_2 {
         CoroutineContext context = composer.parentContext != null
                 ? composer.parentContext.getEffectCoroutineContext()
                 : Dispatchers.getMain();
-        return new L2.c_2(context.plus(SupervisorKt.SupervisorJob(null)));
+        return new L2.c_2(context.plus(JobKt.Job(null)));
     }
 }
