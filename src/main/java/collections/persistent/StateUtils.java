@@ -107,4 +107,14 @@ public abstract class StateUtils {
       p_2 composer) {
     return rememberCachedState(lambdaId, fn, composer);
   }
+
+  /**
+   * Another name of rememberCachedState: the same wrapper, kept in the same slot.
+   */
+  public static final a_2 rememberLambda(
+      int lambdaId,
+      i2.c_2 fn,
+      p_2 composer) {
+    return rememberCachedState(lambdaId, fn, composer);
+  }
 }
