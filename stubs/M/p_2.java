@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's ComposerImpl (obfuscated name M.p_2; also reached as M.Composer,
-// runtime.Composer, runtime.UiComposer and androidx.compose.runtime.Composer, thin aliases of this).
+// runtime.Composer, androidx.compose.runtime.Composer and runtime.UiComposer, thin aliases of this
+// that extend one another, so that a composer passes under every name).
 // It runs every body (nothing is skipped) and keeps remembered values by their position inside
 // their group: a group is found again by its key and its turn among same-key siblings, so state
 // held in remember { } survives recompositions even where conditional code adds or drops groups.
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.RestartScope;
 import runtime.UiComposer;
 
-public class p_2 implements androidx.compose.runtime.Composer {
+public class p_2 {
 
     private static final class Group {
         final Object key;
@@ -341,7 +342,6 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return false;
     }
 
-    @Override
     public final boolean getSkipping() {
         return false;
     }
@@ -355,7 +355,6 @@ public class p_2 implements androidx.compose.runtime.Composer {
         skipToGroupEnd();
     }
 
-    @Override
     public final void skipToGroupEnd() {
         Frame current = frame();
         current.slot = current.group.slots.size();
@@ -553,7 +552,6 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return consume(local);
     }
 
-    @Override
     public final Object consume(p0_2 local) {
         for (int i = providers.size() - 1; i >= 0; i--) {
             Map<Object, Object> values = providers.get(i);

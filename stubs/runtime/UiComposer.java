@@ -4,7 +4,7 @@ package runtime;
 
 import composestub.Composition;
 
-public class UiComposer extends Composer {
+public class UiComposer extends androidx.compose.runtime.Composer {
     public UiComposer(Composition composition) {
         super(composition);
     }

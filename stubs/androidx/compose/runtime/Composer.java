@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.runtime.Composer (the interface; M.p_2 implements it).
+// Stand-in for androidx.compose.runtime.Composer: a thin alias of M.p_2 (the files cast their composer
+// to it and hand it on where M.p_2 is taken).
 package androidx.compose.runtime;
 
-public interface Composer {
-    boolean getSkipping();
+import composestub.Composition;
 
-    void skipToGroupEnd();
-
-    Object consume(M.p0_2 local);
+public class Composer extends runtime.Composer {
+    public Composer(Composition composition) {
+        super(composition);
+    }
 }

@@ -84,7 +84,7 @@ public abstract class BookmarksScreenKt {
      */
     public static final List previewBookmarks = ErrorLogger.listOf(new BookmarkListItem(new BookmarkEntity(1L, "JOH", 3, 16, TranslationId.WEB.getTranslationId(), "Come back for sermon prep", System.currentTimeMillis()), "John 3:16"));
 
-    public static final void BookmarkRow(final BookmarkListItem item, final ValueProvider onOpen, final ValueProvider onDelete, Composer composer, final int $changed) {
+    public static final void BookmarkRow(final BookmarkListItem item, final ValueProvider onOpen, final ValueProvider onDelete, M.p_2 composer, final int $changed) {
         int $dirty;
         int i;
         composer.startRestartGroup(198230361);
@@ -123,7 +123,7 @@ public abstract class BookmarksScreenKt {
         }
     }
 
-    public static final void BookmarksContent(final BookmarksUiState uiState, final BinaryCallback onOpenBookmark, final Function1 onDeleteBookmark, Composer composer, final int $changed) {
+    public static final void BookmarksContent(final BookmarksUiState uiState, final BinaryCallback onOpenBookmark, final Function1 onDeleteBookmark, M.p_2 composer, final int $changed) {
         int $dirty;
         composer.startRestartGroup(756282031);
         if (($changed & 6) == 0) {
@@ -195,7 +195,7 @@ public abstract class BookmarksScreenKt {
     /**
      * onBack and onBookmarkClick are checked for null before any group is opened.
      */
-    public static final void BookmarksScreen(final ValueProvider onBack, final BinaryCallback onBookmarkClick, final BookmarksViewModel viewModel, Composer composer, final int $changed) {
+    public static final void BookmarksScreen(final ValueProvider onBack, final BinaryCallback onBookmarkClick, final BookmarksViewModel viewModel, M.p_2 composer, final int $changed) {
         int $dirty;
         BookmarksViewModel viewModel2;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -253,7 +253,7 @@ public abstract class BookmarksScreenKt {
         }
     }
 
-    public static final void EmptyBookmarks(int $changed, Composer composer) {
+    public static final void EmptyBookmarks(int $changed, M.p_2 composer) {
         composer.startRestartGroup(-2044537572);
         // A nonzero $changed always forces this to compose again, even when the composer is
         // skipping.
@@ -300,7 +300,7 @@ public abstract class BookmarksScreenKt {
         }
     }
 
-    public static final void LoadingBookmarks(int $changed, Composer composer) {
+    public static final void LoadingBookmarks(int $changed, M.p_2 composer) {
         composer.startRestartGroup(-1876322163);
         // Same layout and skip rule as EmptyBookmarks, but with a single body-style text.
         if ($changed != 0 || !composer.getSkipping()) {

@@ -91,7 +91,7 @@ public abstract class PersonScreens {
 
     // --- Screen --------------------------------------------------------
 
-    public static final void showPersonScreen(final ValueProvider onBack, PersonViewModel viewModel, Composer startRestartGroup, final int changed) {
+    public static final void showPersonScreen(final ValueProvider onBack, PersonViewModel viewModel, M.p_2 startRestartGroup, final int changed) {
         // Bits 1-2 of the flags track onBack and bits 4-5 track the view model. With changed 0 and
         // onBack unchanged, i2 = 2 | 16 = 18 and 18 & 19 = 18, so the body may skip. A changed
         // onBack gives 4 | 16 = 20, and 20 & 19 = 16, so it recomposes.
@@ -166,7 +166,7 @@ public abstract class PersonScreens {
 
     // --- Sub-composables ----------------------------------------------
 
-    public static final void showLoadingContent(final int changed, Composer startRestartGroup) {
+    public static final void showLoadingContent(final int changed, M.p_2 startRestartGroup) {
         // Shows a spinner above "Loading person...", centred in a column that fills the space with
         // 24 padding.
         startRestartGroup.startRestartGroup(1230406514);
@@ -214,7 +214,7 @@ public abstract class PersonScreens {
      * Shows a title, the message, and a ScaffoldBox wired to onBackClick, in a centred column with
      * 24 padding.
      */
-    public static final void showErrorContent(final String msg, final ValueProvider onBackClick, Composer startRestartGroup, final int changed) {
+    public static final void showErrorContent(final String msg, final ValueProvider onBackClick, M.p_2 startRestartGroup, final int changed) {
         startRestartGroup.startRestartGroup(-934686903);
         int n2;
         // msg's flags go in bits 1-3 and onBackClick's in bits 4-6. The body may skip only when (i
@@ -273,7 +273,7 @@ public abstract class PersonScreens {
     /**
      * Shows a message naming the person id that was not found.
      */
-    public static final void showNotFoundContent(final long personId, Composer startRestartGroup, final int changed) {
+    public static final void showNotFoundContent(final long personId, M.p_2 startRestartGroup, final int changed) {
         startRestartGroup.startRestartGroup(167925095);
         int n2;
         if ((changed & 6) == 0) {
@@ -325,7 +325,7 @@ public abstract class PersonScreens {
     /**
      * Shows a full-width panel whose content is cached under a fixed key together with the person.
      */
-    public static final void showPersonHeader(final BiblicalPerson person, Composer startRestartGroup, final int changed) {
+    public static final void showPersonHeader(final BiblicalPerson person, M.p_2 startRestartGroup, final int changed) {
         startRestartGroup.startRestartGroup(-982466628);
         int n2;
         if ((changed & 6) == 0) {
@@ -350,7 +350,7 @@ public abstract class PersonScreens {
      * Shows one line, "label: value" (for example "Role: Prophet"), in the label style and
      * optionally bold.
      */
-    public static final void showLabeledLine(final String label, final String value, boolean bold, Composer startRestartGroup, final int changed, final int changed2) {
+    public static final void showLabeledLine(final String label, final String value, boolean bold, M.p_2 startRestartGroup, final int changed, final int changed2) {
         startRestartGroup.startRestartGroup(-210637604);
         int n2;
         if ((changed & 6) == 0) {
@@ -413,7 +413,7 @@ public abstract class PersonScreens {
      * Shows a lazy list with 16 padding on every side, built from the person, the events and
      * chapterData.
      */
-    public static final void showPersonTimeline(final BiblicalPerson biblicalPerson, final List list, final ChapterData chapterData, Composer startRestartGroup, final int changed) {
+    public static final void showPersonTimeline(final BiblicalPerson biblicalPerson, final List list, final ChapterData chapterData, M.p_2 startRestartGroup, final int changed) {
         startRestartGroup.startRestartGroup(2095473165);
         int n2;
         if ((changed & 6) == 0) {
@@ -462,7 +462,7 @@ public abstract class PersonScreens {
      * Shows a panel with an AM year range, a civil year range for the given mode, a lunar date and
      * an age. Any of these may be null.
      */
-    public static final void showEventDetails(final PersonLifeEvent event, final ChapterData mode, Composer startRestartGroup, final int changed) {
+    public static final void showEventDetails(final PersonLifeEvent event, final ChapterData mode, M.p_2 startRestartGroup, final int changed) {
         startRestartGroup.startRestartGroup(2074693714);
         int n2;
         if ((changed & 6) == 0) {

@@ -67,7 +67,7 @@ public abstract class ReadingCycleComposablesKt {
      * The view model comes from the current ViewModelStoreOwner. The screen collects its uiState
      * and hosts a scaffold whose top bar uses onBack.
      */
-    public static final void ReadingTodayScreen(ValueProvider onBack, ReadingCycleViewModel readingCycleViewModel, Composer $composer, int $changed) {
+    public static final void ReadingTodayScreen(ValueProvider onBack, ReadingCycleViewModel readingCycleViewModel, M.p_2 $composer, int $changed) {
         ReadingCycleViewModel viewModel;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(1861280355);
@@ -124,7 +124,7 @@ public abstract class ReadingCycleComposablesKt {
     /**
      * This centred column tells the user that the given civil year has no reading cycle yet.
      */
-    public static final void NoCycleContent(int civilYear, Composer $composer, int $changed) {
+    public static final void NoCycleContent(int civilYear, M.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1258775450);
         // Example: $changed is 0 and the year is unchanged, which gives 2, and 2 & 3 == 2, so the
         // group may skip. A changed year gives 4 and forces a redraw.
@@ -166,7 +166,7 @@ public abstract class ReadingCycleComposablesKt {
      * This shows a fixed title, the error text and a retry button. The error uses bits 4/2 and
      * onRetry uses bits 32/16.
      */
-    public static final void ErrorWithRetry(String error, ValueProvider onRetry, Composer $composer, int $changed) {
+    public static final void ErrorWithRetry(String error, ValueProvider onRetry, M.p_2 $composer, int $changed) {
         $composer.startRestartGroup(187100945);
         int $dirty = $changed | ((($changed & 6) == 0 ? $composer.changed(error) ? 4 : 2 : 0) | (($changed & 48) == 0 ? $composer.changedInstance(onRetry) ? 32 : 16 : 0));
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
@@ -209,7 +209,7 @@ public abstract class ReadingCycleComposablesKt {
     /**
      * This lays out the data in a padded lazy column with 12 spacing between items.
      */
-    public static final void YearInfoCard(TorahReadingMethodologyData data, Composer $composer, int $changed) {
+    public static final void YearInfoCard(TorahReadingMethodologyData data, M.p_2 $composer, int $changed) {
         $composer.startRestartGroup(424477734);
         // The test is inverted: the body runs unless the parameter is unchanged and the composer
         // can skip.
@@ -246,7 +246,7 @@ public abstract class ReadingCycleComposablesKt {
     /**
      * This is a full-width card whose contents are drawn by kind 0 of CycleSummaryContent.
      */
-    public static final void YearInfoSection(TorahReadingMethodologyData reading, Composer $composer, int $changed) {
+    public static final void YearInfoSection(TorahReadingMethodologyData reading, M.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-1363470486);
         if (((($changed & 6) == 0 ? ($composer.changedInstance(reading) ? 4 : 2) | $changed : $changed) & 3) != 2 || !$composer.getSkipping()) {
             ScaffoldBox.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1230037448, new CycleSummaryContent(reading, 0), $composer), $composer, 196614, 30);
@@ -263,7 +263,7 @@ public abstract class ReadingCycleComposablesKt {
      * This is a full-width card using the palette's container colour, with contents from kind 4 of
      * CycleSummaryContent.
      */
-    public static final void YearTitle(TorahReadingMethodologyData data, Composer $composer, int $changed) {
+    public static final void YearTitle(TorahReadingMethodologyData data, M.p_2 $composer, int $changed) {
         $composer.startRestartGroup(562164877);
         if (((($changed & 6) == 0 ? ($composer.changedInstance(data) ? 4 : 2) | $changed : $changed) & 3) != 2 || !$composer.getSkipping()) {
             ScaffoldBox.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), null, ScaffoldBox.cardColors(((ColorPalette) $composer.consume(TextSizes.key)).containerColor, $composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-297660289, new CycleSummaryContent(data, 4), $composer), $composer, 196614, 26);
@@ -276,7 +276,7 @@ public abstract class ReadingCycleComposablesKt {
         }
     }
 
-    public static final void PortionDetails(ReadingCycleCombinationEntity portion, Composer $composer, int $changed) {
+    public static final void PortionDetails(ReadingCycleCombinationEntity portion, M.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1782162252);
         // changed compares by equals, unlike its siblings. An equal but newly created entity
         // counts as unchanged and can skip.
@@ -294,7 +294,7 @@ public abstract class ReadingCycleComposablesKt {
     /**
      * This is a column with the label in a heavier weight above the value, offset 8 from the top.
      */
-    public static final void LabelledText(String label, String value, Composer $composer, int $changed) {
+    public static final void LabelledText(String label, String value, M.p_2 $composer, int $changed) {
         $composer.startRestartGroup(608460674);
         // The label uses bits 4/2 and the value uses bits 32/16. Both are compared by equals.
         int $dirty = $changed | (($changed & 6) == 0 ? $composer.changed(label) ? 4 : 2 : 0) | (($changed & 48) == 0 ? $composer.changed(value) ? 32 : 16 : 0);
@@ -338,7 +338,7 @@ public abstract class ReadingCycleComposablesKt {
     /**
      * With no parameters, the group skips only when $changed is 0 and the composer is skipping.
      */
-    public static final void LoadingMethodology(int $changed, Composer $composer) {
+    public static final void LoadingMethodology(int $changed, M.p_2 $composer) {
         $composer.startRestartGroup(1375072776);
         if ($changed != 0 || !$composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 24);

@@ -146,7 +146,7 @@ public abstract class SettingsSections {
 
     public static final void ApocryphaSection(boolean apocryphaEnabled,
                                               Function1 onApocryphaEnabledChange,
-                                              Composer composer, int changed) {
+                                              M.p_2 composer, int changed) {
         composer.S(-2070262147);
         int $dirty = changed;
         // Each parameter owns a three-bit slot of changed: mask 6 for the first, 48 for the
@@ -185,7 +185,7 @@ public abstract class SettingsSections {
                                                  Function1 onDownloadTranslation,
                                                  Function1 onRemoveTranslation,
                                                  Function1 onActivateTranslation,
-                                                 Composer composer, int changed) {
+                                                 M.p_2 composer, int changed) {
         composer.S(-1325475208);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -221,7 +221,7 @@ public abstract class SettingsSections {
     }
 
     public static final void CivilYearSection(CivilYearDisplay calendar, Function1 onCivilYearDisplayToggle,
-                                              Composer composer, int changed) {
+                                              M.p_2 composer, int changed) {
         composer.S(-1215848545);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -245,7 +245,7 @@ public abstract class SettingsSections {
     }
 
     public static final void DefaultScreenSection(String defaultRoute, Function1 onSelect,
-                                                  Composer composer, int changed) {
+                                                  M.p_2 composer, int changed) {
         composer.S(-1249984994);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -292,7 +292,7 @@ public abstract class SettingsSections {
     }
 
     public static final void DefaultAmYearSection(int defaultAmYear, Function1 onCommit,
-                                                  Composer composer, int changed) {
+                                                  M.p_2 composer, int changed) {
         composer.S(1374355285);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -333,7 +333,7 @@ public abstract class SettingsSections {
      * fontScale is checked with composer.c, and the content captures it with the change callback.
      */
     public static final void FontSizeSection(float fontScale, Function1 onFontScaleChange,
-                                             Composer composer, int changed) {
+                                             M.p_2 composer, int changed) {
         composer.S(-5753947);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -358,7 +358,7 @@ public abstract class SettingsSections {
     public static final void DatabaseIntegritySection(IntegrityStatus state,
                                                       ValueProvider onVerify,
                                                       Function1 onRestoreBackup,
-                                                      Composer composer, int changed) {
+                                                      M.p_2 composer, int changed) {
         composer.S(1276175281);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -389,7 +389,7 @@ public abstract class SettingsSections {
 
     public static final void FellowshipNotificationsSection(UserPreferencesState uiState,
                                                              DatabaseResetViewModel viewModel,
-                                                             Composer composer, int changed) {
+                                                             M.p_2 composer, int changed) {
         composer.S(-101045144);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -440,7 +440,7 @@ public abstract class SettingsSections {
 
     public static final void ToggleRow(String label, boolean checked,
                                        ValueProvider onCheckedChange,
-                                       Composer composer, int changed) {
+                                       M.p_2 composer, int changed) {
         composer.S(43688885);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -504,7 +504,7 @@ public abstract class SettingsSections {
                                                   Function1 onLanguageModeChange,
                                                   Function1 onResponseLanguageChange,
                                                   Function1 onAdviserStyleChange,
-                                                  Composer composer, int changed) {
+                                                  M.p_2 composer, int changed) {
         composer.S(856284767);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -535,7 +535,7 @@ public abstract class SettingsSections {
     }
 
     public static final void ConfirmationDialog(ValueProvider onDismiss, Function1 onConfirm,
-                                                Composer composer, int changed) {
+                                                M.p_2 composer, int changed) {
         composer.S(475956954);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -574,7 +574,7 @@ public abstract class SettingsSections {
     }
 
     public static final void MessageDialog(String message, ValueProvider onDismiss,
-                                           Composer composer, int changed) {
+                                           M.p_2 composer, int changed) {
         composer.S(-993237281);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -602,7 +602,7 @@ public abstract class SettingsSections {
      * Unlike the other sections, changed comes first and composer second. It renders unless
      * changed is 0 and composer.x() returns true.
      */
-    public static final void ProgressScreen(int changed, Composer composer) {
+    public static final void ProgressScreen(int changed, M.p_2 composer) {
         composer.S(-1457429860);
         if (changed != 0 || !composer.x()) {
             composer.Q(-1284081245);
@@ -627,7 +627,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void ResetBundledDataSection(ValueProvider onConfirm, Composer composer,
+    public static final void ResetBundledDataSection(ValueProvider onConfirm, M.p_2 composer,
                                                      int changed) {
         composer.S(249712362);
         int $dirty = changed;
@@ -649,7 +649,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void ResetButton(ValueProvider onClick, Composer composer, int changed) {
+    public static final void ResetButton(ValueProvider onClick, M.p_2 composer, int changed) {
         composer.S(-965339674);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -679,7 +679,7 @@ public abstract class SettingsSections {
      * replaced by one taken from the current ViewModelStoreOwner. A caller's instance is therefore
      * kept only on that path.
      */
-    public static final void SettingsScreen(DatabaseResetViewModel viewModel, Composer composer, int changed) {
+    public static final void SettingsScreen(DatabaseResetViewModel viewModel, M.p_2 composer, int changed) {
         composer.S(-2063307192);
         // When the caller left the viewModel slot at 0, it is marked 2 ("same") without any
         // comparison. Skipping then depends only on bit 1 being clear and composer.x().
@@ -834,7 +834,7 @@ public abstract class SettingsSections {
      * changes here.
      */
     public static final void SettingsCard(String heading, ComposableLambda content,
-                                          Composer composer, int changed) {
+                                          M.p_2 composer, int changed) {
         composer.S(-674817558);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -859,7 +859,7 @@ public abstract class SettingsSections {
     }
 
     public static final void SwitchRow(String label, boolean checked, Function1 onCheckedChange,
-                                       Composer composer, int changed) {
+                                       M.p_2 composer, int changed) {
         composer.S(937639572);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -912,7 +912,7 @@ public abstract class SettingsSections {
     }
 
     public static final void ThemeSection(ThemeMode themeMode, Function1 onThemeChange,
-                                          Composer composer, int changed) {
+                                          M.p_2 composer, int changed) {
         composer.S(-1109855485);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -940,7 +940,7 @@ public abstract class SettingsSections {
     public static final void TodayDashboardDetailSection(UserPreferencesState uiState,
                                                          Function1 onTodayCalendarVisibleChange,
                                                          Function1 onTodayAlmanacVisibleChange,
-                                                         Composer composer, int changed) {
+                                                         M.p_2 composer, int changed) {
         composer.S(-630743060);
         int $dirty = changed;
         if (($dirty & 6) == 0) {
@@ -968,7 +968,7 @@ public abstract class SettingsSections {
     }
 
     public static final void TranslationAttribution(String title, BibleTranslationInfo info,
-                                                    Composer composer, int changed) {
+                                                    M.p_2 composer, int changed) {
         composer.S(-1428485097);
         int $dirty = changed;
         if (($dirty & 6) == 0) {

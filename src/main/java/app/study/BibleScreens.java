@@ -123,7 +123,7 @@ public abstract class BibleScreens {
      * onDelete as not supplied, and in that case no delete action is passed on.
      */
     public static final void showNoteDialog(String title, String initialText, ValueProvider onDismiss,
-                                            ValueCallback onSave, ValueProvider onDelete, UiComposer composer,
+                                            ValueCallback onSave, ValueProvider onDelete, M.p_2 composer,
                                             int changed, int defaultMask) {
         composer.startRestartGroup(1946358155);
         int dirty;
@@ -197,7 +197,7 @@ public abstract class BibleScreens {
      * A rounded card with a small label, a title, a subtitle and an optional full-width divider.
      */
     public static final void InfoCard(String label, String title, String subtitle, boolean showDivider,
-                                      UiComposer composer, int changed) {
+                                      M.p_2 composer, int changed) {
         composer.startRestartGroup(-640334103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -284,7 +284,7 @@ public abstract class BibleScreens {
      */
     public static final void ChapterScreen(String book, int chapter, Integer verse, ValueProvider onBack,
                                            ComposeLambda3 onChapter, ValueProvider onBooks, ValueProvider onSearch,
-                                           ValueCallback onVerseSelect, ValueProvider onShare, UiComposer composer,
+                                           ValueCallback onVerseSelect, ValueProvider onShare, M.p_2 composer,
                                            int changed) {
         composer.startRestartGroup(1528721947);
         int dirty;
@@ -670,7 +670,7 @@ public abstract class BibleScreens {
     public static final void VerseList(ChapterData chapterData, VerseData verseData, ArrayList highlights,
                                        boolean hasNote, ReaderTheme theme, int fontScale, ComposeLambda3 onVerseClick,
                                        ValueCallback onVerseSelect, ValueProvider onShare, ValueProvider onOpen,
-                                       UiComposer composer, int changed) {
+                                       M.p_2 composer, int changed) {
         composer.startRestartGroup(854587191);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -926,7 +926,7 @@ public abstract class BibleScreens {
      * Dialog for choosing a word range within one verse to highlight.
      */
     public static final void WordPickerDialog(String title, String verseText, ValueProvider onDismiss,
-                                              ComposeLambda3 onApply, UiComposer composer, int changed) {
+                                              ComposeLambda3 onApply, M.p_2 composer, int changed) {
         composer.startRestartGroup(-2119290081);
         int dirty;
         if ((changed & 6) == 0) {

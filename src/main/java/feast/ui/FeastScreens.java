@@ -103,7 +103,7 @@ public abstract class FeastScreens {
      * Draws the coincidence filter as a full-width lazy row with 8-unit spacing. The row content
      * is rebuilt only when the option or the callback differs.
      */
-    public static final void coincidenceFilterOption(ChipGroupItem option, Function1 onSelect, Composer composer, int changed) {
+    public static final void coincidenceFilterOption(ChipGroupItem option, Function1 onSelect, M.p_2 composer, int changed) {
         composer.S(-1053919238);
         int dirty;
         // Bits 1–3 of `changed` hold the first argument's slot. Only when the caller leaves them
@@ -148,7 +148,7 @@ public abstract class FeastScreens {
     /**
      * Draws the duration filter the same way as the coincidence filter, with its own row content.
      */
-    public static final void durationFilterOption(ChipItem option, Function1 onSelect, Composer composer, int changed) {
+    public static final void durationFilterOption(ChipItem option, Function1 onSelect, M.p_2 composer, int changed) {
         composer.S(-804839792);
         int dirty;
         if ((changed & 6) == 0) {
@@ -186,7 +186,7 @@ public abstract class FeastScreens {
      * Shows a fixed heading, the given message, and a retry button, in a column padded by 24
      * units.
      */
-    public static final void yearError(String message, Function0 onRetry, Composer composer, int changed) {
+    public static final void yearError(String message, Function0 onRetry, M.p_2 composer, int changed) {
         composer.S(-1988220962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,7 +242,7 @@ public abstract class FeastScreens {
     /**
      * Draws one feast entry as a full-width card. Date clicks inside the card go to onDateClick.
      */
-    public static final void feastCard(FeastEntry entry, Function1 onDateClick, Composer composer, int changed) {
+    public static final void feastCard(FeastEntry entry, Function1 onDateClick, M.p_2 composer, int changed) {
         composer.S(2147355814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -267,7 +267,7 @@ public abstract class FeastScreens {
     /**
      * Draws a full-width row of feast-name options, marking selectedName as the current choice.
      */
-    public static final void feastNameFilter(List names, String selectedName, Function1 onSelect, Composer composer, int changed) {
+    public static final void feastNameFilter(List names, String selectedName, Function1 onSelect, M.p_2 composer, int changed) {
         composer.S(-1633968930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,7 +313,7 @@ public abstract class FeastScreens {
      */
     public static final void feastList(FeastsData data, String selectedName, ChipItem durationFilter,
             ChipGroupItem coincidenceFilter, Function1 onNameSelected, Function1 onDurationSelected,
-            Function1 onCoincidenceSelected, Function1 onDateClick, Composer composer, int changed) {
+            Function1 onCoincidenceSelected, Function1 onDateClick, M.p_2 composer, int changed) {
         composer.S(-1879377680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -484,7 +484,7 @@ public abstract class FeastScreens {
      * Top-level screen: the year row, a divider, the body for the current UI state, and an
      * optional day dialog.
      */
-    public static final void feastScreen(FeastFilterViewModel viewModel, Composer composer, int changed) {
+    public static final void feastScreen(FeastFilterViewModel viewModel, M.p_2 composer, int changed) {
         composer.S(1596354062);
         FeastFilterViewModel model;
         // The view model is never checked here: an unknown slot is treated as 2 (same). The body
@@ -707,7 +707,7 @@ public abstract class FeastScreens {
         }
     }
 
-    public static final void loadingYear(int changed, Composer composer) {
+    public static final void loadingYear(int changed, M.p_2 composer) {
         composer.S(-1366593849);
         // With no arguments, only a `changed` of 0 allows skipping. Any set bit forces the body to
         // run.
@@ -750,7 +750,7 @@ public abstract class FeastScreens {
     /**
      * Tells the user the requested year cannot be shown. Nothing here checks the year's value.
      */
-    public static final void unsupportedYear(int year, Composer composer, int changed) {
+    public static final void unsupportedYear(int year, M.p_2 composer, int changed) {
         composer.S(255788673);
         if ((((changed & 6) == 0 ? (composer.d(year) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -791,7 +791,7 @@ public abstract class FeastScreens {
      * Draws the year row in this order: previous button, year text field taking the spare width,
      * next button, then the go button.
      */
-    public static final void feastRow(int changed, Composer composer, String yearText, Function0 onSubmit,
+    public static final void feastRow(int changed, M.p_2 composer, String yearText, Function0 onSubmit,
             Function1 onYearTextChange, Function1 onStepYear) {
         composer.S(-470158481);
         int dirty;
@@ -885,7 +885,7 @@ public abstract class FeastScreens {
      * Draws a full-width card with the year and the two counts. The counts are taken as given and
      * not checked here.
      */
-    public static final void yearHeader(CalendarYear year, int feastCount, int coincidentCount, Composer composer, int changed) {
+    public static final void yearHeader(CalendarYear year, int feastCount, int coincidentCount, M.p_2 composer, int changed) {
         composer.S(490733766);
         int dirty;
         if ((changed & 6) == 0) {
