@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
      * four-argument constructor below uses (first, third, second, branch), so swapping one call
      * for the other silently reshuffles the captures.
      */
-    public ComposeContentLambda(int branch, MutableState state, Object first, Object third) {
+    public ComposeContentLambda(int branch, M.U0_2 state, Object first, Object third) {
         this.branch = branch;
         this.first = first;
         this.second = state;
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
      * Fixes branch 12 (renderLoadState). That branch reads the plan state from second, retries
      * through the view model in third, and passes first to the content as its toggle callback.
      */
-    public ComposeContentLambda(PortionDetailViewModel viewModel, BinaryCallback onToggle, MutableState state) {
+    public ComposeContentLambda(PortionDetailViewModel viewModel, BinaryCallback onToggle, M.U0_2 state) {
         branch = 12;
         third = viewModel;
         first = onToggle;

@@ -55,7 +55,7 @@ public final class ScreenAction implements Function0 {
      * Both constructors fill the same fields. Only the parameter order differs, and this one
      * requires holder to be a MutableState.
      */
-    public ScreenAction(int kind, MutableState holder, Object target, Object extra) {
+    public ScreenAction(int kind, M.U0_2 holder, Object target, Object extra) {
         this.kind = kind;
         this.target = target;
         this.extra = extra;

@@ -73,7 +73,7 @@ public final class ChecklistScreen implements Function2 {
      * Builds body 2. The argument order differs from the slot order: onBack goes in first, state
      * in second and the view model in third.
      */
-    public ChecklistScreen(NoteEditViewModel viewModel, Function0 onBack, MutableState state) {
+    public ChecklistScreen(NoteEditViewModel viewModel, Function0 onBack, M.U0_2 state) {
         this.lambdaId = 2;
         this.third = viewModel;
         this.first = onBack;
@@ -84,7 +84,7 @@ public final class ChecklistScreen implements Function2 {
      * Builds body 3. The label goes in first, the state in second and the selection callback in
      * third.
      */
-    public ChecklistScreen(MutableState state, String label, Function1 onSelect) {
+    public ChecklistScreen(M.U0_2 state, String label, Function1 onSelect) {
         this.lambdaId = 3;
         this.second = state;
         this.first = label;

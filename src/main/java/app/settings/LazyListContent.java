@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
     /**
      * Always kind 0. In this constructor, context is the fourth parameter.
      */
-    public LazyListContent(DatabaseResetViewModel viewModel, MutableState dialogState, MutableState diagnosticsState, Context context, MutableState installState, MutableState resetState) {
+    public LazyListContent(DatabaseResetViewModel viewModel, M.U0_2 dialogState, M.U0_2 diagnosticsState, Context context, M.U0_2 installState, M.U0_2 resetState) {
         this.kind = 0;
 
         this.viewModel = viewModel;
