@@ -41,13 +41,13 @@ import java.util.List;
  * then the chapter notice between spacers.
  */
 public final class NotesListItem implements ComposeLambda3 {
-    public final MutableState notesState;
+    public final M.b0_2 notesState;
     public final ScrollState colors;
     public final ChapterData chapter;
     public final boolean showAttribution;
-    public final MutableState selectedNote;
+    public final M.b0_2 selectedNote;
 
-    public NotesListItem(MutableState mutableState, ScrollState adaptiveTheme2Colors, ChapterData chapterData, boolean z, MutableState mutableState2) {
+    public NotesListItem(M.b0_2 mutableState, ScrollState adaptiveTheme2Colors, ChapterData chapterData, boolean z, M.b0_2 mutableState2) {
         this.notesState = mutableState;
         this.colors = adaptiveTheme2Colors;
         this.chapter = chapterData;
