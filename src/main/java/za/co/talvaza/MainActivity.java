@@ -103,7 +103,7 @@ public final class MainActivity extends ComponentActivity implements BodyFace {
         T_2 delegateFactory = (T_2) defaultFactory.getValue();
         FlagsComponent entryPoint = (FlagsComponent) (ActivityEntryPoint) SqlQuery.getEntryPoint(this, ActivityEntryPoint.class);
         FeatureFlagSet viewModelKeys = entryPoint.getViewModelKeys();
-        ErrorLogger componentBuilder = new ErrorLogger(entryPoint.singletonComponent, 3, entryPoint.activityRetainedComponent);
+        ErrorLogger componentBuilder = new ErrorLogger(entryPoint.appComponent, 3, entryPoint.dataComponent);
         return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(delegateFactory), componentBuilder);
     }
 
