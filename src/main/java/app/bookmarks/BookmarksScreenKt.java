@@ -29,7 +29,7 @@ import app.entity.BookmarkEntity;
 import app.util.ErrorLogger;
 
 import app.function.BinaryCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 
 import app.viewmodel.extras.EmptyExtras;

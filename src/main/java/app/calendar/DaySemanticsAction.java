@@ -1,7 +1,7 @@
 package app.calendar;
 
 import java.util.ArrayList;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import semantics.SemanticsConfiguration;

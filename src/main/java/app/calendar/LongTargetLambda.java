@@ -3,7 +3,7 @@ package app.calendar;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.function.BinaryCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.observation.DateFormats;
 import app.evtador.EvtadorScreens;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.calendar.ui.NotesScreenKt;
 import app.calendar.ui.NotesViewModel;
 import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.people.PeopleScreenKt;
 import app.reading.PortionViewModel;

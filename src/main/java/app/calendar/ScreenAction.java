@@ -30,9 +30,9 @@ import app.study.SearchState;
 import app.study.SearchViewModel2;
 import app.study.SignInState;
 import app.study.TeachingListViewModel;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w2.Intrinsics;
 
 import java.io.File;

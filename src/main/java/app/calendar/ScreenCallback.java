@@ -61,8 +61,8 @@ import targets.BookmarkFilter;
 import targets.TargetType;
 import text.Strings;
 import themes.ThemeChipItem;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w2.Intrinsics;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import app.bible.PersonChronologyEntry;
 import app.bible.EvtadorComparison;
 import app.entity.ReadingCycleCombinationEntity;
 import app.function.BinaryCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.ScheduleWeekGroup;
 import app.observation.DateFormats;
 import app.observation.ObservationDetailData;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.bible.PeopleFilters;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.settings2.ReaderTheme;
 import app.settings2.ThemeMode;

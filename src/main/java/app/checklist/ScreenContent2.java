@@ -13,7 +13,7 @@ import app.entity.NoteWithTags;
 import app.entity.TagEntity;
 import feast.ui.FeastsData;
 import app.function.ComposeLambda3;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.model.ScheduleWeekGroup;
 import app.notes.TargetType;

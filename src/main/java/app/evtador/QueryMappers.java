@@ -15,7 +15,7 @@ import app.bible.data.TextLookupRepository;
 
 import app.database.CursorColumns;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.model.EventReadingScheduleEntry;
 import app.model.GroupedScheduledReading;

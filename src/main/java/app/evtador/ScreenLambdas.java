@@ -2,7 +2,7 @@ package app.evtador;
 
 import app.bookmarks.SelectorFunction;
 import app.function.BinaryCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.sighting.Strings;
 import app.theme.ThemeChipItem;
 

@@ -1,6 +1,6 @@
 package app.measure;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;

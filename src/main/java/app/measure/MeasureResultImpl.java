@@ -1,6 +1,6 @@
 package app.measure;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import node.InnerCoordinator;
 import node.LookaheadDelegate;

@@ -1,7 +1,7 @@
 package app.measure;
 
 import app.function.BinaryCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import collections.DefaultPolicy;
 import java.util.HashMap;
 import java.util.List;

@@ -9,7 +9,7 @@ import U.f_2;
 import app.checklist.ScreenContent;
 import app.study.ContentLambda2;
 import i2.o_2;
-import app.function.e_2;
+import v2.e_2;
 import y1.C_2;
 
 /**

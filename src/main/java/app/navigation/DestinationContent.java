@@ -8,8 +8,8 @@ import hashing.DoubleHashing;
 import i2.o_2;
 import relation.RelationUtil;
 import sequence.SequenceBuilder;
-import app.function.a_2;
-import app.function.g_2;
+import v2.a_2;
+import v2.g_2;
 import y1.C_2;
 
 /**

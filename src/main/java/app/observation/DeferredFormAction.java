@@ -31,9 +31,9 @@ import i2.o_2;
 import j2.A_2;
 import j2.n_2;
 import j2.v_2;
-import app.function.a_2;
-import app.function.c_2;
-import app.function.f_2;
+import v2.a_2;
+import v2.c_2;
+import v2.f_2;
 import w2.j_2;
 
 /** Deferred click action; {@code variant} selects which of the captured values are used and how. */

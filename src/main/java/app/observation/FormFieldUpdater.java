@@ -9,7 +9,7 @@ import app.conditions.CloudCondition;
 import app.conditions.HorizonVisibility;
 import app.conditions.MoonSeenState;
 import i2.o_2;
-import app.function.c_2;
+import v2.c_2;
 import w2.j_2;
 
 /** Updates one field of the view model's draft form, chosen by {@code variant}. */

@@ -5,7 +5,7 @@ import core.Unit;
 import cursor.CursorUtil;
 import edit.EditIcons;
 import app.function.BinaryCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import material.IconBlock;
 import material.TextBlock;
 import relation.RelationUtil;

@@ -5,8 +5,8 @@ import M.p_2;
 import Y.q_2;
 import i2.o_2;
 import p2.a_2;
-import app.function.c_2;
-import app.function.e_2;
+import v2.c_2;
+import v2.e_2;
 
 /**
  * Captures the arguments of one render call so j can run it again with the same values.

@@ -49,7 +49,7 @@ import U1.ErrorLogger;
 import d2.ViewModelFactory;
 import j2.ListUtils;
 import app.viewmodel.extras.EmptyExtras;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import w1.LocalViewModelStoreOwner;
 

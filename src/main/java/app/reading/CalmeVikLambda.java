@@ -22,7 +22,7 @@ import foundation.RowColumnLayout;
 import foundation.SpacedArrangement;
 import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import jvm.Intrinsics;
 import lazycolumn.LazyLists;

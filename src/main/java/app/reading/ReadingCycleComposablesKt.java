@@ -7,7 +7,7 @@ import app.calendar.SwitchLambda;
 import app.common.ErrorRetryContent;
 import app.common.NoCycleContentLambda;
 import app.entity.ReadingCycleCombinationEntity;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.lists.ListBuilderLambda;
 import app.evtador.PreviewRunner;

@@ -9,7 +9,7 @@ import app.bookmarks.ContentLambda;
 import app.bookmarks.ListIndexAction;
 import app.checklist.ButtonListItem;
 import app.checklist.ChecklistCreateContent;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.evtador.ComposableSingletons;
 import app.evtador.QueryMappers;
 import app.evtador.EvtadorData;

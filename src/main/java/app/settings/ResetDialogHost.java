@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.function.BinaryCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 

@@ -38,7 +38,7 @@ import app.controls.ChoiceContent;
 import app.controls.SectionContent;
 import app.controls.StateTextContent;
 import app.dialogs.MessageRestarter;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.menus.RouteRestarter;
 import app.methodology.CardContent;

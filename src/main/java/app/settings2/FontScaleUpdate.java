@@ -8,7 +8,7 @@ import o2.i_2;
 import p1.b_2;
 import p1.d_2;
 import U1.r_2;
-import app.function.e_2;
+import v2.e_2;
 
 /**
  * Writes the font scale after passing it through bounds of 0.85 and 1.3.

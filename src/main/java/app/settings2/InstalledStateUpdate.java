@@ -6,7 +6,7 @@ import n2.a_2;
 import o2.i_2;
 import p1.b_2;
 import U1.r_2;
-import app.function.e_2;
+import v2.e_2;
 
 /**
  * Writes the data version and its sha256 in the same edit block, so both keys are updated by one

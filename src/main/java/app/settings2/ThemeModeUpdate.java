@@ -7,7 +7,7 @@ import o2.i_2;
 import p1.b_2;
 import p1.d_2;
 import U1.r_2;
-import app.function.e_2;
+import v2.e_2;
 
 /**
  * Writes the app theme mode. The mode is captured once, and every editor this block runs against

@@ -1,6 +1,6 @@
 package app.store;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A store that can be read by key and reset, and that is also usable as a one-argument function.

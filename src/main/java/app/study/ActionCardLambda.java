@@ -4,7 +4,7 @@ import base.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.function.BinaryCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 
 /**

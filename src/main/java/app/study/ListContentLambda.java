@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 
 /**

@@ -7,7 +7,7 @@ import material.ProgressIndicator;
 import material.ScaffoldBox;
 import material.TextBlock;
 import app.function.ComposeLambda3;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.calendar.ActionHandler;
 import app.observation.ActionContinuation;

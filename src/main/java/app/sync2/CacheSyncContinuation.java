@@ -15,7 +15,7 @@ import n2.a_2;
 
 import n.u0;
 
-import app.function.e_2;
+import v2.e_2;
 
 import w2.j_2;
 

@@ -11,8 +11,8 @@ import U1.r_2;
 
 import i2.o_2;
 
-import app.function.c_2;
-import app.function.e_2;
+import v2.c_2;
+import v2.e_2;
 
 import w2.k_2;
 

@@ -66,8 +66,8 @@ import t.RowKt;
 import t.RowMeasurePolicy;
 import t.RowScopeInstance;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import w1.LocalViewModelStoreOwner;
 

@@ -4,11 +4,12 @@ import android.database.Cursor;
 
 import app.bible.EvtadorComparison;
 import app.database.CursorColumns;
+import app.util.CalendarDatabase;
 
 public final class EvtadorComparisonMapper {
-    public final U1.l_2 database;
+    public final CalendarDatabase database;
 
-    public EvtadorComparisonMapper(final U1.l_2 database) {
+    public EvtadorComparisonMapper(final CalendarDatabase database) {
         this.database = database;
     }
 

@@ -6,7 +6,7 @@ import app.util.CalendarUtils;
 
 import i2.o_2;
 
-import app.function.e_2;
+import v2.e_2;
 
 public final class AboutPreview implements e_2 {
     public static final AboutPreview instance = new AboutPreview();

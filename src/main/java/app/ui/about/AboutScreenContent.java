@@ -27,7 +27,7 @@ import t.m_2;
 import t.v_2;
 import t.w_2;
 
-import app.function.f_2;
+import v2.f_2;
 
 import w2.j_2;
 

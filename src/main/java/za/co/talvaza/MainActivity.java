@@ -52,7 +52,7 @@ import h2.FeatureFlagSet;
 
 import java.util.Objects;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w2.Intrinsics;
 import w2.Reflection;
