@@ -35,7 +35,6 @@ import app.observation.ObservationScreenState;
 import app.observation.ObservationScreens;
 import app.people.NotFoundState;
 import app.people.PersonDetailData;
-import app.people.PersonErrorState;
 import app.people.PersonLoadingState;
 import app.people.PersonScreens;
 import app.people.PersonViewModel;
@@ -1292,9 +1291,9 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         composer.startReplaceGroup(-990363811);
                         PersonScreens.loading(0, composer);
                         composer.end(false);
-                    } else if (uiState instanceof PersonErrorState) {
+                    } else if (uiState instanceof app.people.ErrorState2) {
                         composer.startReplaceGroup(-990361690);
-                        String message = ((PersonErrorState) uiState).message;
+                        String message = ((app.people.ErrorState2) uiState).message;
                         composer.startReplaceGroup(-990360451);
                         PersonViewModel viewModel = (PersonViewModel) first;
                         boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -4,7 +4,6 @@ import entrypoints.ScopeHost;
 
 import app.util.CalendarDatabase;
 
-import app.sighting.Strings;
 
 /**
  * There is one provider field per SwitchingProvider id, 0 to 57. Field names do not always match
@@ -138,27 +137,27 @@ public final class AppComponentImpl implements e2.c_2, g2.a_2, ApiException, Sco
     // example, personalDatabaseProvider (8) comes before personalDatabaseHolder (7), and
     // sqliteOpenHelperProvider (11) before biblesOpenHelperProvider (10). Keep that order when
     // adding a binding.
-    this.calendarDatabaseProvider = Strings.switchingProvider(this, 1);
-    this.ioDispatcherProvider = Strings.switchingProvider(this, 2);
+    this.calendarDatabaseProvider = h2.a_2.a(new SwitchingProvider(this, 1));
+    this.ioDispatcherProvider = h2.a_2.a(new SwitchingProvider(this, 2));
     // Cases 0, 3 and 4 each call newLocalRepository, so providers 1 and 2 must already be assigned
     // here.
     this.repositoryProvider = h2.a_2.a(new SwitchingProvider(this, 0));
     this.plansProvider = h2.a_2.a(new SwitchingProvider(this, 3));
     this.personalDataProvider = h2.a_2.a(new SwitchingProvider(this, 4));
-    this.calmeVikProvider = Strings.switchingProvider(this, 5);
-    this.personalDatabaseProvider = Strings.switchingProvider(this, 8);
-    this.personalDatabaseHolder = Strings.switchingProvider(this, 7);
+    this.calmeVikProvider = h2.a_2.a(new SwitchingProvider(this, 5));
+    this.personalDatabaseProvider = h2.a_2.a(new SwitchingProvider(this, 8));
+    this.personalDatabaseHolder = h2.a_2.a(new SwitchingProvider(this, 7));
     this.audioProvider = h2.a_2.a(new SwitchingProvider(this, 6));
-    this.sqliteOpenHelperProvider = Strings.switchingProvider(this, 11);
-    this.biblesOpenHelperProvider = Strings.switchingProvider(this, 10);
-    this.notesOpenHelperProvider = Strings.switchingProvider(this, 13);
-    this.highlightsOpenHelperProvider = Strings.switchingProvider(this, 12);
-    this.bookmarksOpenHelperProvider = Strings.switchingProvider(this, 15);
-    this.studyOpenHelperProvider = Strings.switchingProvider(this, 14);
-    this.searchOpenHelperProvider = Strings.switchingProvider(this, 17);
-    this.historyOpenHelperProvider = Strings.switchingProvider(this, 16);
-    this.progressOpenHelperProvider = Strings.switchingProvider(this, 19);
-    this.verseOpenHelperProvider = Strings.switchingProvider(this, 18);
+    this.sqliteOpenHelperProvider = h2.a_2.a(new SwitchingProvider(this, 11));
+    this.biblesOpenHelperProvider = h2.a_2.a(new SwitchingProvider(this, 10));
+    this.notesOpenHelperProvider = h2.a_2.a(new SwitchingProvider(this, 13));
+    this.highlightsOpenHelperProvider = h2.a_2.a(new SwitchingProvider(this, 12));
+    this.bookmarksOpenHelperProvider = h2.a_2.a(new SwitchingProvider(this, 15));
+    this.studyOpenHelperProvider = h2.a_2.a(new SwitchingProvider(this, 14));
+    this.searchOpenHelperProvider = h2.a_2.a(new SwitchingProvider(this, 17));
+    this.historyOpenHelperProvider = h2.a_2.a(new SwitchingProvider(this, 16));
+    this.progressOpenHelperProvider = h2.a_2.a(new SwitchingProvider(this, 19));
+    this.verseOpenHelperProvider = h2.a_2.a(new SwitchingProvider(this, 18));
     // settingsProvider (case 9) is read by cases 44, 47, 49 and 54, so it is assigned before all
     // of their fields.
     this.settingsProvider = h2.a_2.a(new SwitchingProvider(this, 9));
@@ -184,23 +183,23 @@ public final class AppComponentImpl implements e2.c_2, g2.a_2, ApiException, Sco
     this.planRepositoryProvider = h2.a_2.a(new SwitchingProvider(this, 38));
     this.progressDaoProvider = h2.a_2.a(new SwitchingProvider(this, 41));
     this.observationRepositoryProvider = h2.a_2.a(new SwitchingProvider(this, 40));
-    this.geocoderProvider = Strings.switchingProvider(this, 42);
-    this.calendarRepositoryProvider = Strings.switchingProvider(this, 43);
-    this.calmeVikHelperProvider = Strings.switchingProvider(this, 46);
-    this.studyHelperProvider = Strings.switchingProvider(this, 45);
+    this.geocoderProvider = h2.a_2.a(new SwitchingProvider(this, 42));
+    this.calendarRepositoryProvider = h2.a_2.a(new SwitchingProvider(this, 43));
+    this.calmeVikHelperProvider = h2.a_2.a(new SwitchingProvider(this, 46));
+    this.studyHelperProvider = h2.a_2.a(new SwitchingProvider(this, 45));
     this.searchRepositoryProvider = h2.a_2.a(new SwitchingProvider(this, 44));
-    this.textSearchProvider = Strings.switchingProvider(this, 48);
-    this.syncProvider = Strings.switchingProvider(this, 47);
-    this.noteRepositoryProvider = Strings.switchingProvider(this, 51);
+    this.textSearchProvider = h2.a_2.a(new SwitchingProvider(this, 48));
+    this.syncProvider = h2.a_2.a(new SwitchingProvider(this, 47));
+    this.noteRepositoryProvider = h2.a_2.a(new SwitchingProvider(this, 51));
     this.noteDaoFactoryProvider = h2.a_2.a(new SwitchingProvider(this, 50));
-    this.historyDaoProvider = Strings.switchingProvider(this, 53);
+    this.historyDaoProvider = h2.a_2.a(new SwitchingProvider(this, 53));
     this.historyRepositoryProvider = h2.a_2.a(new SwitchingProvider(this, 52));
     // dayDataProvider (case 49) comes after syncProvider, noteDaoFactoryProvider and
     // historyRepositoryProvider, which that case reads.
-    this.dayDataProvider = Strings.switchingProvider(this, 49);
-    this.dayDaoProvider = Strings.switchingProvider(this, 55);
+    this.dayDataProvider = h2.a_2.a(new SwitchingProvider(this, 49));
+    this.dayDaoProvider = h2.a_2.a(new SwitchingProvider(this, 55));
     this.dayRepositoryProvider = h2.a_2.a(new SwitchingProvider(this, 54));
-    this.dayStoreProvider = Strings.switchingProvider(this, 57);
+    this.dayStoreProvider = h2.a_2.a(new SwitchingProvider(this, 57));
     this.dayPrefsProvider = h2.a_2.a(new SwitchingProvider(this, 56));
   }
 

@@ -1,0 +1,76 @@
+package app.reading2
+
+import app.cards.ShareableDateCardData
+import app.entity.ScheduledReadingEntity
+import app.model.GroupedScheduledReading
+import app.model.ScheduledReference
+import java.io.InputStream
+import java.io.OutputStream
+
+/**
+ * Helpers shared by the reading, calendar and navigation code.
+ */
+object ReadingUiUtils {
+
+    /**
+     * Folds the schedule rows of one or more days into readings: rows with the same logical
+     * reading id on the same day form one reading whose references follow referenceIndex. Readings
+     * keep the order in which their first row arrives; the day label, portion and event come from
+     * that first row.
+     */
+    @JvmStatic
+    fun groupReadingRows(rows: List<ScheduledReadingEntity>): List<GroupedScheduledReading> =
+        rows.groupBy { it.dateJd to it.logicalReadingId }
+            .values
+            .map { group ->
+                val first = group.first()
+                GroupedScheduledReading(
+                    first.logicalReadingId,
+                    first.readingType,
+                    first.dayLabel,
+                    first.isReviewOnly,
+                    first.portionSequence,
+                    first.portionCanonicalName,
+                    first.dateJd,
+                    group.sortedBy { it.referenceIndex }.map { row ->
+                        ScheduledReference(row.bookCode, row.startChapter, row.startVerse, row.endChapter, row.endVerse)
+                    },
+                    first.eventName
+                )
+            }
+
+    /**
+     * A year or a range of years, each written by [format]: "start – end" when both are known and
+     * differ, the one known year otherwise, and null when neither is.
+     */
+    @JvmStatic
+    fun formatYearRange(start: Int?, end: Int?, format: (Int) -> String): String? = when {
+        start == null && end == null -> null
+        start == null -> format(end!!)
+        end == null || end == start -> format(start)
+        else -> "${format(start)} – ${format(end)}"
+    }
+
+    @JvmStatic
+    fun createDateEntry(
+        title: String,
+        date: String,
+        gregorianWeekday: String?,
+        detailLine: String,
+        modelLabel: String
+    ): ShareableDateCardData = ShareableDateCardData(title, date, gregorianWeekday, detailLine, modelLabel)
+
+    /** Copies the whole of [input] to [output]; returns the number of bytes copied. */
+    @JvmStatic
+    fun copyStream(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
+    /**
+     * Registers a destination of the navigation graph: [content] is composed for [route], whose
+     * arguments (none when null) come from [arguments]. [defaults] is the caller's mask of
+     * parameters left at their defaults (deep links and transitions: none here).
+     */
+    @JvmStatic
+    fun addNavDestination(graph: y1.A_2, route: String, arguments: List<y1.e_2>?, content: Any, defaults: Int) {
+        graph.composable(route, arguments ?: emptyList(), content)
+    }
+}
