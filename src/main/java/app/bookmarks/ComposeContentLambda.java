@@ -764,7 +764,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     // BookmarksUiState.
                     BookmarksUiState bookmarks = (BookmarksUiState) ((MutableState) second).getValue();
                     composer.startReplaceGroup(616347907);
-                    CalendarLoader nextPlan = (CalendarLoader) third;
+                    BookmarksViewModel nextPlan = (BookmarksViewModel) third;
                     boolean planKey = composer.changedInstance(nextPlan);
                     Object value = composer.rememberedValue();
                     EmptyComposerValue empty = ComposerEmpty.empty;
@@ -772,7 +772,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     // callback. The reference is reused until a different loader instance arrives,
                     // and first is passed straight through as the other callback.
                     if (planKey || value == empty) {
-                        value = new CallableReference(1, nextPlan, CalendarLoader.class, "delete",
+                        value = new CallableReference(1, nextPlan, BookmarksViewModel.class, "delete",
                                 "delete(Lza/co/talvaza/data/personal/entity/BookmarkEntity;)V", 0, 1);
                         composer.updateRememberedValue(value);
                     }

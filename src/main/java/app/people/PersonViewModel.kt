@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bible.data.BiblicalChronologyMapper
+import app.bible.data.getPerson
+import app.bible.data.getPersonEvents
 import app.calendar.CivilDisplayMode
 import app.settings2.UserPreferencesRepository
 import app.settings2.UserPreferencesState

@@ -13,12 +13,12 @@ import app.bible.data.NoteRepository;
 import app.dao.CursorCallable;
 import app.dao.NoteWithTagsDao;
 
-public final class NoteEditorViewModel extends Q_2 {
+public class NoteEditorViewModel extends Q_2 {
     public Long savedNoteId;
     public final NoteRepository notesRepository;
     public final boolean isNew;
     public Long noteId;
-    public final i0_2 fieldsState;
+    public final i0_2 formState;
     public final i0_2 savingState;
     public final i0_2 errorState;
     public final i0_2 savedState;
@@ -39,7 +39,7 @@ public final class NoteEditorViewModel extends Q_2 {
         this.isNew = longValue <= 0;
         this.noteId = this.isNew ? null : Long.valueOf(longValue);
         // The form starts empty for both new and existing notes.
-        this.fieldsState = U_2.c(new NoteFormFields(null, null, null, null, null, false, null, 255));
+        this.formState = U_2.c(new NoteFormFields(null, null, null, null, null, false, null, 255));
         this.savingState = U_2.c(Boolean.FALSE);
         this.errorState = U_2.c(null);
         this.savedState = U_2.c(null);
@@ -54,13 +54,13 @@ public final class NoteEditorViewModel extends Q_2 {
         TagLoader tagLoader = new TagLoader(this, null);
         // This order must match the order TagLoader reads its inputs: fields, tags, saving flag,
         // error.
-        J2.h_2[] flows = {this.fieldsState, tagsFlow, this.savingState, this.errorState};
+        J2.h_2[] flows = {this.formState, tagsFlow, this.savingState, this.errorState};
         if (this.isNew) {
             z = false;
         }
         // New notes start directly in EditingState with no tags yet. Existing notes start in
         // CalendarLoader until their data arrives.
-        this.uiState = U_2.n(new M_2(flows, 5, tagLoader), androidx.lifecycle.K_2.i(this), Y_2.a, this.isNew ? new EditingState((NoteFormFields) this.fieldsState.getValue(), j2.v_2.d, this.isNew, ((Boolean) this.savingState.getValue()).booleanValue()) : CalendarLoader.INSTANCE);
+        this.uiState = U_2.n(new M_2(flows, 5, tagLoader), androidx.lifecycle.K_2.i(this), Y_2.a, this.isNew ? new EditingState((NoteFormFields) this.formState.getValue(), j2.v_2.d, this.isNew, ((Boolean) this.savingState.getValue()).booleanValue()) : CalendarLoader.INSTANCE);
         // z mirrors !isNew, so only an existing note triggers the load.
         if (z) {
             G2.z_2.r(androidx.lifecycle.K_2.i(this), null, null, new LoadNoteLambda(this, null), 3);
