@@ -281,7 +281,7 @@ public final class ScreenContentBuilder implements Function1 {
                     // Clamps a negative count to 0, because ArrayList rejects a negative capacity.
                     arrayList = new ArrayList(count >= 0 ? count : 0);
                     while (cursor.moveToNext()) {
-                        arrayList.add(BiblicalChronologyMapper.personFromCursor(biblicalChronologyMapper, cursor));
+                        arrayList.add(BiblicalChronologyMapper.mapPerson(biblicalChronologyMapper, cursor));
                     }
                 } catch (Throwable th) {
                     // Closes the cursor while passing along the original throwable, then rethrows

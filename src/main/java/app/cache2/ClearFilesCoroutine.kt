@@ -19,18 +19,18 @@ class ClearFilesCoroutine(
             // cache is done.
             val progressJob = scope.launch {
 
-                cache.getProgressEmitter.collect(ProgressWaiter(owner))
+                cache.progressEmitter.collect(ProgressWaiter(owner))
             }
 
             try {
                 // The verify step runs on the IO dispatcher.
                 withContext(Dispatchers.IO) {
 
-                    VerifyInstalledCoroutine(cache, false).invoke(this)
+                    VerifyInstalledCoroutine(cache, false)
                 }
             } finally {
                 // Publish the cache's last progress and stop collecting, also on failure.
-                owner.getProgress.tryEmit(cache.getProgressEmitter.value)
+                owner.getProgress.tryEmit(cache.progressEmitter.value)
 
                 progressJob.cancel()
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.bible.CalendarEvent
 import app.bible.data.BiblicalChronologyMapper
 import app.bible.data.CalendarRepository
+import app.bible.data.*
 import app.julian.CivilLabels
 import app.julian.JulianDays
 import app.checklist.MonthLookup

@@ -1,6 +1,7 @@
 package app.calendar
 
 import java.time.LocalDate
+import app.bible.data.*
 
 /**
  * Loads the lunar month adjacent to [currentMonth]. When [currentMonth] is null,

@@ -1,6 +1,7 @@
 package app.calendar
 
 import kotlinx.coroutines.flow.first
+import app.bible.data.*
 
 /**
  * Resolves an "AM year, lunar month number, day within month" lookup to its Julian Day,

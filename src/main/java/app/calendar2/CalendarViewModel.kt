@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import kotlin.math.roundToLong
+import app.bible.data.*
 
 class CalendarViewModel (
     private val calendarRepository: CalendarRepository,

@@ -17,7 +17,7 @@ suspend fun DatabaseInstallCoroutine(bundledDbInstaller: BundledDbInstaller): Fi
 	var ni = InstallStep.Copying
 	try {
 		ni = InstallStep.Decompressing
-		BundledDbInstaller.extractDatabase(bundledDbInstaller, BundledDbInstaller.getStagingFile(bundledDbInstaller))
+		BundledDbInstaller.extractAssetToFile(bundledDbInstaller, BundledDbInstaller.getStagingFile(bundledDbInstaller))
 
 		// Verify size and checksum of the decompressed file.
 		ni = InstallStep.ValidatingChecksum

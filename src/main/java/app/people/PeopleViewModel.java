@@ -9,18 +9,18 @@ import androidx.lifecycle.Q_2;
 
 import app.bible.PeopleFilters;
 
-import repository.PeopleRepository;
+import app.bible.data.BiblicalChronologyMapper;
 
 public final class PeopleViewModel extends Q_2 {
     public final i0_2 _filters;
     public final i0_2 _people;
     public final i0_2 _query;
     public final O_2 filters;
-    public final PeopleRepository peopleRepository;
+    public final BiblicalChronologyMapper peopleRepository;
     public final O_2 people;
     public final O_2 query;
 
-    public PeopleViewModel(PeopleRepository peopleRepository) {
+    public PeopleViewModel(BiblicalChronologyMapper peopleRepository) {
         super();
         w2.j_2.f(peopleRepository, "peopleRepository");
         this.peopleRepository = peopleRepository;

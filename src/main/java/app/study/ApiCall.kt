@@ -18,7 +18,7 @@ internal class ApiCall(
 ) {
 
     suspend fun run(): JSONObject {
-        val connection = URL("$BASE$path").openConnection() as HttpURLConnection
+        val connection = URL((StudyServer.baseUrl ?: BASE) + path).openConnection() as HttpURLConnection
         return try {
             connection.connectTimeout = 15_000
             connection.readTimeout = 40_000

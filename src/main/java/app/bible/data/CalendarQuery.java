@@ -83,7 +83,7 @@ public final class CalendarQuery implements v2.c_2 {
                         int capacity = count < 0 ? 0 : count;
                         list = new ArrayList<>(capacity);
                         while (cursor.moveToNext()) {
-                            list.add(FeastRepository.mapFeastRow(repository, cursor));
+                            list.add(FeastRepository.mapFeast(repository, cursor));
                         }
                     } catch (Throwable th) {
                         try {
@@ -110,7 +110,7 @@ public final class CalendarQuery implements v2.c_2 {
                         int capacity = count < 0 ? 0 : count;
                         list = new ArrayList<>(capacity);
                         while (cursor.moveToNext()) {
-                            list.add(BiblicalChronologyMapper.mapChronologyRow(mapper, cursor));
+                            list.add(BiblicalChronologyMapper.mapChronologyEvent(mapper, cursor));
                         }
                     } catch (Throwable th) {
                         try {

@@ -1,0 +1,114 @@
+package za.co.talvaza.data.notifications
+
+import android.content.Context
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.database.CursorColumns
+import app.database.OpenCallback
+import app.util.CalendarDatabase
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The daily reminder: reads today's and tomorrow's Sabbaths, New Moon Days and feasts from the
+ * installed calendar database and posts one notification on the fellowship_reminders channel that
+ * TalvaZaApplication registers. Each line names the model its date comes from.
+ */
+class FellowshipNotificationWorker(
+    context: Context,
+    params: WorkerParameters,
+) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        val context = applicationContext
+        val config = CursorColumns.defaultConfig
+        // Until the bundled database is installed there is nothing to remind of; the next run tries
+        // again.
+        if (!context.getDatabasePath(config.databaseName).exists()) return Result.success()
+        val notifications = NotificationManagerCompat.from(context)
+        if (!notifications.areNotificationsEnabled()) return Result.success()
+
+        val today = LocalDate.now()
+        val todayJd = today.toEpochDay() + UNIX_EPOCH_JD
+        val openHelper = FrameworkSQLiteOpenHelperFactory().create(
+            SupportSQLiteOpenHelper.Configuration.builder(context)
+                .name(config.databaseName)
+                .callback(OpenCallback(1))
+                .build(),
+        )
+        val events = try {
+            CalendarDatabase(openHelper, Dispatchers.IO).read<List<Reminder>>(EventsBetween(todayJd, todayJd + 2))
+        } finally {
+            openHelper.close()
+        }
+        if (events.isEmpty()) return Result.success()
+
+        val lines = events.map { event ->
+            val day = if (event.dateJd < todayJd + 1) "Today" else "Tomorrow"
+            "$day: ${event.name} (${modelOf(event.type)})"
+        }
+        val notification = NotificationCompat.Builder(context, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.ic_popup_reminder)
+            .setContentTitle(lines.first())
+            .setContentText(lines.joinToString("\n"))
+            .setStyle(NotificationCompat.BigTextStyle().bigText(lines.joinToString("\n")))
+            .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+            .setAutoCancel(true)
+            .build()
+        try {
+            notifications.notify(NOTIFICATION_ID, notification)
+        } catch (denied: SecurityException) {
+            // The notification permission was withdrawn after the check above.
+        }
+        return Result.success()
+    }
+
+    private fun modelOf(eventType: String): String = when (eventType) {
+        "shabbat" -> "lunar"
+        "new_moon" -> "New Moon Day"
+        "feast" -> "Leviticus 23 feast"
+        else -> eventType
+    }
+
+    private class Reminder(val dateJd: Double, val type: String, val name: String)
+
+    /** Calendar events from [fromJd] up to, not including, [untilJd], in date order. */
+    private class EventsBetween(
+        private val fromJd: Double,
+        private val untilJd: Double,
+    ) : (SupportSQLiteDatabase) -> List<Reminder> {
+        override fun invoke(database: SupportSQLiteDatabase): List<Reminder> =
+            database.query(
+                SimpleSQLiteQuery(
+                    "SELECT date_jd, event_type, event_name FROM v_calendar_events " +
+                        "WHERE date_jd >= ? AND date_jd < ? ORDER BY date_jd, event_type",
+                    arrayOf<Any>(fromJd, untilJd),
+                ),
+            ).use { cursor ->
+                buildList {
+                    while (cursor.moveToNext()) {
+                        add(
+                            Reminder(
+                                CursorColumns.getDouble(cursor, "date_jd"),
+                                CursorColumns.getString(cursor, "event_type"),
+                                CursorColumns.getString(cursor, "event_name"),
+                            ),
+                        )
+                    }
+                }
+            }
+    }
+
+    private companion object {
+        const val CHANNEL_ID = "fellowship_reminders"
+        const val NOTIFICATION_ID = 1001
+        // Julian day at 0h UTC of 1970-01-01, the same midnight reckoning the calendar rows use.
+        const val UNIX_EPOCH_JD = 2440587.5
+    }
+}
