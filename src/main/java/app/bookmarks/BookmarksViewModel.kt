@@ -5,12 +5,16 @@ import androidx.lifecycle.viewModelScope
 import app.bible.TranslationId
 import app.bible.data.BibleRepository
 import app.bible.data.BookmarkRepository
+import app.bible.data.deleteBookmark
+import app.bible.data.getBooks
+import app.bible.data.observeBookmarks
 import app.entity.BookmarkEntity
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.bible.data.*
 
 /**
  * Lists the saved verse bookmarks, newest first, each with a readable reference such as

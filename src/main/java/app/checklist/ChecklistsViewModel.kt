@@ -3,6 +3,7 @@ package app.checklist
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bible.data.YearRepository
+import app.bible.data.observeChecklists
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch

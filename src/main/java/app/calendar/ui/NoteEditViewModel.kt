@@ -3,6 +3,7 @@ package app.calendar.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.bible.data.NoteRepository
+import app.bible.data.tagIdsFor
 import app.entity.NoteEntity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
