@@ -398,7 +398,7 @@ public final class ScreenCallback implements Function1 {
                 BibleTranslationInfo translation;
                 try {
                     if (cursor.moveToFirst()) {
-                        translation = BibleRepository.readTranslation(cursor);
+                        translation = BibleRepository.toTranslationRow(cursor);
                     } else {
                         translation = null;
                     }

@@ -2,6 +2,7 @@ package app.reading
 
 import app.model.ReadingType
 import kotlinx.coroutines.CoroutineScope
+import app.bible.data.*
 
 internal class PortionLoader(private val owner: PortionDetailViewModel) {
     suspend fun CoroutineScope.load() {

@@ -8,6 +8,7 @@ import app.util.JulianDays
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
+import app.bible.data.*
 
 internal class ReadingProgressLoader(private val owner: PortionViewModel) {
     suspend fun CoroutineScope.load() {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
+import app.bible.data.*
 
 internal class ReadingScheduleLoader(private val owner: CalmeVikViewModel2) {
     suspend fun CoroutineScope.load() {

@@ -7,6 +7,7 @@ import app.model.ReadingType
 import app.progress.ReadingStatus
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import app.bible.data.*
 
 private suspend fun TodayReadingViewModel.loadTodayReading() {
     try {

@@ -1,5 +1,7 @@
 package app.settings
 
+import app.bible.data.diagnostics
+
 private suspend fun DatabaseResetViewModel.integrityCheckJob() {
     // Any exception becomes ErrorState; a null message gets fallback text.
     _diagnosticsState.value = try {

@@ -7,6 +7,7 @@ import app.bible.data.DaoRepository
 import app.bible.data.EventRepository
 import kotlinx.coroutines.flow.first
 import org.json.JSONException
+import app.bible.data.*
 
 /**
  * One-time migration from the legacy on-device study data (Room tables `highlights`, `study_notes`)

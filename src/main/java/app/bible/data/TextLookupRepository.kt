@@ -14,7 +14,7 @@ import app.database.requireString
  * database.
  */
 class TextLookupRepository(
-    private val database: AppDatabase,
+    val database: AppDatabase,
     private val bibleRepository: BibleRepository,
 ) {
     // Looks the key up in the WEB translation first, then falls back to the app database.
@@ -31,7 +31,7 @@ class TextLookupRepository(
          */
         fun readPortion(cursor: Cursor): TorahPortion {
             return TorahPortion(
-                torahPortionId = cursor.requireLong("portion_id"),
+                portionId = cursor.requireLong("portion_id"),
                 sequence = cursor.requireInt("sequence"),
                 canonicalName = cursor.requireString("canonical_name"),
                 meaning = cursor.requireString("meaning"),

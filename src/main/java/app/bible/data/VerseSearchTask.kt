@@ -2,11 +2,11 @@ package app.bible.data
 
 import app.bible.BibleVerse
 import app.bible.MatchMode
-import app.bible.SearchScope
+import app.bible.TestamentFilter as SearchScope
 import app.database.requireString
 import app.database.toSearchPattern
-import app.sqlite.Database
-import app.util.SqlQuery
+import androidx.sqlite.db.SupportSQLiteDatabase as Database
+import androidx.sqlite.db.SimpleSQLiteQuery as SqlQuery
 import android.database.sqlite.SQLiteException
 
 class VerseSearchTask(
@@ -25,7 +25,7 @@ class VerseSearchTask(
             SearchScope.BIBLE -> null
         }
         val rows = try {
-            BibleRepository.executeSearch(database, query, matchMode, fuzzy, bookCodes)
+            BibleRepository.searchVerses(database, query, matchMode, fuzzy, bookCodes?.let(::ArrayList))
         } catch (error: SQLiteException) {
             // Fallback query for databases without the FTS5 module.
             if (error.message?.contains("fts5", ignoreCase = true) == true) {
