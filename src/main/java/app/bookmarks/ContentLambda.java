@@ -57,7 +57,6 @@ import feast.ui.FeastsData;
 import app.feasts.filter.CoincidenceFilter;
 import app.feasts.filter.DurationFilter;
 
-import app.notes.NoteEditState;
 import app.calendar.ui.NoteEditViewModel;
 import app.notes.NoteLambdas;
 
@@ -1575,9 +1574,9 @@ public final class ContentLambda implements v2.f_2 {
                         }
                         w2.h_2 save = (w2.h_2) cached;
                         composer.p(false);
-                        NoteEditState state = (NoteEditState) second;
+                        app.calendar.ui.EditingState state = (app.calendar.ui.EditingState) second;
                         // The button is disabled while the edit state is busy.
-                        boolean enabled = !state.busy;
+                        boolean enabled = !state.isSaving;
                         Y.q_2 modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                         E2_2.b((v2.a_2) save, modifier, enabled, null, null, null, null, null, null,
                                 U.f_2.b(257102875, new ScreenContent2(state, 3), composer), composer, 805306416, 504);

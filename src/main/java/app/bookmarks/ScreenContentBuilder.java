@@ -4,7 +4,6 @@ import app.bible.BiblicalPerson;
 import app.bible.PeopleFilters;
 import app.bible.data.BiblicalChronologyMapper;
 import app.calendar.export.MenuItemLambda;
-import app.calendar.ui.NoteEditState;
 import app.calendar.ui.NoteEditViewModel;
 import app.calendar.ui.NoteFormFields;
 import app.calendar.ui.NoteLazyItem;
@@ -99,7 +98,7 @@ public final class ScreenContentBuilder implements Function1 {
                 u.h_2.P(lazyColumn, null, new U.a_2(-1401859484, noteLazyItem, true), 3);
                 NoteLazyItem noteLazyItem2 = new NoteLazyItem(noteFormFields, noteEditViewModel, 1);
                 u.h_2.P(lazyColumn, null, new U.a_2(1198820941, noteLazyItem2, true), 3);
-                NoteEditState noteEditState = (NoteEditState) this.third;
+                app.calendar.ui.EditingState noteEditState = (app.calendar.ui.EditingState) this.third;
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(noteEditState, noteFormFields, noteEditViewModel, 6);
                 u.h_2.P(lazyColumn, null, new U.a_2(1501708332, composeContentLambda, true), 3);
                 ContentLambda contentLambda = new ContentLambda(noteEditViewModel, 9, noteEditState);

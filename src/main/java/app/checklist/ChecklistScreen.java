@@ -128,9 +128,9 @@ public final class ChecklistScreen implements Function2 {
             case 1: {
                 p_2 composer = (p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    Object tags = ((EditingState) firstArg).tags;
+                    Object tags = ((EditingState) firstArg).tagNames;
                     NoteFormFields formFields = (NoteFormFields) secondArg;
-                    Set selectedTags = formFields.selectedTags;
+                    Set selectedTags = formFields.selectedTagNames;
                     // Each Q call in this class is closed by a matching p(false) before the next
                     // group starts. Adding or removing one without the other unbalances the
                     // composer.
