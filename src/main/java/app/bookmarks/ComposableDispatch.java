@@ -9,7 +9,7 @@ import app.calendar2.CalendarEntry;
 import app.calendar2.CalendarScreens2Kt;
 import app.calendar2.CalendarViewModel;
 import app.calendar2.DailyReading;
-import app.chapters.ChapterData;
+import app.calendar.CivilDisplayMode;
 import app.checklist.ChecklistCreateViewModel;
 import app.dao.NoteEditScreens;
 import app.entity.ChecklistItemEntity;
@@ -184,7 +184,7 @@ public final class ComposableDispatch implements Function2 {
             }
             case 11: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                PersonScreens.showPersonTimeline((BiblicalPerson) this.first, (List) this.second, (ChapterData) this.third, composer, flags);
+                PersonScreens.showPersonTimeline((BiblicalPerson) this.first, (List) this.second, (CivilDisplayMode) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -79,7 +79,7 @@ import app.study.SearchViewModel2;
 import app.study.ShapeStyles;
 import app.study.TextStyles;
 import app.study.VerseCounts;
-import app.timeline.TimelineFilter;
+import app.calendar.CivilDisplayMode;
 import app.util.ErrorLogger;
 import collections.persistent.ComposableLambda;
 import collections.persistent.StateUtils;
@@ -1321,7 +1321,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         PersonDetailData detail = ((SuccessState2) uiState).data;
                         // The filter is read only on the success path, so filter changes recompose
                         // the column only while a person is shown.
-                        TimelineFilter timelineFilter = (TimelineFilter) ((MutableState) third).getValue();
+                        CivilDisplayMode timelineFilter = (CivilDisplayMode) ((MutableState) third).getValue();
                         List events = detail.events;
                         PersonScreens.content(detail.person, events, timelineFilter, composer, 0);
                         composer.end(false);

@@ -7,7 +7,7 @@ import app.calendar.export.MenuItemLambda;
 import app.calendar.ui.NoteEditViewModel;
 import app.calendar.ui.NoteFormFields;
 import app.calendar.ui.NoteLazyItem;
-import app.chapters.ChapterData;
+import app.calendar.CivilDisplayMode;
 import app.checklist.ChecklistHeaderLambda;
 import app.checklist.ProgressSectionLambda;
 import app.checklist.ReadingListItem;
@@ -158,7 +158,7 @@ public final class ScreenContentBuilder implements Function1 {
                     int size = list3.size();
                     A.m_2 keys = new A.m_2(selectorFunction, 27, list3);
                     ListIndexAction listIndexAction3 = new ListIndexAction(12, list3);
-                    ChapterData chapterData = (ChapterData) this.third;
+                    CivilDisplayMode chapterData = (CivilDisplayMode) this.third;
                     ReadingListItem readingListItem = new ReadingListItem(list3, chapterData, 2);
                     lazyColumn.Q(size, keys, listIndexAction3, new U.a_2(-632812321, readingListItem, true));
                 }

@@ -15,7 +15,6 @@ import app.entity.ChecklistEntity;
 import app.entity.ChecklistWithItems;
 import app.entity.NoteWithTags;
 import app.entity.ObservationEntity;
-import era.Era;
 import app.calendar.export.CalendarViewModel;
 import app.calendar.export.CalendarViewModel2;
 import app.calendar.export.OmerViewModel;
@@ -313,7 +312,7 @@ public final class DispatchLambda implements v2.e_2 {
             case 27: {
                 M.p_2 composer = (M.p_2) rawComposer;
                 PersonLifeEvent event = (PersonLifeEvent) this.firstArg;
-                Era era = (Era) this.secondArg;
+                CivilDisplayMode era = (CivilDisplayMode) this.secondArg;
                 int changed = M.d_2.X(flags | 1);
                 PersonScreens.showEventDetails(event, era, composer, changed);
                 return i2.o_2.a;
@@ -331,7 +330,7 @@ public final class DispatchLambda implements v2.e_2 {
             default:
                 {
                     M.p_2 composer = (M.p_2) rawComposer;
-                    Era currentEra = (Era) this.firstArg;
+                    CivilDisplayMode currentEra = (CivilDisplayMode) this.firstArg;
                     v2.c_2 onEraChanged = (v2.c_2) this.secondArg;
                     int changed = M.d_2.X(flags | 1);
                     SettingsSections.CivilYearSection(currentEra, onEraChanged, composer, changed);

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.settings2.ReaderTheme;
 import app.settings2.ThemeMode;
-import era.CalendarEra;
 import kotlin.Unit;
 
 /**
@@ -85,19 +84,19 @@ public final class ValueSetterAction implements ValueProvider {
             }
 
             case 9: {
-                CalendarEra era = CalendarEra.BC_AD;
+                CivilDisplayMode era = CivilDisplayMode.BC_AD;
                 this.callback.invoke(era);
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                CalendarEra era = CalendarEra.BCE_CE;
+                CivilDisplayMode era = CivilDisplayMode.BCE_CE;
                 this.callback.invoke(era);
                 return Unit.INSTANCE;
             }
 
             case 11: {
-                CalendarEra era = CalendarEra.DUAL_AM;
+                CivilDisplayMode era = CivilDisplayMode.DUAL_AM;
                 this.callback.invoke(era);
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ import app.calendar.ScreenCallback;
 import app.calendar.ValueSetterAction;
 import app.calendar.ui.NoteEditViewModel;
 import app.calendar.ui.NoteScreenLambdas;
-import app.chronology.YearLabelStyle;
+import app.calendar.CivilDisplayMode;
 import app.comparison.DataVersion;
 import app.comparison.DataVersionValue;
 import app.comparison.PredictionComparison;
@@ -313,8 +313,8 @@ public final class ScreenContent implements v2.e_2 {
                 return unit;
             case 10:
                 if ((i & 3) != 2 || !composer.x()) {
-                    YearLabelStyle bcAd = YearLabelStyle.BC_AD;
-                    YearLabelStyle calendarMode = (YearLabelStyle) payload;
+                    CivilDisplayMode bcAd = CivilDisplayMode.BC_AD;
+                    CivilDisplayMode calendarMode = (CivilDisplayMode) payload;
                     // Each of the three rows compares against its own constant, so at most one row
                     // is checked. A mode outside these three leaves all three unchecked.
                     boolean checked = calendarMode == bcAd;
@@ -331,7 +331,7 @@ public final class ScreenContent implements v2.e_2 {
                     }
                     composer.p(false);
                     SettingsSections.ToggleRow("BC / AD", checked, (v2.a_2) value, composer, 6);
-                    boolean checked2 = calendarMode == YearLabelStyle.BCE_CE;
+                    boolean checked2 = calendarMode == CivilDisplayMode.BCE_CE;
                     composer.Q(-526074767);
                     boolean changed2 = composer.f(function12);
                     Object value2 = composer.G();
@@ -341,7 +341,7 @@ public final class ScreenContent implements v2.e_2 {
                     }
                     composer.p(false);
                     SettingsSections.ToggleRow("BCE / CE", checked2, (v2.a_2) value2, composer, 6);
-                    boolean checked3 = calendarMode == YearLabelStyle.DUAL_AM;
+                    boolean checked3 = calendarMode == CivilDisplayMode.DUAL_AM;
                     composer.Q(-526070510);
                     boolean changed3 = composer.f(function12);
                     Object value3 = composer.G();

@@ -59,7 +59,7 @@ import androidx.lifecycle.X_2;
 
 import g0.DoubleHashing;
 
-import g3.ChapterData;
+import app.calendar.CivilDisplayMode;
 
 import n.StateFlags;
 
@@ -413,7 +413,7 @@ public abstract class PersonScreens {
      * Shows a lazy list with 16 padding on every side, built from the person, the events and
      * chapterData.
      */
-    public static final void showPersonTimeline(final BiblicalPerson biblicalPerson, final List list, final ChapterData chapterData, Composer startRestartGroup, final int changed) {
+    public static final void showPersonTimeline(final BiblicalPerson biblicalPerson, final List list, final CivilDisplayMode chapterData, Composer startRestartGroup, final int changed) {
         startRestartGroup.startRestartGroup(2095473165);
         int n2;
         if ((changed & 6) == 0) {
@@ -462,7 +462,7 @@ public abstract class PersonScreens {
      * Shows a panel with an AM year range, a civil year range for the given mode, a lunar date and
      * an age. Any of these may be null.
      */
-    public static final void showEventDetails(final PersonLifeEvent event, final ChapterData mode, Composer startRestartGroup, final int changed) {
+    public static final void showEventDetails(final PersonLifeEvent event, final CivilDisplayMode mode, Composer startRestartGroup, final int changed) {
         startRestartGroup.startRestartGroup(2074693714);
         int n2;
         if ((changed & 6) == 0) {
@@ -487,7 +487,7 @@ public abstract class PersonScreens {
             String yearRange2 = ReadingUiUtils.formatYearRange(event.getCivilYearStart(), event.getCivilYearEnd(), new FunctionDispatcher(mode, 10));
             // In DUAL_AM mode, when both ranges exist, the civil range is followed by the AM range
             // in parentheses: "civil (AM)". Otherwise the civil range stands alone.
-            if (mode == ChapterData.DUAL_AM && yearRange2 != null) {
+            if (mode == CivilDisplayMode.DUAL_AM && yearRange2 != null) {
                 final String yearRange3 = ReadingUiUtils.formatYearRange(event.getAmYearStart(), event.getAmYearEnd(), new QueryMappers(17));
                 if (yearRange3 != null) {
                     final StringBuilder append = new StringBuilder();

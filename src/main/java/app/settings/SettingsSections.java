@@ -33,7 +33,7 @@ import app.bible.TranslationId;
 import app.bookmarks.ComposableDispatch;
 import app.bookmarks.ActionFunction;
 import app.bookmarks.ToolPanelLambda;
-import app.calendar.CivilYearDisplay;
+import app.calendar.CivilDisplayMode;
 import app.controls.ChoiceContent;
 import app.controls.SectionContent;
 import app.controls.StateTextContent;
@@ -220,7 +220,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void CivilYearSection(CivilYearDisplay calendar, Function1 onCivilYearDisplayToggle,
+    public static final void CivilYearSection(CivilDisplayMode calendar, Function1 onCivilYearDisplayToggle,
                                               Composer composer, int changed) {
         composer.S(-1215848545);
         int $dirty = changed;
