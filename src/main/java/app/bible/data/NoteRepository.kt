@@ -7,11 +7,11 @@ import app.dao.WriteCallable
 import app.data.Transactions
 import app.database.RoomSqlQuery
 import app.entity.NoteEntity
-import app.entity.NoteWithTagsEntity
+import app.entity.NoteWithTags as NoteWithTagsEntity
 import app.util.Coroutines
 import kotlinx.coroutines.flow.Flow
 
-class NoteRepository(private val dao: NoteWithTagsDao) {
+class NoteRepository(val dao: NoteWithTagsDao) {
     fun observeNote(noteId: Long): Flow<NoteWithTagsEntity?> {
         val query = RoomSqlQuery.acquire("SELECT * FROM notes WHERE id = ?", 1)
         // Binds noteId to the single placeholder at index 1.
