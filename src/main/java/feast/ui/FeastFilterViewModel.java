@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.bible.data.CalendarRepository;
 import app.bible.data.FeastRepository;
 
-import filter.ChipGroupItem;
-import filter.ChipItem;
+import feast.ChipGroupItem;
+import feast.ChipItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,15 +22,15 @@ public final class FeastFilterViewModel extends ViewModel {
 
     // States (StateFlow) ----------------------------------------------------
     public final i0_2 yearState;
-    public final O_2 yearFlow;
+    public final O_2 year;
     public final i0_2 feastState;
-    public final O_2 feastFlow;
+    public final O_2 selectedFeastName;
     public final i0_2 filterState;
-    public final O_2 filterFlow;
+    public final O_2 durationFilter;
     public final i0_2 durationState;
-    public final O_2 durationFlow;
+    public final O_2 coincidenceFilter;
     public final i0_2 feastList;
-    public final O_2 feastListFlow;
+    public final O_2 uiState;
 
     // Repositories ----------------------------------------------------------
     public final CalendarRepository calendarRepository;
@@ -45,15 +45,15 @@ public final class FeastFilterViewModel extends ViewModel {
         // This initial year must equal the year loaded below, or the shown year and the list
         // disagree.
         this.yearState = U_2.c(5997);
-        this.yearFlow = new O_2(yearState);
+        this.year = new O_2(yearState);
         this.feastState = U_2.c(null);
-        this.feastFlow = new O_2(feastState);
+        this.selectedFeastName = new O_2(feastState);
         this.filterState = U_2.c(ChipItem.ALL);
-        this.filterFlow = new O_2(filterState);
+        this.durationFilter = new O_2(filterState);
         this.durationState = U_2.c(ChipGroupItem.ALL);
-        this.durationFlow = new O_2(durationState);
+        this.coincidenceFilter = new O_2(durationState);
         this.feastList = U_2.c(LoadingState.INSTANCE);
-        this.feastListFlow = new O_2(feastList);
+        this.uiState = new O_2(feastList);
         loadFeastsForYear(5997);
     }
 
@@ -74,5 +74,19 @@ public final class FeastFilterViewModel extends ViewModel {
         // The stored value, not the raw argument, is loaded, so the year state and the list use
         // the same year.
         loadFeastsForYear(clamped);
+    }
+
+    public final void selectFeastName(String name) {
+        feastState.l(name);
+    }
+
+    public final void selectDurationFilter(ChipItem filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        filterState.l(filter);
+    }
+
+    public final void selectCoincidenceFilter(ChipGroupItem filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        durationState.l(filter);
     }
 }

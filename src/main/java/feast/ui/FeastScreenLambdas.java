@@ -9,8 +9,8 @@ import J.t5;
 import M.V_2;
 import M.p_2;
 
-import filter.ChipGroupItem;
-import filter.ChipItem;
+import feast.ChipGroupItem;
+import feast.ChipItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

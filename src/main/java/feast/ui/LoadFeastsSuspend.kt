@@ -1,0 +1,36 @@
+package feast.ui
+
+import app.bible.data.findYearByAmYear
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+/**
+ * Reads one AM year and its feasts into the feasts screen's state: the year and its feasts, the
+ * unsupported-year state when the calendar does not model it, or the error message of a failed
+ * read. Launched by FeastFilterViewModel.loadFeastsForYear.
+ */
+class LoadFeastsSuspend(
+    private val viewModel: FeastFilterViewModel,
+    private val year: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state: FeastsUiState = try {
+            val calendarYear = viewModel.calendarRepository.findYearByAmYear(year)
+            if (calendarYear == null) {
+                MeasureScopeState(year)
+            } else {
+                NoteData(FeastsData(calendarYear, viewModel.feastRepository.feastsForYear(year).first()))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AvivStartLoader(e.message ?: "Could not load the feasts of AM $year.")
+        }
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.feastList as MutableStateFlow<Any?>).value = state
+    }
+}
