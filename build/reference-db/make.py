@@ -89,25 +89,35 @@ def calendar(db):
                            'civil_label, gregorian_weekday, lunar_month_no, lunar_day, coincides_with_lunar) '
                            'VALUES (?,?,?,?,?,?,?,?,?)',
                            row + (month_no, lunar_day, 1 if lunar_day in (8, 15, 22, 29) else 0))
+    # Leviticus 23. In this model the Sabbaths fall on days 8, 15, 22 and 29, so First Fruits, the
+    # day after the Sabbath within Unleavened Bread, is day 16, and Shavuot comes 49 days later.
+    position = {}
+    for month_no, c, start, first_day, days in months:
+        for lunar_day in range(1, days + 1):
+            position[first_day + datetime.timedelta(days=lunar_day - 1)] = (month_no, lunar_day)
+    def day_of(month_no, lunar_day):
+        return months[month_no - 1][3] + datetime.timedelta(days=lunar_day - 1)
     feasts = [
-        ('Passover', 'Leviticus 23:5', 1, 14, 1),
-        ('Feast of Unleavened Bread', 'Leviticus 23:6-8', 1, 15, 7),
-        ('Day of Trumpets', 'Leviticus 23:24-25', 7, 1, 1),
-        ('Day of Atonement', 'Leviticus 23:27-32', 7, 10, 1),
-        ('Feast of Tabernacles', 'Leviticus 23:34-36', 7, 15, 8),
+        ('Passover', 'Leviticus 23:5', day_of(1, 14), 1, 'On the fourteenth day of the first month.'),
+        ('Unleavened Bread', 'Leviticus 23:6-8', day_of(1, 15), 7, 'Seven days from the fifteenth.'),
+        ('First Fruits', 'Leviticus 23:9-14', day_of(1, 16), 1,
+         'The day after the Sabbath within Unleavened Bread, the fifteenth in this model.'),
+        ('Shavuot', 'Leviticus 23:15-21', day_of(1, 16) + datetime.timedelta(days=49), 1,
+         'Fifty days counted from First Fruits.'),
+        ('Feast of Trumpets', 'Leviticus 23:24-25', day_of(7, 1), 1, 'The first day of the seventh month.'),
+        ('Day of Atonement', 'Leviticus 23:27-32', day_of(7, 10), 1, 'The tenth day of the seventh month.'),
+        ('Tabernacles', 'Leviticus 23:34-35', day_of(7, 15), 7, 'Seven days from the fifteenth of the seventh month.'),
+        ('Eighth Day / Shemini Atzeret', 'Leviticus 23:36', day_of(7, 22), 1, 'The day after the seven days of Tabernacles.'),
     ]
-    for name, reference, month_no, lunar_day, count in feasts:
-        first_day = months[month_no - 1][3]
-        start = first_day + datetime.timedelta(days=lunar_day - 1)
+    for name, reference, start, count, note in feasts:
         end = start + datetime.timedelta(days=count - 1)
-        end_month, end_day = month_no, lunar_day + count - 1
+        (start_month, start_day), (end_month, end_day) = position[start], position[end]
         db.execute('INSERT INTO feasts (am_year, feast_name, leviticus_reference, start_month, start_lunar_day, '
                    'start_date, start_jd, end_month, end_lunar_day, end_date, end_jd, day_count, interpretive_note) '
                    'VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)', (
-                       AM_YEAR, name, reference, month_no, lunar_day, start.isoformat(),
+                       AM_YEAR, name, reference, start_month, start_day, start.isoformat(),
                        julian_day(datetime.datetime.combine(start, datetime.time())), end_month, end_day,
-                       end.isoformat(), julian_day(datetime.datetime.combine(end, datetime.time())), count,
-                       'Dated from the month starts of this table.'))
+                       end.isoformat(), julian_day(datetime.datetime.combine(end, datetime.time())), count, note))
     conventional = db.execute('SELECT COUNT(*), SUM(coincides_with_lunar) FROM conventional_shabbats').fetchone()
     start_day = aviv[3]
     db.execute('INSERT INTO years VALUES (?,?,?,?,?,?,?,?,?,?)', (
@@ -201,10 +211,21 @@ def bible(db, key):
     abbreviation, name, language, url, verses = BIBLES[key]
     db.execute('INSERT INTO translation VALUES (?,?,?,?,?,?,?,?,?)', (
         key.upper(), name, abbreviation, language, url, 'public domain', name, None, 1))
-    db.execute('INSERT INTO books VALUES (?,?,?,?,?,?,?,?,?,?)',
-               ('GEN', 'Gen', 'Genesis', 'Gen', 1, 'OT', 'canonical', 1, 1, len(verses)))
-    db.executemany('INSERT INTO book_aliases VALUES (?, ?)',
-                   [('Genesis', 'GEN'), ('Gen', 'GEN'), ('Bereshit', 'GEN')])
+    # The books the reading plan's sample refers to; only Genesis 1 has text here.
+    books = [
+        ('GEN', 'Gen', 'Genesis', 1, 'OT', 50), ('EXO', 'Exod', 'Exodus', 2, 'OT', 40),
+        ('JOS', 'Josh', 'Joshua', 6, 'OT', 24), ('ISA', 'Isa', 'Isaiah', 23, 'OT', 66),
+        ('MAT', 'Matt', 'Matthew', 40, 'NT', 28), ('JHN', 'John', 'John', 43, 'NT', 21),
+        ('ROM', 'Rom', 'Romans', 45, 'NT', 16),
+    ]
+    for code, osis, book_name, order, testament, chapters in books:
+        has_text = code == 'GEN'
+        db.execute('INSERT INTO books VALUES (?,?,?,?,?,?,?,?,?,?)',
+                   (code, osis, book_name, osis, order, testament, 'canonical', 1 if has_text else 0,
+                    chapters, len(verses) if has_text else 0))
+        db.executemany('INSERT OR IGNORE INTO book_aliases VALUES (?, ?)',
+                       [(book_name, code), (osis, code), (code, code)])
+    db.execute('INSERT INTO book_aliases VALUES (?, ?)', ('Bereshit', 'GEN'))
     db.execute('INSERT INTO chapters VALUES (?,?,?)', ('GEN', 1, len(verses)))
     for n, text in enumerate(verses, start=1):
         verse_key = f'GEN.1.{n}'

@@ -13,27 +13,27 @@ public final class CursorColumns {
 
   public static final DatabaseConfig defaultConfig = new DatabaseConfig(
       "calendar_database.sqlite", 61440L,
-      "f8003c85862d5c4bb1eaebcdf5aef52d9d8cf6ae7a710b6685fc7b2e3173d7ed", 1);
+      "c617a0c61193da88b1f91601da63f21228fd71e82b3cd9e5d7353ddcffc868ef", 1);
 
   public static final DatabaseConfig bibleWebConfig = new DatabaseConfig(
       "bible_web.sqlite", 65536L,
-      "7ba8f712461d6684090ac2c5ce5ba7ef650de69083e9d95f98e52ac57199f623", 1);
+      "021120647271489efd327b5b5778f49db424a17c9f912dc91855b4056df1f677", 1);
 
   public static final DatabaseConfig bibleKjvConfig = new DatabaseConfig(
       "bible_kjv.sqlite", 65536L,
-      "f7229ab45a29e13941c8fd17d57e115f148790a328a928a546d252223d209b2c", 1);
+      "c961f605f04c2b09e85df1627907eba337b23ab13cb622c0cc7bd864b871425e", 1);
 
   public static final DatabaseConfig bibleYltConfig = new DatabaseConfig(
       "bible_ylt.sqlite", 65536L,
-      "0316eb1ac677b07eee55e678fd6f33d2404f158881bfee8e73dd4e6120c2f4f5", 1);
+      "94545b889062232e7aac4728b4e84752e69fb2053147b09f0ef281f459a3106c", 1);
 
   public static final DatabaseConfig bibleAsvConfig = new DatabaseConfig(
       "bible_asv.sqlite", 65536L,
-      "d6bfea77026b36ea4f4135c9cecc8d5022a3f5c50664722d6ff72abc626733e7", 1);
+      "2d1a06f2c7f4675cab21a65498538ccf2ffc5792299a427404148ce045825d5b", 1);
 
   public static final DatabaseConfig bibleBsbConfig = new DatabaseConfig(
       "bible_bsb.sqlite", 65536L,
-      "876d1cbcaf63baf9e0aff103b6f4a08ea1ba2fbc21cbc28c8074b222a259c21f", 1);
+      "821678242087cd8332c0915f388df74ca726a7b3e4e18fdf387055502f0db5cc", 1);
 
   public static final DatabaseConfig planConfig = new DatabaseConfig(
       "reading_plan.sqlite", 53248L,

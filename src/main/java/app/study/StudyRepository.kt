@@ -133,7 +133,9 @@ class StudyRepository(
     }
 
     /** A chapter from the cache in [studyDir], fetched and cached when it is not there yet. */
-    suspend fun loadChapterCached(osis: String, chapter: Int): ChapterData {
+    suspend fun loadChapterCached(osis: String, chapter: Int): ChapterData = loadChapterCached(osis, chapter, null)
+
+    private suspend fun loadChapterCached(osis: String, chapter: Int, download: OfflineDownload?): ChapterData {
         val file = File(studyDir, "$CACHE_PREFIX${osis}_$chapter.json")
         val cached = withContext(Dispatchers.IO) { if (file.isFile) file.readText() else null }
         val json = if (cached != null) {
@@ -141,6 +143,7 @@ class StudyRepository(
         } else {
             request("GET", "/bible/chapters/${encode(osis)}/$chapter", null).also { reply ->
                 withContext(Dispatchers.IO) { file.writeText(reply.toString()) }
+                download?.chapterSaved()
             }
         }
         return ScriptureJsonParser.parseChapter(json, json.optBoolean("apocrypha"))
@@ -151,7 +154,7 @@ class StudyRepository(
         for (book in getBooks()) {
             for (chapter in 1..book.chapters) {
                 try {
-                    loadChapterCached(book.osis, chapter)
+                    loadChapterCached(book.osis, chapter, download)
                 } catch (offline: DataLoadException) {
                     return false
                 }
