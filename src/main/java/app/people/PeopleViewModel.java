@@ -34,4 +34,14 @@ public final class PeopleViewModel extends Q_2 {
         this.people = new O_2(this._people);
         G2.z_2.r(K_2.i(this), null, null, new PeopleLoadLambda(this, null), 3);
     }
+
+    public final void updateQuery(String query) {
+        w2.j_2.f(query, "query");
+        this._query.l(query);
+    }
+
+    public final void updateFilters(PeopleFilters filters) {
+        w2.j_2.f(filters, "filters");
+        this._filters.l(filters);
+    }
 }
