@@ -35,7 +35,6 @@ import app.observation.ObservationScreenState;
 import app.observation.ObservationScreens;
 import app.people.NotFoundState;
 import app.people.PersonDetailData;
-import app.people.PersonErrorState;
 import app.people.PersonLoadingState;
 import app.people.PersonScreens;
 import app.people.PersonViewModel;
@@ -80,7 +79,7 @@ import app.study.SearchViewModel2;
 import app.study.ShapeStyles;
 import app.study.TextStyles;
 import app.study.VerseCounts;
-import app.timeline.TimelineFilter;
+import app.calendar.CivilDisplayMode;
 import app.util.ErrorLogger;
 import collections.persistent.ComposableLambda;
 import collections.persistent.StateUtils;
@@ -765,7 +764,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     // BookmarksUiState.
                     BookmarksUiState bookmarks = (BookmarksUiState) ((MutableState) second).getValue();
                     composer.startReplaceGroup(616347907);
-                    CalendarLoader nextPlan = (CalendarLoader) third;
+                    BookmarksViewModel nextPlan = (BookmarksViewModel) third;
                     boolean planKey = composer.changedInstance(nextPlan);
                     Object value = composer.rememberedValue();
                     EmptyComposerValue empty = ComposerEmpty.empty;
@@ -773,7 +772,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     // callback. The reference is reused until a different loader instance arrives,
                     // and first is passed straight through as the other callback.
                     if (planKey || value == empty) {
-                        value = new CallableReference(1, nextPlan, CalendarLoader.class, "delete",
+                        value = new CallableReference(1, nextPlan, BookmarksViewModel.class, "delete",
                                 "delete(Lza/co/talvaza/data/personal/entity/BookmarkEntity;)V", 0, 1);
                         composer.updateRememberedValue(value);
                     }
@@ -1292,9 +1291,9 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         composer.startReplaceGroup(-990363811);
                         PersonScreens.loading(0, composer);
                         composer.end(false);
-                    } else if (uiState instanceof PersonErrorState) {
+                    } else if (uiState instanceof app.people.ErrorState2) {
                         composer.startReplaceGroup(-990361690);
-                        String message = ((PersonErrorState) uiState).message;
+                        String message = ((app.people.ErrorState2) uiState).message;
                         composer.startReplaceGroup(-990360451);
                         PersonViewModel viewModel = (PersonViewModel) first;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1322,7 +1321,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         PersonDetailData detail = ((SuccessState2) uiState).data;
                         // The filter is read only on the success path, so filter changes recompose
                         // the column only while a person is shown.
-                        TimelineFilter timelineFilter = (TimelineFilter) ((MutableState) third).getValue();
+                        CivilDisplayMode timelineFilter = (CivilDisplayMode) ((MutableState) third).getValue();
                         List events = detail.events;
                         PersonScreens.content(detail.person, events, timelineFilter, composer, 0);
                         composer.end(false);

@@ -4,11 +4,10 @@ import app.bible.BiblicalPerson;
 import app.bible.PeopleFilters;
 import app.bible.data.BiblicalChronologyMapper;
 import app.calendar.export.MenuItemLambda;
-import app.calendar.ui.NoteEditState;
 import app.calendar.ui.NoteEditViewModel;
 import app.calendar.ui.NoteFormFields;
 import app.calendar.ui.NoteLazyItem;
-import app.chapters.ChapterData;
+import app.calendar.CivilDisplayMode;
 import app.checklist.ChecklistHeaderLambda;
 import app.checklist.ProgressSectionLambda;
 import app.checklist.ReadingListItem;
@@ -99,7 +98,7 @@ public final class ScreenContentBuilder implements v2.c_2 {
                 u.h_2.P(lazyColumn, null, new U.a_2(-1401859484, noteLazyItem, true), 3);
                 NoteLazyItem noteLazyItem2 = new NoteLazyItem(noteFormFields, noteEditViewModel, 1);
                 u.h_2.P(lazyColumn, null, new U.a_2(1198820941, noteLazyItem2, true), 3);
-                NoteEditState noteEditState = (NoteEditState) this.third;
+                app.calendar.ui.EditingState noteEditState = (app.calendar.ui.EditingState) this.third;
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(noteEditState, noteFormFields, noteEditViewModel, 6);
                 u.h_2.P(lazyColumn, null, new U.a_2(1501708332, composeContentLambda, true), 3);
                 ContentLambda contentLambda = new ContentLambda(noteEditViewModel, 9, noteEditState);
@@ -159,7 +158,7 @@ public final class ScreenContentBuilder implements v2.c_2 {
                     int size = list3.size();
                     A.m_2 keys = new A.m_2(selectorFunction, 27, list3);
                     ListIndexAction listIndexAction3 = new ListIndexAction(12, list3);
-                    ChapterData chapterData = (ChapterData) this.third;
+                    CivilDisplayMode chapterData = (CivilDisplayMode) this.third;
                     ReadingListItem readingListItem = new ReadingListItem(list3, chapterData, 2);
                     lazyColumn.Q(size, keys, listIndexAction3, new U.a_2(-632812321, readingListItem, true));
                 }
@@ -281,7 +280,7 @@ public final class ScreenContentBuilder implements v2.c_2 {
                     // Clamps a negative count to 0, because ArrayList rejects a negative capacity.
                     arrayList = new ArrayList(count >= 0 ? count : 0);
                     while (cursor.moveToNext()) {
-                        arrayList.add(BiblicalChronologyMapper.personFromCursor(biblicalChronologyMapper, cursor));
+                        arrayList.add(BiblicalChronologyMapper.mapPerson(biblicalChronologyMapper, cursor));
                     }
                 } catch (Throwable th) {
                     // Closes the cursor while passing along the original throwable, then rethrows

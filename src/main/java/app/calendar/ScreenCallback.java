@@ -27,8 +27,8 @@ import app.database.CursorColumns;
 import app.entity.ObservationEntity;
 import feast.ui.FeastFilterViewModel;
 import feast.ui.LazyItemSpec;
-import filters.ChipGroupItem;
-import filters.ChipItem;
+import feast.ChipGroupItem;
+import feast.ChipItem;
 import kotlin.Unit;
 import lazyitems.LazyItemsSpec;
 import lists.ItemKeyLambda;
@@ -398,7 +398,7 @@ public final class ScreenCallback implements v2.c_2 {
                 BibleTranslationInfo translation;
                 try {
                     if (cursor.moveToFirst()) {
-                        translation = BibleRepository.readTranslation(cursor);
+                        translation = BibleRepository.toTranslationRow(cursor);
                     } else {
                         translation = null;
                     }
