@@ -29,8 +29,16 @@ public final class C_2 implements nav.SettingsState {
     /** The builder the graph came from (NavHost rebuilds it only for another builder). */
     public Object graphBuilder;
 
+    private static java.lang.ref.WeakReference<C_2> last = new java.lang.ref.WeakReference<>(null);
+
     public C_2(Context context) {
         this.context = context;
+        last = new java.lang.ref.WeakReference<>(this);
+    }
+
+    /** The controller made last (the app's one): a host can open a route through it. */
+    public static C_2 current() {
+        return last.get();
     }
 
     public z_2 f() {
