@@ -22,6 +22,6 @@ public final class MainActivityInitializer implements e.b_2 {
         if (activity.injected) return;
         activity.injected = true;
         activity.viewModelFactory =
-                (UserPreferencesRepository) ((ObservationWithPhotos) activity.d()).appComponent.userPreferencesRepositoryProvider.get();
+                (UserPreferencesRepository) ((FlagsComponent) activity.d()).appComponent.calmeVikProvider.get();
     }
 }
