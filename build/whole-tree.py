@@ -123,7 +123,10 @@ def main():
             sys.exit('stubs/ does not compile:\n' + ''.join(f'{p}:{e}\n' for p in stubs for e in errors[p]))
         if not errors:
             break
-        excluded |= set(errors)
+        # While kotlinc fails it writes no classes, so javac's errors then say only that; the failing
+        # Kotlin files go first, and the Java files are judged once the Kotlin half compiles.
+        kotlin_errors = [p for p in errors if p.endswith('.kt')]
+        excluded |= set(kotlin_errors or errors)
         print(f'excluded {len(excluded)} (+{len(errors)})', flush=True)
     with open(LIST, 'w') as f:
         f.write(''.join(p + '\n' for p in sorted(excluded)))

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class B_2 implements SupportSQLiteQuery {
+public class B_2 implements SupportSQLiteQuery {
     public final RoomSQLiteQuery query;
 
     public B_2(RoomSQLiteQuery query) {

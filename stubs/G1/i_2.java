@@ -5,7 +5,7 @@ package G1;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class i_2 {
+public class i_2 {
     public final SupportSQLiteStatement statement;
 
     public i_2(SupportSQLiteStatement statement) {

@@ -4,7 +4,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 /**
- * Prepared statements of the personal DAOs, chosen by kind; kind 20 (and any other) removes every
+ * Prepared statements of the personal DAOs, chosen by kind: 21 sets the status of one reading cycle
+ * instance (the status name at position 1, the instance id at 2); 20 (and any other) removes every
  * tag link of one note, the note id bound at position 1. a() takes the pooled statement and f(...)
  * hands it back.
  */
@@ -18,6 +19,9 @@ public class h_2 extends SharedSQLiteStatement {
 
     @Override
     protected final String createQuery() {
+        if (this.kind == 21) {
+            return "UPDATE reading_cycle_instances SET status = ? WHERE id = ?";
+        }
         return "DELETE FROM `note_tag_cross_ref` WHERE `noteId` = ?";
     }
 

@@ -9,14 +9,16 @@ import app.entity.ChecklistEntity;
 import app.entity.ChecklistItemEntity;
 import app.entity.HighlightEntity;
 import app.entity.NoteEntity;
+import app.entity.NoteTagCrossRef;
 import app.entity.ObservationEntity;
 import app.entity.ObservationPhotoEntity;
+import app.entity.StudyNoteEntity;
 
 /**
  * Delete and update adapter for the personal tables, chosen by kind: 1 deletes a bookmark, 2 a
  * checklist, 3 a checklist item, 4 updates a checklist, 5 updates a checklist item, 6 deletes a
- * highlight, 7 a note, 8 an observation and any other kind an observation photo. h(entity) runs it
- * and returns the number of rows it changed.
+ * highlight, 7 a note, 8 an observation, 10 a study note, 11 one tag link of a note and any other
+ * kind an observation photo. h(entity) runs it and returns the number of rows it changed.
  */
 public class p_2 extends EntityDeletionOrUpdateAdapter<Object> {
     public final int kind;
@@ -53,6 +55,10 @@ public class p_2 extends EntityDeletionOrUpdateAdapter<Object> {
             case 8:
                 // Deleting an observation cascades to its observation_photos.
                 return "DELETE FROM `observations` WHERE `id` = ?";
+            case 10:
+                return "DELETE FROM `study_notes` WHERE `id` = ?";
+            case 11:
+                return "DELETE FROM `note_tag_cross_ref` WHERE `noteId` = ? AND `tagId` = ?";
             default:
                 return "DELETE FROM `observation_photos` WHERE `id` = ?";
         }
@@ -109,6 +115,15 @@ public class p_2 extends EntityDeletionOrUpdateAdapter<Object> {
             case 8:
                 statement.bindLong(1, ((ObservationEntity) entity).getId());
                 break;
+            case 10:
+                statement.bindLong(1, ((StudyNoteEntity) entity).getId());
+                break;
+            case 11: {
+                NoteTagCrossRef crossRef = (NoteTagCrossRef) entity;
+                statement.bindLong(1, crossRef.getNoteId());
+                statement.bindLong(2, crossRef.getTagId());
+                break;
+            }
             default:
                 statement.bindLong(1, ((ObservationPhotoEntity) entity).getId());
                 break;

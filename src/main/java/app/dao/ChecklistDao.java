@@ -6,7 +6,6 @@ import androidx.room.util.CursorUtil;
 import java.util.ArrayList;
 
 import app.entity.ChecklistItemEntity;
-import app.regex.FunctionDispatcher;
 import za.co.talvaza.data.personal.PersonalDatabase_Impl;
 
 public final class ChecklistDao {
@@ -36,7 +35,7 @@ public final class ChecklistDao {
         // long-standing default limit. In that case the map is handed to M1.v_2.M with a callback
         // on this instead.
         if (longKeyListMap.g() > 999) {
-            M1.v_2.M(longKeyListMap, new FunctionDispatcher(this, 5));
+            M1.v_2.M(longKeyListMap, chunk -> { fillChecklistItems((k.m_2) chunk); return kotlin.Unit.INSTANCE; });
             return;
         }
         StringBuilder sb = new StringBuilder();

@@ -37,14 +37,14 @@ public final class CrossRefWriteCallable implements Callable<Object> {
       final ObservationDaoImpl dao = this.dao;
       // o() runs only after the adapter call returns, and j() runs either way. An exception leaves
       // result unassigned and propagates.
-      dao.__db.c();
+      dao.database.c();
 
       Long result;
       try {
-         result = dao.__insertionAdapterOfObservationEntity.k(this.entity);
-         dao.__db.o();
+         result = dao.observationInsertionAdapter.k(this.entity);
+         dao.database.o();
       } finally {
-         dao.__db.j();
+         dao.database.j();
       }
 
       return result;
@@ -52,15 +52,15 @@ public final class CrossRefWriteCallable implements Callable<Object> {
 
    private Object delete() {
       final ObservationDaoImpl dao = this.dao;
-      dao.__db.c();
+      dao.database.c();
 
       Object result;
       try {
-         dao.__deletionAdapterOfObservationEntity.h(this.entity);
-         dao.__db.o();
+         dao.observationUpdateAdapter.h(this.entity);
+         dao.database.o();
          result = o_2.a;
       } finally {
-         dao.__db.j();
+         dao.database.j();
       }
 
       return result;
@@ -68,15 +68,15 @@ public final class CrossRefWriteCallable implements Callable<Object> {
 
    private Object update() {
       final ObservationDaoImpl dao = this.dao;
-      dao.__db.c();
+      dao.database.c();
 
       Object result;
       try {
-         dao.__updateAdapterOfObservationEntity.h(this.entity);
-         dao.__db.o();
+         dao.observationDeletionAdapter.h(this.entity);
+         dao.database.o();
          result = o_2.a;
       } finally {
-         dao.__db.j();
+         dao.database.j();
       }
 
       return result;

@@ -12,7 +12,7 @@ import app.entity.NoteEntity;
 import app.entity.NoteWithTags;
 import app.entity.TagEntity;
 import k.m_2;
-import model.TargetType;
+import app.model.TargetType;
 import w2.j_2;
 import y2.a_2;
 import za.co.talvaza.data.personal.PersonalDatabase_Impl;

@@ -4,8 +4,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import app.room.BaseRoomDatabase;
-import app.room.StatementPool;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import app.sqlite.SqliteStatement;
 
 public final class DeleteByIdCallable implements Callable {
@@ -20,11 +20,11 @@ public final class DeleteByIdCallable implements Callable {
    @Override
    public final Object call() {
       NoteWithTagsDao dao = this.dao;
-      StatementPool pool = dao.__updateAdapterOfNoteTagCrossRef;
-      BaseRoomDatabase database = dao.__db;
+      SharedSQLiteStatement pool = dao.clearAdapter;
+      RoomDatabase database = dao.database;
       // The pooled statement is returned in the outer finally, even when the transaction throws.
       // The id is bound to placeholder 1 before the transaction starts.
-      SqliteStatement statement = pool.acquire();
+      SqliteStatement statement = new SqliteStatement(pool.acquire());
       statement.bindLong(this.id, 1);
 
       try {
@@ -37,7 +37,7 @@ public final class DeleteByIdCallable implements Callable {
             database.endTransaction();
          }
       } finally {
-         pool.release(statement);
+         pool.release(statement.statement);
       }
 
       return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-import A1.e_2;
 import B1.B_2;
 import L1.z_2;
 import M1.v_2;
@@ -13,15 +12,16 @@ import U1.f_2;
 import U1.h_2;
 import U1.p_2;
 import app.entity.TagEntity;
+import app.support.SizedCache;
 import k.m_2;
-import app.regex.FunctionDispatcher;
 import za.co.talvaza.data.personal.PersonalDatabase_Impl;
 
 public final class NoteWithTagsDao {
-   public final e_2 cache = new e_2(16);
+   public final SizedCache cache = new SizedCache(16);
    public final PersonalDatabase_Impl database;
    public final b_2 insertAdapter;
    public final p_2 deleteAdapter;
+   public final p_2 crossRefDeleteAdapter;
    public final h_2 clearAdapter;
    public final PersonalEntityInsertAdapter tagInsertionAdapter;
    public final b_2 noteTagInsertionAdapter;
@@ -33,6 +33,7 @@ public final class NoteWithTagsDao {
       this.noteTagInsertionAdapter = new b_2(database, 10);
       this.insertAdapter = new b_2(database, 11);
       this.deleteAdapter = new p_2(database, 7);
+      this.crossRefDeleteAdapter = new p_2(database, 11);
       this.clearAdapter = new h_2(database, 20);
       this.updateAdapter = new RecordUpdateAdapter(this, database, 1);
    }
@@ -48,7 +49,7 @@ public final class NoteWithTagsDao {
 
       // Large key sets are fetched in chunks to stay within the bind argument limit.
       if (tagsByNoteId.g() > 999) {
-         v_2.M(tagsByNoteId, new FunctionDispatcher(this, 6));
+         v_2.M(tagsByNoteId, chunk -> { loadTagsForNotes((m_2) chunk); return kotlin.Unit.INSTANCE; });
       } else {
          StringBuilder builder = new StringBuilder();
          builder.append("SELECT `tags`.`id` AS `id`,`tags`.`name` AS `name`,_junction.`noteId` FROM `note_tag_cross_ref` AS _junction INNER JOIN `tags` ON (_junction.`tagId` = `tags`.`id`) WHERE _junction.`noteId` IN (");

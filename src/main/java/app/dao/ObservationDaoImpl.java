@@ -11,8 +11,7 @@ import U1.b_2;
 import U1.f_2;
 import U1.p_2;
 import app.entity.ObservationPhotoEntity;
-import app.regex.FunctionDispatcher;
-import cache.SizedCache;
+import app.support.SizedCache;
 import k.m_2;
 import y2.a_2;
 import za.co.talvaza.data.personal.PersonalDatabase_Impl;
@@ -44,7 +43,7 @@ public final class ObservationDaoImpl {
         if (!second.d()) {
             // Too many keys for a single IN query; delegate the fetch
             if (second.g() > 999) {
-                v_2.M(second, new FunctionDispatcher(this, 7));
+                v_2.M(second, chunk -> { loadPhotos((m_2) chunk); return kotlin.Unit.INSTANCE; });
                 return;
             }
             StringBuilder builder = new StringBuilder();

@@ -29,7 +29,7 @@ public final class PersistCallable implements Callable {
       switch (this.kind) {
          case 0:
             HighlightDao insertDao = this.dao;
-            RoomDatabase insertDb = insertDao.database;
+            RoomDatabase insertDb = insertDao.__db;
             insertDb.beginTransaction();
 
             Long id;
@@ -47,7 +47,7 @@ public final class PersistCallable implements Callable {
             return id;
          default:
             HighlightDao updateDao = this.dao;
-            RoomDatabase updateDb = updateDao.database;
+            RoomDatabase updateDb = updateDao.__db;
             updateDb.beginTransaction();
 
             try {

@@ -1,7 +1,7 @@
 package app.dao;
 
 import app.adapter.EntityDeleteOrUpdateAdapter;
-import app.util.SizedCache;
+import app.support.SizedCache;
 import za.co.talvaza.data.personal.PersonalDatabase_Impl;
 
 /**
@@ -14,7 +14,7 @@ public final class PersonalDao {
 
    public PersonalDao(PersonalDatabase_Impl database) {
       this.database = database;
-      new EntityInsertAdapter(this, database, 0);
+      new PersonalEntityInsertAdapter(this, database, 0);
       new EntityDeleteOrUpdateAdapter(database, 6);
       new RecordUpdateAdapter(this, database, 0);
    }

@@ -2,19 +2,19 @@ package app.dao;
 
 import java.util.List;
 
-import app.data.SizedCache;
+import app.support.SizedCache;
 import app.entity.HighlightEntity;
 import app.entity.NoteEntity;
 import app.entity.ObservationEntity;
 import app.entity.ReadingProgressEntity;
 import app.entity.StudyNoteEntity;
-import app.note.TargetType;
-import app.observation.CloudCondition;
-import app.observation.HorizonVisibility;
-import app.observation.MoonSeenState;
-import app.study.HighlightColor;
+import app.model.TargetType;
+import app.model.CloudCondition;
+import app.model.HorizonVisibility;
+import app.model.MoonSeenState;
+import app.study.ColorOrStyle;
 import app.study.InterpretiveConfidence;
-import app.study.ReadingState;
+import app.progress.ProgressState;
 import za.co.talvaza.data.personal.PersonalDatabase_Impl;
 
 /**
@@ -65,7 +65,7 @@ public final class PersonalEntityInsertAdapter extends B1.i_2 {
                 supportSQLiteStatement.x(highlightEntity.getStartVerse(), 4);
                 supportSQLiteStatement.x(highlightEntity.getEndVerse(), 5);
                 SizedCache sizedCache = ((PersonalDao) this.dao).tracker;
-                HighlightColor colorOrStyle = highlightEntity.getColorOrStyle();
+                ColorOrStyle colorOrStyle = highlightEntity.getColorOrStyle();
                 // Enums are written by name(), so a null value throws and renaming a constant
                 // changes the stored text.
                 supportSQLiteStatement.r(colorOrStyle.name(), 6);
@@ -191,7 +191,7 @@ public final class PersonalEntityInsertAdapter extends B1.i_2 {
                 supportSQLiteStatement.x(readingProgressEntity.getCycleInstanceId(), 2);
                 supportSQLiteStatement.r(readingProgressEntity.getLogicalReadingId(), 3);
                 SizedCache sizedCache4 = ((ReadingProgressDao) this.dao).converters;
-                ReadingState state = readingProgressEntity.getState();
+                ProgressState state = readingProgressEntity.getState();
                 supportSQLiteStatement.r(state.name(), 4);
                 if (readingProgressEntity.getPercent() == null) {
                     supportSQLiteStatement.p(5);

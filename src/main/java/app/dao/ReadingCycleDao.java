@@ -29,7 +29,7 @@ public final class ReadingCycleDao {
       this.statusUpdateAdapter = new UpdateStatement(database, 21);
    }
 
-   public final Object findActiveByCivilYear(int civilYear, o2.c_2 cont) {
+   public final Object findActiveByCivilYear(int civilYear, kotlin.coroutines.Continuation cont) {
       // 'ACTIVE' must equal the VersionStatus constant name, because status is stored via name().
       // With no ORDER BY, if several rows match, which one LIMIT 1 returns is unspecified.
       B1.B_2 _statement = B1.B_2.a("SELECT * FROM reading_cycle_instances WHERE civilYear = ? AND status = 'ACTIVE' LIMIT 1", 1);

@@ -16,7 +16,7 @@ public final class ReadingProgressDao {
       this.upsertAdapter = new PersonalEntityInsertAdapter(this, database, 3);
    }
 
-   public final Object findProgress(long cycleInstanceId, String logicalReadingId, o2.c_2 cont) {
+   public final Object findProgress(long cycleInstanceId, String logicalReadingId, kotlin.coroutines.Continuation cont) {
       // LIMIT 1 agrees with the unique index on (cycleInstanceId, logicalReadingId), which allows
       // at most one matching row.
       B1.B_2 _statement = B1.B_2.a("SELECT * FROM reading_progress WHERE cycleInstanceId = ? AND logicalReadingId = ? LIMIT 1", 2);

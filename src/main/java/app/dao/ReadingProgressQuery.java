@@ -2,7 +2,7 @@ package app.dao;
 
 import app.entity.ReadingProgressEntity;
 
-import app.state.ProgressState;
+import app.progress.ProgressState;
 
 import android.database.Cursor;
 

@@ -9,15 +9,15 @@ import app.entity.HighlightEntity;
 import app.entity.NoteEntity;
 import app.entity.ObservationEntity;
 import app.entity.StudyNoteEntity;
-import app.note.NoteTargetType;
-import app.observation.CloudConditions;
-import app.observation.HorizonVisibility;
-import app.observation.MoonSeen;
+import app.model.TargetType;
+import app.model.CloudCondition;
+import app.model.HorizonVisibility;
+import app.model.MoonSeenState;
 import app.room.SharedSqliteStatement;
 import app.sqlite.SqliteStatement;
 import app.study.ColorOrStyle;
 import app.study.InterpretiveConfidence;
-import app.util.SizedCache;
+import app.support.SizedCache;
 import za.co.talvaza.data.personal.PersonalDatabase_Impl;
 
 /**
@@ -86,8 +86,8 @@ public final class RecordUpdateAdapter extends SharedSqliteStatement {
       case 1: {
          NoteEntity note = (NoteEntity)entity;
          statement.bindLong(note.getId(), 1);
-         SizedCache converters = ((NoteWithTagsDao)this.dao).__converters;
-         NoteTargetType targetType = note.getTargetType();
+         SizedCache converters = ((NoteWithTagsDao)this.dao).cache;
+         TargetType targetType = note.getTargetType();
          Intrinsics.checkNotNullParameter(targetType, "value");
          statement.bindText(targetType.name(), 2);
          if (note.getTargetJulianDay() == null) {
@@ -134,11 +134,11 @@ public final class RecordUpdateAdapter extends SharedSqliteStatement {
             statement.bindDouble(observation.getElevationMeters(), 6);
          }
 
-         SizedCache converters = ((ObservationDao)this.dao).__converters;
-         MoonSeen moonSeen = observation.getMoonSeen();
+         SizedCache converters = ((ObservationDaoImpl)this.dao).cache;
+         MoonSeenState moonSeen = observation.getMoonSeen();
          Intrinsics.checkNotNullParameter(moonSeen, "value");
          statement.bindText(moonSeen.name(), 7);
-         CloudConditions cloudConditions = observation.getCloudConditions();
+         CloudCondition cloudConditions = observation.getCloudConditions();
          Intrinsics.checkNotNullParameter(cloudConditions, "value");
          statement.bindText(cloudConditions.name(), 8);
          if (observation.getCloudCoverPercent() == null) {
@@ -211,7 +211,7 @@ public final class RecordUpdateAdapter extends SharedSqliteStatement {
          StudyNoteEntity studyNote = (StudyNoteEntity)entity;
          statement.bindLong(studyNote.getId(), 1);
          statement.bindText(studyNote.getText(), 2);
-         SizedCache converters = ((ReadingSessionDao)this.dao).__converters;
+         SizedCache converters = ((ReadingSessionDao)this.dao).converters;
          List<String> tags = studyNote.getTags();
          Intrinsics.checkNotNullParameter(tags, "value");
          // Tags are stored as one comma-joined string, e.g. ["feast", "moon"] becomes

@@ -19,7 +19,7 @@ import app.entity.ReadingCycleInstanceEntity;
 import app.entity.ReadingProgressEntity;
 import app.entity.StudyNoteEntity;
 import app.entity.TagEntity;
-import app.room.BaseRoomDatabase;
+import androidx.room.RoomDatabase;
 import app.room.RoomSqlQuery;
 import app.study.ColorOrStyle;
 import app.study.InterpretiveConfidence;
@@ -99,14 +99,14 @@ public final class RowsQueryCallable implements Callable {
       }
       case 1: {
          NoteWithTagsDao dao = (NoteWithTagsDao)this.owner;
-         BaseRoomDatabase database = dao.__db;
+         RoomDatabase database = dao.database;
          // The insert runs in its own transaction. It is marked successful only if the insert
          // returned, so a throw makes endTransaction roll back.
          database.beginTransaction();
 
          Long id;
          try {
-            id = dao.__insertionAdapterOfTagEntity.insertAndReturnId((TagEntity)this.argument);
+            id = dao.insertAdapter.k((TagEntity)this.argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -116,11 +116,11 @@ public final class RowsQueryCallable implements Callable {
       }
       case 2: {
          NoteWithTagsDao dao = (NoteWithTagsDao)this.owner;
-         BaseRoomDatabase database = dao.__db;
+         RoomDatabase database = dao.database;
          database.beginTransaction();
 
          try {
-            dao.__deletionAdapterOfNoteTagCrossRef.delete((NoteTagCrossRef)this.argument);
+            dao.crossRefDeleteAdapter.h((NoteTagCrossRef)this.argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -130,12 +130,12 @@ public final class RowsQueryCallable implements Callable {
       }
       case 3: {
          ReadingCycleDao dao = (ReadingCycleDao)this.owner;
-         BaseRoomDatabase database = dao.__db;
+         RoomDatabase database = dao.database;
          database.beginTransaction();
 
          Long id;
          try {
-            id = dao.__insertionAdapterOfReadingCycleInstanceEntity.insertAndReturnId((ReadingCycleInstanceEntity)this.argument);
+            id = dao.cycleInsertAdapter.k((ReadingCycleInstanceEntity)this.argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -145,12 +145,12 @@ public final class RowsQueryCallable implements Callable {
       }
       case 4: {
          ReadingProgressDao dao = (ReadingProgressDao)this.owner;
-         BaseRoomDatabase database = dao.__db;
+         RoomDatabase database = dao.database;
          database.beginTransaction();
 
          Long id;
          try {
-            id = dao.__insertionAdapterOfReadingProgressEntity.insertAndReturnId((ReadingProgressEntity)this.argument);
+            id = dao.upsertAdapter.k((ReadingProgressEntity)this.argument);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -161,7 +161,7 @@ public final class RowsQueryCallable implements Callable {
       default: {
          // Only the cursor is closed here. The query stays usable for later runs and is released
          // in finalize.
-         Cursor cursor = DbUtil.query(((ReadingSessionDao)this.owner).__db, (RoomSqlQuery)this.argument, false);
+         Cursor cursor = DbUtil.query(((ReadingSessionDao)this.owner).database, (RoomSqlQuery)this.argument, false);
 
          ArrayList list;
          try {

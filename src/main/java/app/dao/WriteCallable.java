@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import app.entity.NoteEntity;
-import app.room.BaseRoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * One note write per type: 0 runs the note deletion adapter, 1 runs the note-with-tags insertion
@@ -25,16 +25,16 @@ public final class WriteCallable implements Callable {
    @Override
    public final Object call() {
       NoteWithTagsDao dao = this.dao;
-      BaseRoomDatabase database;
+      RoomDatabase database;
       switch(this.type) {
       case 0:
-         database = dao.__db;
+         database = dao.database;
          // Each branch commits only if its adapter call returned. An exception skips
          // setTransactionSuccessful, so endTransaction rolls the change back.
          database.beginTransaction();
 
          try {
-            dao.__deletionAdapterOfNoteEntity.handle(this.note);
+            dao.deleteAdapter.h(this.note);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -42,11 +42,11 @@ public final class WriteCallable implements Callable {
 
          return Unit.INSTANCE;
       case 1:
-         database = dao.__db;
+         database = dao.database;
          database.beginTransaction();
 
          try {
-            dao.__insertionAdapterOfNoteWithTagsEntity.handle(this.note);
+            dao.updateAdapter.handle(this.note);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
@@ -54,12 +54,12 @@ public final class WriteCallable implements Callable {
 
          return Unit.INSTANCE;
       default:
-         database = dao.__db;
+         database = dao.database;
          database.beginTransaction();
 
          Long id;
          try {
-            id = dao.__insertionAdapterOfNoteEntity.insertAndReturnId(this.note);
+            id = dao.tagInsertionAdapter.k(this.note);
             database.setTransactionSuccessful();
          } finally {
             database.endTransaction();

@@ -1,6 +1,6 @@
 package app.entity
 
-import style.ColorStyle
+import app.study.ColorOrStyle
 
 /**
  * Spans startVerse to endVerse in one chapter; studyNoteId may be null.
@@ -11,7 +11,7 @@ data class HighlightEntity(
     val chapterNo: Int,
     val startVerse: Int,
     val endVerse: Int,
-    val colorOrStyle: ColorStyle,
+    val colorOrStyle: ColorOrStyle,
     val studyNoteId: Long?,
     val createdAtEpochMillis: Long
 )

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import app.reading.ReadingState
+import app.progress.ProgressState
 
 /**
  * Progress is tracked per cycle, with at most one row per logicalReadingId in each instance.
@@ -30,7 +30,7 @@ data class ReadingProgressEntity(
     val id: Long = 0,
     val cycleInstanceId: Long,
     val logicalReadingId: String,
-    val state: ReadingState,
+    val state: ProgressState,
     val percent: Int?,
     val lastVerseRead: Int?,
     val createdAtEpochMillis: Long,

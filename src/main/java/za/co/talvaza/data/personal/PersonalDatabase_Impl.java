@@ -14,7 +14,6 @@ import app.dao.NoteWithTagsDao;
 import app.dao.ObservationDaoImpl;
 import app.dao.PersonalDao;
 import app.dao.ReadingCycleDao;
-import app.dao.CalmeVikDao;
 import app.dao.ReadingProgressDao;
 import app.dao.ReadingSessionDao;
 
@@ -94,7 +93,6 @@ public final class PersonalDatabase_Impl extends PersonalDatabase {
     _typeConvertersMap.put(PersonalDao.class, Collections.emptyList());
     _typeConvertersMap.put(ReadingSessionDao.class, Collections.emptyList());
     _typeConvertersMap.put(ReadingProgressDao.class, Collections.emptyList());
-    _typeConvertersMap.put(CalmeVikDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
