@@ -13,7 +13,7 @@ import app.feasts.ChipGroupItem;
 import app.feasts.ChipItem;
 
 import app.filters.BookmarkFilter;
-import app.filters.TargetType;
+import app.model.TargetType;
 
 import app.model.ReadingType;
 

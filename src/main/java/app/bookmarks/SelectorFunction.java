@@ -19,9 +19,9 @@ import app.feasts.FeastEntry;
 
 import app.observation.ObservationPhotoUiModel;
 
-import app.sighting.CloudCondition;
-import app.sighting.HorizonVisibility;
-import app.sighting.MoonSeenState;
+import app.model.CloudCondition;
+import app.model.HorizonVisibility;
+import app.model.MoonSeenState;
 
 import app.state.StateFactory;
 

@@ -118,11 +118,11 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    l3.TargetType targetType = ((app.calendar.ui.NoteFormFields) target).targetType;
+                    app.model.TargetType targetType = ((app.calendar.ui.NoteFormFields) target).targetType;
                     // Any other target type, including null, yields "Observation id"; the ==
                     // comparisons never throw on null.
-                    t5.b(targetType == l3.TargetType.PERSON ? "Person id"
-                            : targetType == l3.TargetType.FEAST ? "Feast id" : "Observation id", null, 0L, 0L, null,
+                    t5.b(targetType == app.model.TargetType.PERSON ? "Person id"
+                            : targetType == app.model.TargetType.FEAST ? "Feast id" : "Observation id", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -155,7 +155,7 @@ public final class ScreenAction implements Function0 {
                 }
                 case 4: {
                     ((MutableState) this.holder).setValue(false);
-                    ((Function1) this.target).invoke((targets.TargetType) this.extra);
+                    ((Function1) this.target).invoke((app.model.TargetType) this.extra);
                     break;
                 }
                 case 5: {

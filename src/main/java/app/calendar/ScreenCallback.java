@@ -58,7 +58,7 @@ import settings.ResettingState;
 import app.evtador.CounterState;
 import evtador.KeySelector;
 import targets.BookmarkFilter;
-import targets.TargetType;
+import app.model.TargetType;
 import text.Strings;
 import themes.ThemeChipItem;
 import app.function.Function1;

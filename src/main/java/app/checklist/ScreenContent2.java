@@ -16,7 +16,7 @@ import app.function.ComposeLambda3;
 import app.function.Function1;
 import app.function.ValueProvider;
 import app.model.ScheduleWeekGroup;
-import app.notes.TargetType;
+import app.model.TargetType;
 import app.observation.ObservationEditingState;
 import app.prediction.DataVersionValue;
 import app.reading.ReadingScreens;

@@ -12,9 +12,9 @@ import M.m0_2;
 
 import app.bookmarks.SelectorFunction;
 import app.calendar.FunctionReferenceAdapter;
-import app.conditions.CloudCondition;
-import app.conditions.HorizonVisibility;
-import app.conditions.MoonSeenState;
+import app.model.CloudCondition;
+import app.model.HorizonVisibility;
+import app.model.MoonSeenState;
 
 /**
  * Fills one section of the observation form, chosen by caseIndex: 0 date and place, 1 what was

@@ -1,8 +1,8 @@
 package app.observation;
 
-import app.conditions.CloudCondition;
-import app.conditions.HorizonVisibility;
-import app.conditions.MoonSeenState;
+import app.model.CloudCondition;
+import app.model.HorizonVisibility;
+import app.model.MoonSeenState;
 import app.hashing.DoubleHashing;
 import app.sighting.Strings;
 import w2.j_2;

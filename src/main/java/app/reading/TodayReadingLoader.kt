@@ -4,7 +4,7 @@ import app.data.repository.GenerateCycleFailure
 import app.data.repository.GenerateCycleSuccess
 import app.mapping.toScheduledReadings
 import app.model.ReadingType
-import app.progress.ReadingStatus
+import app.progress.ProgressState
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 
@@ -116,7 +116,7 @@ private suspend fun TodayReadingViewModel.loadTodayReading() {
             val progress = readingProgressRepository.getProgress(instance.id, logicalId)
             // A logical reading with no progress record counts as not completed. The distinct()
             // above means one lookup per id.
-            progress?.state == ReadingStatus.COMPLETED
+            progress?.state == ProgressState.COMPLETED
         }.toSet()
 
         // Step 7: Check bookmarks for each torah portion's first passage

@@ -14,7 +14,7 @@ import app.observation.SuccessState
 import prediction.DataVersion
 import prediction.DataVersion503
 import prediction.DataVersionValue
-import prediction.MoonSeenState
+import app.model.MoonSeenState
 import prediction.NoDataVersion
 import prediction.PredictionComparison
 import app.settings2.InstalledState

@@ -38,7 +38,7 @@ import app.evidence.EvidenceLevel;
 import app.model.GroupedScheduledReading;
 import app.model.ReadingType;
 import app.notes.NoteBookmarkFilter;
-import app.notes.NoteTargetType;
+import app.model.TargetType;
 import app.observation.ActionContinuation;
 import app.observation.ExportInProgress;
 import app.observation.ExportState;
@@ -583,7 +583,7 @@ public final class ScreenContent implements v2.f_2 {
                         w2.h_2 selectBookmarkFilter = (w2.h_2) bookmarkRef;
                         composer.p(false);
                         NotesScreens.BookmarkFilterRow(bookmarkFilter, (v2.c_2) selectBookmarkFilter, composer, 0);
-                        NoteTargetType targetType = (NoteTargetType) ((b0_2) tertiary).getValue();
+                        TargetType targetType = (TargetType) ((b0_2) tertiary).getValue();
                         composer.Q(-1773435045);
                         boolean targetChanged = composer.h(viewModel);
                         Object targetRef = composer.G();
