@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.os.CancellationSignal;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -23,13 +24,18 @@ import app.dao.CursorCallable;
 import app.dao.DeleteByIdCallable;
 import app.dao.FeastQueryCallable;
 import app.dao.FeastTransactionCallable;
+import app.dao.HighlightDao;
+import app.dao.HighlightQuery;
 import app.dao.NoteWithTagsDao;
 import app.dao.ObservationDaoImpl;
 import app.dao.ObservationQueryCallable;
+import app.dao.PersistCallable;
 import app.dao.PhotoWriteCallable;
 import app.dao.ReadingProgressDao;
 import app.dao.RowsQueryCallable;
+import app.dao.UpdateStatusCallable;
 import app.dao.WriteCallable;
+import app.entity.BookmarkEntity;
 import app.entity.ChecklistEntity;
 import app.entity.ChecklistItemEntity;
 import app.entity.ChecklistWithItems;
@@ -166,5 +172,27 @@ public class PersonalDatabaseTest {
         run(new CrossRefWriteCallable(dao, read.getObservation(), 0));
         assertNull(run(new ObservationQueryCallable(dao, query("SELECT * FROM observations WHERE id = ?", observationId), 2)));
         assertEquals(0, db.getOpenHelper().getReadableDatabase().query("SELECT * FROM observation_photos").getCount());
+    }
+
+    @Test
+    public void supersededCycleIsNoLongerTheActiveOne() throws Exception {
+        ReadingCycleInstanceEntity cycle = new ReadingCycleInstanceEntity(0, 2025, 6025, 6026, 2460700.5, 2461054.5, "model", 3, 1L, VersionStatus.ACTIVE);
+        long cycleId = (Long) run(new RowsQueryCallable(db.readingCycleDao(), 3, cycle));
+        run(new UpdateStatusCallable(db.readingCycleDao(), VersionStatus.SUPERSEDED, cycleId));
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> db.readingCycleDao().findActiveByCivilYear(2025, continuation)));
+    }
+
+    @Test
+    public void bookmarksAreSavedAndListed() throws Exception {
+        HighlightDao dao = db.scheduledReadingDao();
+        run(new PersistCallable(dao, new BookmarkEntity(0, "GEN", 1, 1, "WEB", null, 5L), 0));
+        run(new PersistCallable(dao, new BookmarkEntity(0, "EXO", 12, 2, "KJV", "New year", 6L), 0));
+
+        List<BookmarkEntity> all = (List<BookmarkEntity>) run(new HighlightQuery(dao, B1.B_2.a("SELECT * FROM bookmarks ORDER BY id", 0), 0));
+        assertEquals(2, all.size());
+        assertNull(all.get(0).getLabel());
+        assertEquals("New year", all.get(1).getLabel());
+        assertEquals(12, all.get(1).getChapterNo());
     }
 }
