@@ -6,6 +6,7 @@ import app.observation.ObservationFormFields
 import app.observation.ObservationViewModel
 import app.people.LoadingState
 import app.bible.PeopleFilters
+import app.bible.data.load
 import app.bible.data.search
 import app.people.PeopleViewModel
 import app.people.ResultsState

@@ -4,6 +4,7 @@ import app.bible.CalendarEvent
 import app.bible.CalendarYear
 import app.bible.DatabaseDiagnostics
 import app.bible.EvtadorEvent
+import app.bible.Feast
 import app.bible.LunarMonth
 import app.bible.LunarPosition
 import app.bible.NewMoonDay
@@ -70,3 +71,8 @@ suspend fun EvtadorComparisonMapper.findNextConventionalEvtador(julianDay: Doubl
 
 /** The calendar database's metadata, integrity check and row counts. */
 suspend fun RowCounter.diagnostics(): DatabaseDiagnostics = database.read(QueryMappers(this, 12))
+
+/** The feasts of one AM year in date order. */
+fun FeastRepository.load(amYear: Int): Flow<List<Feast>> = flow {
+    emit(database.read<List<Feast>>(CalendarQuery(amYear, 1, this@load)))
+}
