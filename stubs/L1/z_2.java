@@ -1,5 +1,6 @@
 // Stand-in for a short-named holder of library functions: z(...) is Room's DBUtil.query; q, p, n and
 // l are kotlin.ranges' coerceIn and coerceAtMost/coerceAtLeast, and D(start, end) is start until end.
+// B(id, composer) is compose-ui's stringResource; v, w, x and the cache fields i, k, l are material icons.
 package L1;
 
 import android.database.Cursor;
@@ -35,5 +36,33 @@ public final class z_2 {
 
     public static IntRange D(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
+    }
+
+    /** Cached icon vectors, built by the screens on first use. */
+    public static l0.f_2 i;
+    public static l0.f_2 k;
+    public static l0.f_2 l;
+
+    private static final l0.f_2 EVENT = l0.f_2.named("Filled.Event");
+    private static final l0.f_2 BOOK = l0.f_2.named("Filled.Book");
+    private static final l0.f_2 SEARCH = l0.f_2.named("Filled.Search");
+
+    public static l0.f_2 v() {
+        return EVENT;
+    }
+
+    public static l0.f_2 w() {
+        return BOOK;
+    }
+
+    public static l0.f_2 x() {
+        return SEARCH;
+    }
+
+    /** stringResource(id): the string of the LocalContext's resources. */
+    public static String B(int id, M.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
     }
 }

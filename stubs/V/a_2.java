@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow) and BorderStrokeKt, which share this
-// short name in the files.
+// short name in the files; y(name) is datastore's preferencesDataStore(name) and D(name) stringPreferencesKey(name).
 package V;
 
 public final class a_2 {
@@ -22,5 +22,13 @@ public final class a_2 {
     /** BorderStroke(width, color) */
     public static o.u_2 c(float width, long color) {
         return new o.u_2(width, color);
+    }
+
+    public static o1.b_2 y(String name) {
+        return new o1.b_2(name);
+    }
+
+    public static p1.d_2 D(String name) {
+        return new p1.d_2(name);
     }
 }

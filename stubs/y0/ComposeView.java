@@ -49,6 +49,10 @@ public class ComposeView extends FrameLayout {
             return Unit.INSTANCE;
         });
         composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
+        android.content.res.Configuration configuration = getResources().getConfiguration();
+        composition.provide(h0_2.f, new S0.c_2(getResources().getDisplayMetrics().density, configuration.fontScale));
+        composition.provide(h0_2.l, configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? S0.k_2.Rtl : S0.k_2.Ltr);
         composed = false;
         if (isAttachedToWindow()) compose();
     }

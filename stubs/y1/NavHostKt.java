@@ -19,6 +19,14 @@ public final class NavHostKt {
             navController.graphBuilder = builder;
             navController.setGraph(graphBuilder.build());
         }
+        NavHost(navController, navController.f(), modifier, composer);
+    }
+
+    /** NavHost(navController, graph, modifier, ...): composes the current entry of an already built graph. */
+    public static void NavHost(C_2 navController, z_2 graph, Object modifier, Object composer) {
+        if (!navController.hasGraph() || navController.f() != graph) {
+            navController.setGraph(graph);
+        }
         l_2 entry = navController.currentEntry();
         Node host = Nodes.open(new Node("NavHost"));
         host.props.put("route", entry.e.j);
