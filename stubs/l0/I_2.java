@@ -4,7 +4,7 @@ package l0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class I_2 implements Function0<Object> {
+public final class I_2 implements Function0<Object>, v2.a_2 {
     public final Object captured;
     public final int kind;
 
