@@ -1,0 +1,30 @@
+// Stand-in for material icons under an invented name (the decompiler merged them with some of the app's own
+// composables, LoadingSequence, exportScreen and omerCountCard, which are not here): getters of named icons and
+// the screens' cache of the photo library icon.
+package sequence;
+
+public final class SequenceBuilder {
+    private SequenceBuilder() {}
+
+    public static vector.ImageVector photoLibraryIcon;
+
+    private static final l0.f_2 CAMERA = l0.f_2.named("Filled.PhotoCamera");
+    private static final l0.f_2 EXPORT = l0.f_2.named("Filled.FileDownload");
+    private static final l0.f_2 INFO = l0.f_2.named("Outlined.Info");
+
+    public static l0.f_2 cameraIcon() {
+        return CAMERA;
+    }
+
+    public static l0.f_2 exportIcon() {
+        return EXPORT;
+    }
+
+    public static l0.f_2 icon() {
+        return INFO;
+    }
+
+    public static l0.f_2 infoIcon() {
+        return INFO;
+    }
+}
