@@ -6,7 +6,7 @@ import app.calendar.CalendarViewModel;
 
 import app.checklist.ChecklistDetailViewModel;
 import app.checklist.ChecklistCreateViewModel;
-import app.checklist.ChecklistStore;
+import app.checklist.ChecklistsViewModel;
 
 import feast.ui.FeastFilterViewModel;
 
@@ -17,7 +17,7 @@ import app.observation.ObservationViewModel;
 import app.observation.ObservationListViewModel;
 import app.observation.ObservationDetailViewModel;
 
-import app.people.PeopleLoader;
+import app.people.PersonViewModel;
 import app.people.PeopleViewModel;
 
 import app.settings.DatabaseResetViewModel;
@@ -44,11 +44,9 @@ import app.study.StudyRepository;
 import app.study.ReaderViewModel;
 import app.study.SearchViewModel;
 
-import app.calendar.export.CalendarExportViewModel;
 import app.calendar.export.OmerViewModel;
 import app.calendar.export.CalendarViewModel2;
 
-import app.calendar2.CalendarScreenViewModel;
 
 import app.methodology.MethodologyViewModel;
 
@@ -63,17 +61,17 @@ import app.settings2.UserPreferencesRepository;
 
 import app.bible.data.BookmarkRepository;
 import app.bible.data.CalendarRepository;
-import app.bible.data.ChecklistRepository;
+import app.bible.data.YearRepository;
 import app.bible.data.FeastRepository;
-import app.bible.data.MethodologyRepository;
+import app.bible.data.RowCounter;
 import app.bible.data.NoteRepository;
 import app.bible.data.ObservationRepository;
-import app.bible.data.PeopleRepository;
+import app.bible.data.BiblicalChronologyMapper;
 import app.bible.data.ProgressRecorder;
-import app.bible.data.ReadingDayRepository;
 import app.bible.data.ReadingScheduleRepository;
-import app.bible.data.SettingsStore;
-import app.bible.data.EvtadorRepository;
+import app.bible.data.TextLookupRepository;
+import app.bible.data.BibleRepository;
+import app.bible.data.EvtadorComparisonMapper;
 
 import android.content.Context;
 
@@ -108,33 +106,33 @@ public final class ComponentProvider implements h2.c_2 {
             case 0:
                 // Dependencies are fetched in argument order. Each cast throws ClassCastException
                 // if a component provider yields some other type.
-                BookmarkRepository bookmarkRepository = (BookmarkRepository) c.bookmarkRepositoryProvider.get();
-                SettingsStore settingsStore = (SettingsStore) c.settingsStoreProvider.get();
+                BookmarkRepository bookmarkRepository = (BookmarkRepository) c.audioProvider.get();
+                BibleRepository settingsStore = (BibleRepository) c.settingsProvider.get();
                 return new BookmarksViewModel(bookmarkRepository, settingsStore);
             case 1:
                 return new CalendarViewModel2(
-                    (CalendarRepository) c.calendarRepositoryProvider.get(),
-                    (FeastRepository) c.feastRepositoryProvider.get());
+                    (CalendarRepository) c.repositoryProvider.get(),
+                    (FeastRepository) c.personalDataProvider.get());
             case 2:
                 return new CalendarViewModel(
-                    (CalendarRepository) c.calendarRepositoryProvider.get(),
-                    (PeopleRepository) c.peopleRepositoryProvider.get());
+                    (CalendarRepository) c.repositoryProvider.get(),
+                    (BiblicalChronologyMapper) c.installPreferencesProvider.get());
             case 3:
                 return new ChecklistCreateViewModel(
-                    (ChecklistRepository) c.checklistRepositoryProvider.get(),
-                    (FeastRepository) c.feastRepositoryProvider.get());
+                    (YearRepository) c.bookmarkDaoProvider.get(),
+                    (FeastRepository) c.personalDataProvider.get());
             case 4:
                 // Cases 4, 9, 11, 12, 16 and 17 take r.lifecycle, so what they build depends on
                 // which registry owns this provider. The other cases use only component-wide
                 // providers.
                 return new ChecklistDetailViewModel(
-                    r.lifecycle, (ChecklistRepository) c.checklistRepositoryProvider.get());
+                    r.lifecycle, (YearRepository) c.bookmarkDaoProvider.get());
             case 5:
-                return new ChecklistStore((ChecklistRepository) c.checklistRepositoryProvider.get());
+                return new ChecklistsViewModel((YearRepository) c.bookmarkDaoProvider.get());
             case 6:
                 return new FeastFilterViewModel(
-                    (CalendarRepository) c.calendarRepositoryProvider.get(),
-                    (FeastRepository) c.feastRepositoryProvider.get());
+                    (CalendarRepository) c.repositoryProvider.get(),
+                    (FeastRepository) c.personalDataProvider.get());
             case 7:
                 // All seven arguments share the type BundledDbInstaller, so the constructor tells
                 // them apart only by position. Reordering them compiles silently but swaps the
@@ -149,71 +147,71 @@ public final class ComponentProvider implements h2.c_2 {
                     (BundledDbInstaller) c.installPreferencesBsbProvider.get(),
                     (BundledDbInstaller) c.installPreferencesPlanProvider.get());
             case 8:
-                return new MethodologyViewModel((MethodologyRepository) c.methodologyRepositoryProvider.get());
+                return new MethodologyViewModel((RowCounter) c.highlightDaoProvider.get());
             case 9:
                 return new NoteEditViewModel(
-                    r.lifecycle, (NoteRepository) c.noteRepositoryProvider.get());
+                    r.lifecycle, (NoteRepository) c.planRepositoryProvider.get());
             case 10:
-                return new NotesViewModel((NoteRepository) c.noteRepositoryProvider.get());
+                return new NotesViewModel((NoteRepository) c.planRepositoryProvider.get());
             case 11:
                 return new ObservationDetailViewModel(
                     r.lifecycle,
                     (ObservationRepository) c.observationRepositoryProvider.get(),
-                    (ObservationExporter) c.observationExporterProvider.get());
+                    (FileResolver) c.geocoderProvider.get());
             case 12:
                 return new ObservationViewModel(
                     r.lifecycle,
                     (ObservationRepository) c.observationRepositoryProvider.get(),
-                    (ObservationExporter) c.observationExporterProvider.get());
+                    (FileResolver) c.geocoderProvider.get());
             case 13:
                 return new ObservationListViewModel(
                     (ObservationRepository) c.observationRepositoryProvider.get(),
-                    (FileResolver) c.fileResolverProvider.get());
+                    (ObservationExporter) c.calendarRepositoryProvider.get());
             case 14:
                 return new OmerViewModel(
-                    (CalendarRepository) c.calendarRepositoryProvider.get(),
-                    (FeastRepository) c.feastRepositoryProvider.get());
+                    (CalendarRepository) c.repositoryProvider.get(),
+                    (FeastRepository) c.personalDataProvider.get());
             case 15:
-                return new PeopleViewModel((PeopleRepository) c.peopleRepositoryProvider.get());
+                return new PeopleViewModel((BiblicalChronologyMapper) c.installPreferencesProvider.get());
             case 16:
-                return new PeopleLoader(
+                return new PersonViewModel(
                     r.lifecycle,
-                    (PeopleRepository) c.peopleRepositoryProvider.get(),
-                    (UserPreferencesRepository) c.userPreferencesRepositoryProvider.get());
+                    (BiblicalChronologyMapper) c.installPreferencesProvider.get(),
+                    (UserPreferencesRepository) c.calmeVikProvider.get());
             case 17:
                 return new PortionDetailViewModel(
                     r.lifecycle,
-                    (ReadingScheduleRepository) c.readingScheduleRepositoryProvider.get());
+                    (TextLookupRepository) c.searchRepositoryProvider.get());
             case 18:
                 return new CalmeVikViewModel(
-                    (ReadingScheduleRepository) c.readingScheduleRepositoryProvider.get());
+                    (TextLookupRepository) c.searchRepositoryProvider.get());
             case 19:
                 // This is the same installPreferencesHolder provider that case 7 passes first to
                 // CacheStore.
                 return new DatabaseResetViewModel(
-                    (UserPreferencesRepository) c.userPreferencesRepositoryProvider.get(),
+                    (UserPreferencesRepository) c.calmeVikProvider.get(),
                     (BundledDbInstaller) c.installPreferencesHolder.get(),
-                    (MethodologyRepository) c.methodologyRepositoryProvider.get(),
-                    (SettingsStore) c.settingsStoreProvider.get());
+                    (RowCounter) c.highlightDaoProvider.get(),
+                    (BibleRepository) c.settingsProvider.get());
             case 20:
                 return new EvtadorComparisonViewModel(
-                    (CalendarRepository) c.calendarRepositoryProvider.get(),
-                    (EvtadorRepository) c.evtadorRepositoryProvider.get());
+                    (CalendarRepository) c.repositoryProvider.get(),
+                    (EvtadorComparisonMapper) c.plansProvider.get());
             case 21:
-                return new CalendarExportViewModel(
-                    (CalendarRepository) c.calendarRepositoryProvider.get(),
-                    (EvtadorRepository) c.evtadorRepositoryProvider.get(),
-                    (FeastRepository) c.feastRepositoryProvider.get());
+                return new app.calendar.export.CalendarViewModel(
+                    (CalendarRepository) c.repositoryProvider.get(),
+                    (EvtadorComparisonMapper) c.plansProvider.get(),
+                    (FeastRepository) c.personalDataProvider.get());
             case 22:
-                return new BibleViewModel((StudyRepository) c.studyRepositoryProvider.get());
+                return new BibleViewModel((StudyRepository) c.syncProvider.get());
             case 23:
                 return new BibleSettingsViewModel(
-                    (StudyRepository) c.studyRepositoryProvider.get(),
-                    (LegacyStudyMigrator) c.legacyStudyMigratorProvider.get());
+                    (StudyRepository) c.syncProvider.get(),
+                    (LegacyStudyMigrator) c.dayDataProvider.get());
             case 24:
-                return new TeachingListViewModel((StudyRepository) c.studyRepositoryProvider.get());
+                return new TeachingListViewModel((StudyRepository) c.syncProvider.get());
             case 25: {
-                StudyRepository studyRepository = (StudyRepository) c.studyRepositoryProvider.get();
+                StudyRepository studyRepository = (StudyRepository) c.syncProvider.get();
                 // The context comes from c.module, not from the registry, so it is component-wide
                 // rather than tied to r.lifecycle. U1.u_2.r receives it before the view model is
                 // built. Case 27 repeats the same sequence for SearchViewModel2.
@@ -222,55 +220,55 @@ public final class ComponentProvider implements h2.c_2 {
                 return new ReaderViewModel(studyRepository, context);
             }
             case 26:
-                return new SearchViewModel((StudyRepository) c.studyRepositoryProvider.get());
+                return new SearchViewModel((StudyRepository) c.syncProvider.get());
             case 27: {
-                StudyRepository studyRepository = (StudyRepository) c.studyRepositoryProvider.get();
+                StudyRepository studyRepository = (StudyRepository) c.syncProvider.get();
                 Context context = c.module.context;
                 U1.u_2.r(context);
                 return new SearchViewModel2(studyRepository, context);
             }
             case 28:
-                return new HomeViewModel((StudyRepository) c.studyRepositoryProvider.get());
+                return new HomeViewModel((StudyRepository) c.syncProvider.get());
             case 29:
-                return new ReaderViewModel2((StudyRepository) c.studyRepositoryProvider.get());
+                return new ReaderViewModel2((StudyRepository) c.syncProvider.get());
             case 30:
                 // Six providers are read on every call, in constructor parameter order.
-                // CalendarRepository, EvtadorRepository and FeastRepository come first, as in case
+                // CalendarRepository, EvtadorComparisonMapper and FeastRepository come first, as in case
                 // 21.
-                return new CalendarScreenViewModel(
-                    (CalendarRepository) c.calendarRepositoryProvider.get(),
-                    (EvtadorRepository) c.evtadorRepositoryProvider.get(),
-                    (FeastRepository) c.feastRepositoryProvider.get(),
-                    (ReadingDayRepository) c.readingDayRepositoryProvider.get(),
-                    (SettingsStore) c.settingsStoreProvider.get(),
-                    (UserPreferencesRepository) c.userPreferencesRepositoryProvider.get());
+                return new app.calendar2.CalendarViewModel(
+                    (CalendarRepository) c.repositoryProvider.get(),
+                    (EvtadorComparisonMapper) c.plansProvider.get(),
+                    (FeastRepository) c.personalDataProvider.get(),
+                    (ReadingScheduleRepository) c.dayRepositoryProvider.get(),
+                    (BibleRepository) c.settingsProvider.get(),
+                    (UserPreferencesRepository) c.calmeVikProvider.get());
             case 31:
                 return new ReadingCycleViewModel(
-                    (ReadingDayRepository) c.readingDayRepositoryProvider.get());
+                    (ReadingScheduleRepository) c.dayRepositoryProvider.get());
             case 32:
                 return new PortionViewModel(
-                    (ReadingDayRepository) c.readingDayRepositoryProvider.get(),
-                    (ProgressRecorder) c.progressRecorderProvider.get(),
-                    (SettingsStore) c.settingsStoreProvider.get(),
-                    (UserPreferencesRepository) c.userPreferencesRepositoryProvider.get());
+                    (ReadingScheduleRepository) c.dayRepositoryProvider.get(),
+                    (ProgressRecorder) c.dayPrefsProvider.get(),
+                    (BibleRepository) c.settingsProvider.get(),
+                    (UserPreferencesRepository) c.calmeVikProvider.get());
             case 33:
                 return new CalmeVikViewModel2(
-                    (ReadingDayRepository) c.readingDayRepositoryProvider.get(),
-                    (SettingsStore) c.settingsStoreProvider.get(),
-                    (UserPreferencesRepository) c.userPreferencesRepositoryProvider.get());
+                    (ReadingScheduleRepository) c.dayRepositoryProvider.get(),
+                    (BibleRepository) c.settingsProvider.get(),
+                    (UserPreferencesRepository) c.calmeVikProvider.get());
             case 34:
-                // Reads six providers, including both ReadingDayRepository and
-                // ReadingScheduleRepository. Keep the argument order aligned with the constructor.
+                // Reads six providers, including both ReadingScheduleRepository and
+                // TextLookupRepository. Keep the argument order aligned with the constructor.
                 return new TodayReadingViewModel(
-                    (ReadingDayRepository) c.readingDayRepositoryProvider.get(),
-                    (SettingsStore) c.settingsStoreProvider.get(),
-                    (UserPreferencesRepository) c.userPreferencesRepositoryProvider.get(),
-                    (ProgressRecorder) c.progressRecorderProvider.get(),
-                    (BookmarkRepository) c.bookmarkRepositoryProvider.get(),
-                    (ReadingScheduleRepository) c.readingScheduleRepositoryProvider.get());
+                    (ReadingScheduleRepository) c.dayRepositoryProvider.get(),
+                    (BibleRepository) c.settingsProvider.get(),
+                    (UserPreferencesRepository) c.calmeVikProvider.get(),
+                    (ProgressRecorder) c.dayPrefsProvider.get(),
+                    (BookmarkRepository) c.audioProvider.get(),
+                    (TextLookupRepository) c.searchRepositoryProvider.get());
             case 35:
                 return new CalendarDayViewModel(
-                    (CalendarRepository) c.calendarRepositoryProvider.get());
+                    (CalendarRepository) c.repositoryProvider.get());
             default:
                 // Reached only for an index outside 0 to 35. The AssertionError carries the
                 // offending index.

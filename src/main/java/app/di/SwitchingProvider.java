@@ -127,7 +127,7 @@ public final class SwitchingProvider implements h2.c_2 {
         // all read the database from it.
         PersonalDatabase database = (PersonalDatabase) appComponent.personalDatabaseProvider.get();
         w2.j_2.f(database, "database");
-        HighlightDao dao = database.observationDao();
+        HighlightDao dao = database.scheduledReadingDao();
         U1.u_2.r(dao);
         return dao;
       }
@@ -379,7 +379,7 @@ public final class SwitchingProvider implements h2.c_2 {
       case 41: {
         PersonalDatabase database = (PersonalDatabase) appComponent.personalDatabaseProvider.get();
         w2.j_2.f(database, "database");
-        ObservationDaoImpl observationDao = database.readingCycleDao();
+        ObservationDaoImpl observationDao = database.noteTagDao();
         U1.u_2.r(observationDao);
         return observationDao;
       }
@@ -455,7 +455,7 @@ public final class SwitchingProvider implements h2.c_2 {
       case 51: {
         PersonalDatabase database = (PersonalDatabase) appComponent.personalDatabaseProvider.get();
         w2.j_2.f(database, "database");
-        PersonalDao personalDao = database.noteTagDao();
+        PersonalDao personalDao = database.bookmarkDao();
         U1.u_2.r(personalDao);
         return personalDao;
       }
@@ -489,7 +489,7 @@ public final class SwitchingProvider implements h2.c_2 {
       case 55: {
         PersonalDatabase database = (PersonalDatabase) appComponent.personalDatabaseProvider.get();
         w2.j_2.f(database, "database");
-        ReadingCycleDao scheduledReadingDao = database.scheduledReadingDao();
+        ReadingCycleDao scheduledReadingDao = database.readingCycleDao();
         U1.u_2.r(scheduledReadingDao);
         return scheduledReadingDao;
       }
@@ -502,7 +502,7 @@ public final class SwitchingProvider implements h2.c_2 {
       case 57: {
         PersonalDatabase database = (PersonalDatabase) appComponent.personalDatabaseProvider.get();
         w2.j_2.f(database, "database");
-        ReadingProgressDao progressDao = database.bookmarkDao();
+        ReadingProgressDao progressDao = database.calmeVikDao();
         U1.u_2.r(progressDao);
         return progressDao;
       }

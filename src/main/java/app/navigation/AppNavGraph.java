@@ -58,11 +58,11 @@ public final class AppNavGraph implements v2.c_2 {
                 String calendarRoute = CalendarRoute.INSTANCE.route;
                 // Calendar, Evtador, feasts and settings take a prebuilt lambda from
                 // ComposeLambdas instead of a new U.a_2.
-                ReadingUiUtils.addNavDestination(graph, calendarRoute, null, ComposeLambdas.homeComposable, 254);
+                ReadingUiUtils.addNavDestination(graph, calendarRoute, null, ComposeLambdas.MAIN_SCREEN, 254);
                 String evtadorRoute = EvtadorRoute.INSTANCE.route;
-                ReadingUiUtils.addNavDestination(graph, evtadorRoute, null, ComposeLambdas.settingsComposable, 254);
+                ReadingUiUtils.addNavDestination(graph, evtadorRoute, null, ComposeLambdas.SETTINGS_SCREEN, 254);
                 String feastsRoute = FeastsRoute.INSTANCE.route;
-                ReadingUiUtils.addNavDestination(graph, feastsRoute, null, ComposeLambdas.historyComposable, 254);
+                ReadingUiUtils.addNavDestination(graph, feastsRoute, null, ComposeLambdas.HISTORY_SCREEN, 254);
                 String peopleRoute = PeopleScreen.INSTANCE.route;
                 RouteContent peopleContent = new RouteContent(navController, 14);
                 ReadingUiUtils.addNavDestination(graph, peopleRoute, null, new U.a_2(-1061502888, peopleContent, true), 254);
@@ -177,8 +177,8 @@ public final class AppNavGraph implements v2.c_2 {
                 RouteContent torahReadingMethodologyContent = new RouteContent(navController, 25);
                 ReadingUiUtils.addNavDestination(graph, torahReadingMethodologyRoute, null, new U.a_2(530881739, torahReadingMethodologyContent, true), 254);
                 String settingsRoute = SettingsRoute.INSTANCE.route;
-                ReadingUiUtils.addNavDestination(graph, settingsRoute, null, ComposeLambdas.helpComposable, 254);
-                String aboutRoute = AboutRoute.INSTANCE.route;
+                ReadingUiUtils.addNavDestination(graph, settingsRoute, null, ComposeLambdas.HELP_SCREEN, 254);
+                String aboutRoute = AboutRoute.ABOUT.route;
                 RouteContent aboutContent = new RouteContent(navController, 26);
                 ReadingUiUtils.addNavDestination(graph, aboutRoute, null, new U.a_2(-491142579, aboutContent, true), 254);
                 String methodologyRoute = MethodologyScreen.INSTANCE.route;

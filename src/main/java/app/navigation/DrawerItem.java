@@ -43,7 +43,7 @@ public abstract class DrawerItem {
             })),
             new DrawerCategory("App", j2.o_2.N(new DrawerItem[]{
                     SettingsRoute.INSTANCE,
-                    AboutRoute.INSTANCE
+                    AboutRoute.ABOUT
             }))
     });
 

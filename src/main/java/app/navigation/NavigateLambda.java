@@ -16,7 +16,7 @@ public final class NavigateLambda implements v2.a_2 {
         // TorahReadingScheduleRoute.
         switch (index){
             case 0:
-                y1.C_2.l(navigator, TorahReadingToday.INSTANCE.route, null, 6);
+                y1.C_2.l(navigator, TorahReadingToday.instance.route, null, 6);
                 break;
             case 1:
                 navigator.m();
@@ -99,7 +99,7 @@ public final class NavigateLambda implements v2.a_2 {
                 navigator.m();
                 break;
             case 27:
-                y1.C_2.l(navigator, TorahReadingToday.INSTANCE.route, null, 6);
+                y1.C_2.l(navigator, TorahReadingToday.instance.route, null, 6);
                 break;
             case 28:
                 y1.C_2.l(navigator, NoteEditorViewModel.INSTANCE.route, null, 6);

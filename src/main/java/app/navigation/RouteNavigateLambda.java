@@ -25,7 +25,7 @@ public final class RouteNavigateLambda implements v2.a_2 {
                 this.navigator.m();
                 break;
             case 3:
-                y1.C_2.l(this.navigator, TorahReadingToday.INSTANCE.route, null, 6);
+                y1.C_2.l(this.navigator, TorahReadingToday.instance.route, null, 6);
                 break;
             case 4:
                 this.navigator.m();

@@ -2,7 +2,7 @@ package app.reading;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.data.CalmeVikRepository;
+import app.bible.data.TextLookupRepository;
 import coroutines.Builders;
 import flow.MemberFlow;
 import flow.MemberStore;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * construction.
  */
 public final class CalmeVikViewModel extends ViewModel {
-    public final CalmeVikRepository repository;
+    public final TextLookupRepository repository;
     public final MemberStore state;
     public final MemberFlow uiState;
 
-    public CalmeVikViewModel(CalmeVikRepository calmeVikRepository) {
+    public CalmeVikViewModel(TextLookupRepository calmeVikRepository) {
         Intrinsics.checkNotNullParameter(calmeVikRepository, "calmeVikRepository");
         this.repository = calmeVikRepository;
         MemberStore mutableStateFlow = MemberStoreFactory.create(LoadingState.INSTANCE);
