@@ -186,4 +186,8 @@ public final class Strings {
     public static String w(int networkType) {
         return networkType == 0 ? "null" : androidx.work.NetworkType.values()[networkType - 1].name();
     }
+
+    public static String joinPair(Object first, Object second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }
