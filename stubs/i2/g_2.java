@@ -4,7 +4,8 @@ package i2;
 
 import kotlin.Pair;
 
-public class g_2 {
+@SuppressWarnings("unchecked")
+public class g_2<A, B> {
     public final Object d;
     public final Object e;
 
@@ -30,5 +31,15 @@ public class g_2 {
     @Override
     public String toString() {
         return toPair().toString();
+    }
+
+    /** Pair.first as Kotlin callers read it. */
+    public A getFirst() {
+        return (A) d;
+    }
+
+    /** Pair.second as Kotlin callers read it. */
+    public B getSecond() {
+        return (B) e;
     }
 }

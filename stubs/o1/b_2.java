@@ -2,7 +2,6 @@
 // name: a(context, property) is getValue, the one preferences DataStore of this name in the process.
 package o1;
 
-import C2.e_2;
 import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
@@ -23,7 +22,7 @@ public final class b_2 {
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
-    public final synchronized l1.M_2 a(Context context, e_2 property) {
+    public final synchronized l1.M_2 a(Context context, kotlin.reflect.KProperty property) {
         DataStore dataStore = delegate.getValue(context, property);
         if (store == null || store.store != dataStore) {
             store = new l1.M_2(dataStore);

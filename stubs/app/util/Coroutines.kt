@@ -10,6 +10,11 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 object Coroutines {
+    private val BACK = l0.f_2.named("AutoMirrored.Filled.KeyboardArrowLeft")
+
+    @JvmStatic
+    fun backIcon(): l0.f_2 = BACK
+
     @JvmStatic
     suspend fun <R> execute(database: RoomDatabase, callable: Callable<R>): R =
         CoroutinesRoom.execute(database, false, callable)

@@ -3,6 +3,7 @@ package app.checklist
 import app.people.ErrorState
 import app.observation.ErrorState2
 import app.calendar.ui.ErrorState as NoteErrorState
+import app.checklist.ErrorState as ChecklistsErrorState
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Turns a failed load into the error state of the matching screen, selected by [caseId]. */

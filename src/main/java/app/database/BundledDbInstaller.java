@@ -225,7 +225,7 @@ public final class BundledDbInstaller {
    * Reads the whole file once and returns the SHA-256 hex string together with the number of bytes
    * read.
    */
-  public static final i2.g_2 computeFileDigest(
+  public static final i2.g_2<String, Long> computeFileDigest(
       BundledDbInstaller installer,
       File file) throws IOException, NoSuchAlgorithmException {
     MessageDigest digest = MessageDigest.getInstance("SHA-256");
