@@ -58,9 +58,9 @@ public class T0_2 {
         return add("M", x, y);
     }
 
-    /** moveToRelative */
-    public T0_2 i(float dx, float dy) {
-        return add("m", dx, dy);
+    /** reflectiveCurveTo */
+    public T0_2 i(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
     }
 
     /** reflectiveCurveToRelative */

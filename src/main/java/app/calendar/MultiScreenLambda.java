@@ -288,7 +288,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    app.settings2.UserPreferencesRepository userPreferencesRepository = ((MainActivity) target).userPreferences;
+                    app.settings2.UserPreferencesRepository userPreferencesRepository = ((MainActivity) target).viewModelFactory;
                     // A new default state object is built on every pass through this branch.
                     app.settings2.UserPreferencesState initialState = new app.settings2.UserPreferencesState();
                     M.b0_2 preferencesState = M.d_2.v(userPreferencesRepository.preferences, initialState, null,

@@ -22,7 +22,7 @@ public final class BookNavigateLambda implements v2.e_2 {
             case 2:
                 // Index 2 alone builds its route with BibleReferenceFormatter and passes null as
                 // the third argument. Every other index uses BibleChapterRoute.formatReference.
-                y1.C_2.l(navigator, BibleReferenceFormatter.INSTANCE.buildRoute((String) p1, (Integer) p2, null), null, 6);
+                y1.C_2.l(navigator, StudyReaderRoute.INSTANCE.toRoute((String) p1, (Integer) p2, null), null, 6);
                 break;
             case 3:
                 y1.C_2.l(navigator, BibleChapterRoute.formatReference(BibleChapterRoute.INSTANCE, (String) p1, (Integer) p2), null, 6);

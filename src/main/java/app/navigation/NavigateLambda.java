@@ -60,7 +60,7 @@ public final class NavigateLambda implements v2.a_2 {
                 y1.C_2.l(navigator, StudySearchRoute.INSTANCE.route, null, 6);
                 break;
             case 14:
-                y1.C_2.l(navigator, StudyResearchRoute.INSTANCE.buildRoute(""), null, 6);
+                y1.C_2.l(navigator, StudyResearchRoute.INSTANCE.toRoute(""), null, 6);
                 break;
             case 15:
                 y1.C_2.l(navigator, StudyLibraryRoute.INSTANCE.route, null, 6);

@@ -66,7 +66,7 @@ public final class RouteNavigateLambda implements v2.a_2 {
                y1.C_2.l(this.navigator, FeastChecklistsRoute.INSTANCE.route, null, 6);
                 break;
             case 16:
-               y1.C_2.l(this.navigator, BibleRoute.INSTANCE.route, null, 6);
+               y1.C_2.l(this.navigator, BibleChapterRoute.INSTANCE.route, null, 6);
                break;
             case 17:
                 this.navigator.m();

@@ -16,18 +16,18 @@ public final class VerseNavigateLambda implements v2.f_2 {
         Integer verse = (Integer)p2;
         switch (index){
             case 0:
-                y1.C_2.l(this.navigator, BibleReferenceFormatter.INSTANCE.buildRoute((String)o, $changed, verse), null, 6);
+                y1.C_2.l(this.navigator, StudyReaderRoute.INSTANCE.toRoute((String)o, $changed, verse), null, 6);
                 break;
             case 1:
-                y1.C_2.l(this.navigator, BibleReferenceFormatter.INSTANCE.buildRoute((String)o, $changed, verse), null, 6);
+                y1.C_2.l(this.navigator, StudyReaderRoute.INSTANCE.toRoute((String)o, $changed, verse), null, 6);
                 break;
             case 2:
-                y1.C_2.l(this.navigator, BibleReferenceFormatter.INSTANCE.buildRoute((String)o, $changed, verse), null, 6);
+                y1.C_2.l(this.navigator, StudyReaderRoute.INSTANCE.toRoute((String)o, $changed, verse), null, 6);
                 break;
             // Index 3 and any other value navigate with NavOptionsLambda(12) passed to
             // navigator.j. The listed indices use the plain navigate call.
             default:
-                String route = BibleReferenceFormatter.INSTANCE.buildRoute((String)o, $changed, verse);
+                String route = StudyReaderRoute.INSTANCE.toRoute((String)o, $changed, verse);
                 NavOptionsLambda other = new NavOptionsLambda(12);
                 this.navigator.j(route, other);
                 break;
