@@ -27,6 +27,6 @@ public final class FeastRepository {
      * Closeables.awaitResult instead of a caller-supplied continuation.
      */
     public final MonthLookup feastsForYear(int i) {
-        return Closeables.awaitResult(new DispatchContinuation(this, i, null, 0));
+        return new MonthLookup(CalendarQueriesKt.load(this, i));
     }
 }

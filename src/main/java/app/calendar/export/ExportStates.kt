@@ -1,0 +1,7 @@
+package app.calendar.export
+
+typealias YearCalendarUiState = CardsResult
+
+data object InitialLoadingState : CardsResult
+
+data object LoadingState : FloatData
