@@ -2,13 +2,11 @@ package app.bible.data
 
 import app.bible.CalendarEvent
 import app.bible.CalendarYear
-import app.bible.DatabaseDiagnostics
 import app.bible.EvtadorEvent
 import app.bible.Feast
 import app.bible.LunarMonth
 import app.bible.LunarPosition
 import app.bible.NewMoonDay
-import app.evtador.QueryMappers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -68,9 +66,6 @@ suspend fun EvtadorComparisonMapper.findNextLunarEvtador(julianDay: Double): Evt
 /** The first Saturday on or after [julianDay], with whether the lunar model keeps it too. */
 suspend fun EvtadorComparisonMapper.findNextConventionalEvtador(julianDay: Double): EvtadorEvent? =
     database.read(DateLookupQuery(julianDay, 2))
-
-/** The calendar database's metadata, integrity check and row counts. */
-suspend fun RowCounter.diagnostics(): DatabaseDiagnostics = database.read(QueryMappers(this, 12))
 
 /** The feasts of one AM year in date order. */
 fun FeastRepository.load(amYear: Int): Flow<List<Feast>> = flow {

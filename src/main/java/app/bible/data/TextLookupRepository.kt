@@ -29,6 +29,7 @@ class TextLookupRepository(
          * Fields are read by column name, so the query may return columns in any order but must
          * include all seven.
          */
+        @JvmStatic
         fun readPortion(cursor: Cursor): TorahPortion {
             return TorahPortion(
                 portionId = cursor.requireLong("portion_id"),
@@ -44,6 +45,7 @@ class TextLookupRepository(
         /**
          * Same by-name mapping as readPortion; every listed column must be present in the row.
          */
+        @JvmStatic
         fun readCycleDay(cursor: Cursor): DailyCanonicalTrackEntry {
             return DailyCanonicalTrackEntry(
                 cycleDay = cursor.requireInt("cycle_day"),

@@ -1,5 +1,7 @@
 package app.calendar.export
 
+import app.bible.data.findYearByAvivJd
+
 // Looks up the calendar year for the Julian day and loads it, falling back to year 5997.
 class CalendarRepositoryAmYearLoader(
     private val viewModel: CalendarViewModel2,

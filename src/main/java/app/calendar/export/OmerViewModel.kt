@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bible.data.CalendarRepository
 import app.bible.data.FeastRepository
+import app.bible.data.findYearByAvivJd
 import app.calendar.omer.omerBreakdown
 import app.util.JulianDays
 import kotlinx.coroutines.flow.MutableStateFlow
