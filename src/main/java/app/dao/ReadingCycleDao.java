@@ -38,4 +38,15 @@ public final class ReadingCycleDao {
       CycleQueryCallable callable = new CycleQueryCallable(this, _statement, 4);
       return U1.f_2.e(database, cancellationSignal, callable, cont);
    }
+
+   public final Object getScheduledReadings(long cycleInstanceId, double dateJd, kotlin.coroutines.Continuation cont) {
+      B1.B_2 _statement = B1.B_2.a("SELECT * FROM scheduled_readings WHERE cycleInstanceId = ? AND dateJd = ? ORDER BY id", 2);
+      _statement.x(cycleInstanceId, 1);
+      _statement.h(dateJd, 2);
+      return U1.f_2.e(database, new CancellationSignal(), new ScheduledReadingsQueryCallable(this, _statement), cont);
+   }
+
+   public final Object replaceYearSchedule(app.entity.ReadingCycleInstanceEntity cycle, java.util.List combinations, java.util.List readings, kotlin.coroutines.Continuation cont) {
+      return androidx.room.CoroutinesRoom.execute(database, true, new CancellationSignal(), new ReplaceYearScheduleCallable(this, cycle, combinations, readings), cont);
+   }
 }
