@@ -31,7 +31,7 @@ internal class MatchRangeIterator(
             return
         }
 
-        val match = input.nextFinder(input.input, nextIndex)
+        val match = input.nextFinder(input.input, nextIndex) as Pair<*, *>?
         if (match == null) {
             nextRange = searchStart..StringIndices.lastIndex(input.input)
             nextIndex = -1
