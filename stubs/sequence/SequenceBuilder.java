@@ -1,10 +1,11 @@
-// Stand-in for material icons under an invented name (the decompiler merged them with some of the app's own
-// composables, LoadingSequence, exportScreen and omerCountCard, which are not here): getters of named icons and
-// the screens' cache of the photo library icon.
+// Stand-in for a merged holder under an invented name: the base of the decompiled kotlin SequencesKt
+// facade chain (sequence.SequencesKt extends it), and material icons: getters of named icons and the
+// screens' cache of the photo library icon. (The decompiler merged some of the app's own composables,
+// LoadingSequence, exportScreen and omerCountCard, into it too; they are not here.)
 package sequence;
 
-public final class SequenceBuilder {
-    private SequenceBuilder() {}
+public abstract class SequenceBuilder {
+    protected SequenceBuilder() {}
 
     public static vector.ImageVector photoLibraryIcon;
 
