@@ -134,7 +134,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
                     runtime.ComposerUtils.set(composer, materialized, modifierSetter);
                     ChapterData chapterData = this.passage;
                     String bookName = chapterData.bookName;
-                    int chapter = chapterData.chapter;
+                    int chapter = chapterData.number;
                     // In mode 0 the verse field holds an Integer. The heading joins book, chapter
                     // and verse, so book "John", chapter 3 and verse 16 give "John 3:16".
                     Integer verseNumber = (Integer) verseValue;
@@ -143,7 +143,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
                     BibleViewModel viewModel = this.handler;
                     runtime.MutableState highlightState = this.highlightState;
                     boolean signedIn = this.signedIn;
-                    boolean apocryphal = chapterData.apocryphal;
+                    boolean apocryphal = chapterData.apocrypha;
                     // The apocryphal check comes before sign-in, so signed-in users still see only
                     // the notice on such chapters. Each branch has its own replaceable group key,
                     // so values remembered in one branch are never read by another.

@@ -17,6 +17,6 @@ class PrefetchPages(
             return
         }
         // Equals min(count, pages). With count 5 and 3 pages this is 3; with no pages it is 0.
-        loader.loadPages(minOf(coreModules - 1, ad.pages.size - 1) + 1)
+        loader.loadPages(minOf(coreModules - 1, ad.verses.size - 1) + 1)
     }
 }

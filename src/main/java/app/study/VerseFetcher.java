@@ -9,7 +9,7 @@ public final class VerseFetcher {
      */
     public static Object fetchVerses(String target, String name, String value, o2.c_2 continuation, JSONObject payload) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = G2.F.a;
-        return G2.z_2.y(N2.d_2.f, new ApiCall(name, value, target, payload, null), continuation);
+        return G2.z_2.y(N2.d_2.f, (kotlin.jvm.functions.Function2) (scope, call) -> new ApiCall(name, value, target, payload).run((kotlin.coroutines.Continuation) call), continuation);
     }
 
     public static Object fetchVersesDefault(VerseFetcher verseFetcher, String target, String name, String value, o2.c_2 continuation) {
