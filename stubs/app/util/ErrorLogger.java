@@ -31,4 +31,23 @@ public final class ErrorLogger {
             ViewModelProvider.Factory factory, Object extras, Object composer) {
         return viewmodels.ModelResolver.resolve(modelClass, owner, factory, extras, composer);
     }
+
+    // The study screens' message for a failed request: the exception's own message (ApiCall puts
+    // the service's error text there), else its description. The four names are the callers' own.
+    public static String messageFor(Throwable error) {
+        String message = error.getMessage();
+        return message != null ? message : error.toString();
+    }
+
+    public static String userMessage(Throwable error) {
+        return messageFor(error);
+    }
+
+    public static String errorMessage(Throwable error) {
+        return messageFor(error);
+    }
+
+    public static String describe(Throwable error) {
+        return messageFor(error);
+    }
 }
