@@ -45,4 +45,20 @@ public class v0_2 {
         for (int index = 0; index < argb.length; index++) colors[index] = f0.I_2.d(argb[index]);
         return colors;
     }
+
+    /** darkColorScheme(): material3's baseline dark colors. */
+    public static v0_2 dark() {
+        long[] argb = {
+            0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF6750A4L,
+            0xFFCCC2DCL, 0xFF332D41L, 0xFF4A4458L, 0xFFE8DEF8L,
+            0xFFEFB8C8L, 0xFF492532L, 0xFF633B48L, 0xFFFFD8E4L,
+            0xFF1C1B1FL, 0xFFE6E1E5L, 0xFF1C1B1FL, 0xFFE6E1E5L, 0xFF49454FL, 0xFFCAC4D0L, 0xFFD0BCFFL,
+            0xFFE6E1E5L, 0xFF313033L,
+            0xFFF2B8B5L, 0xFF601410L, 0xFF8C1D18L, 0xFFF9DEDCL,
+            0xFF938F99L, 0xFF49454FL, 0xFF000000L,
+        };
+        long[] colors = new long[argb.length];
+        for (int index = 0; index < argb.length; index++) colors[index] = f0.I_2.d(argb[index]);
+        return new v0_2(colors);
+    }
 }

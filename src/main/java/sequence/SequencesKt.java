@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.ConstrainedOnceSequence;
 import kotlin.sequences.Sequence;
 
 public abstract class SequencesKt extends SequenceBuilder {

@@ -42,7 +42,7 @@ public final class DestinationContent implements g_2 {
                     // Each slot uses its own NavAction code: 13 to 16 here, 17 to 19 in cases 1 to
                     // 3, and 20 to 22 in the default branch. The code, together with the order of
                     // the slots, decides which callback reaches which calendarScreen parameter.
-                    cached = new NavAction(navController, 13);
+                    cached = new RouteNavigateLambda(navController, 13);
                     composer.a0(cached);
                 }
                 final a_2 upAction = (a_2) cached;
@@ -51,21 +51,21 @@ public final class DestinationContent implements g_2 {
                 boolean changed2 = DoubleHashing.nextGroupChanged(composer, false, 742766767, navController);
                 Object cached2 = composer.G();
                 if (changed2 || cached2 == empty) {
-                    cached2 = new NavAction(navController, 14);
+                    cached2 = new RouteNavigateLambda(navController, 14);
                     composer.a0(cached2);
                 }
                 final a_2 desktopDetailTitle = (a_2) cached2;
                 boolean changed3 = DoubleHashing.nextGroupChanged(composer, false, 742770127, navController);
                 Object cached3 = composer.G();
                 if (changed3 || cached3 == empty) {
-                    cached3 = new NavAction(navController, 15);
+                    cached3 = new RouteNavigateLambda(navController, 15);
                     composer.a0(cached3);
                 }
                 final a_2 bookContent = (a_2) cached3;
                 boolean changed4 = DoubleHashing.nextGroupChanged(composer, false, 742773673, navController);
                 Object cached4 = composer.G();
                 if (changed4 || cached4 == empty) {
-                    cached4 = new NavAction(navController, 16);
+                    cached4 = new RouteNavigateLambda(navController, 16);
                     composer.a0(cached4);
                 }
                 final a_2 metaTitle = (a_2) cached4;
@@ -82,7 +82,7 @@ public final class DestinationContent implements g_2 {
                 boolean changed = composer2.h(navController);
                 Object cached = composer2.G();
                 if (changed || cached == l_2.a) {
-                    cached = new NavAction(navController, 17);
+                    cached = new RouteNavigateLambda(navController, 17);
                     composer2.a0(cached);
                 }
                 final a_2 topBarContent = (a_2) cached;
@@ -98,7 +98,7 @@ public final class DestinationContent implements g_2 {
                 boolean changed = composer2.h(navController);
                 Object cached = composer2.G();
                 if (changed || cached == l_2.a) {
-                    cached = new NavAction(navController, 18);
+                    cached = new RouteNavigateLambda(navController, 18);
                     composer2.a0(cached);
                 }
                 final a_2 topBarContent2 = (a_2) cached;
@@ -113,7 +113,7 @@ public final class DestinationContent implements g_2 {
                 boolean changed = composer3.h(navController);
                 Object cached = composer3.G();
                 if (changed || cached == l_2.a) {
-                    cached = new NavAction(navController, 19);
+                    cached = new RouteNavigateLambda(navController, 19);
                     composer3.a0(cached);
                 }
                 final a_2 topBarContent3 = (a_2) cached;
@@ -130,21 +130,21 @@ public final class DestinationContent implements g_2 {
                 Object cached = composer2.G();
                 V_2 empty = l_2.a;
                 if (changed || cached == empty) {
-                    cached = new NavAction(navController, 20);
+                    cached = new RouteNavigateLambda(navController, 20);
                     composer2.a0(cached);
                 }
                 final a_2 upAction2 = (a_2) cached;
                 boolean changed2 = DoubleHashing.nextGroupChanged(composer2, false, 742806480, navController);
                 Object cached2 = composer2.G();
                 if (changed2 || cached2 == empty) {
-                    cached2 = new NavAction(navController, 21);
+                    cached2 = new RouteNavigateLambda(navController, 21);
                     composer2.a0(cached2);
                 }
                 final a_2 desktopDetailTitle2 = (a_2) cached2;
                 boolean changed3 = DoubleHashing.nextGroupChanged(composer2, false, 742809715, navController);
                 Object cached3 = composer2.G();
                 if (changed3 || cached3 == empty) {
-                    cached3 = new NavAction(navController, 22);
+                    cached3 = new RouteNavigateLambda(navController, 22);
                     composer2.a0(cached3);
                 }
                 final a_2 bookContent2 = (a_2) cached3;

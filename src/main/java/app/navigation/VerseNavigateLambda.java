@@ -28,7 +28,7 @@ public final class VerseNavigateLambda implements v2.f_2 {
             // navigator.j. The listed indices use the plain navigate call.
             default:
                 String route = StudyReaderRoute.INSTANCE.toRoute((String)o, $changed, verse);
-                NavOptionsLambda other = new NavOptionsLambda(12);
+                NavArgumentConfig other = new NavArgumentConfig(12);
                 this.navigator.j(route, other);
                 break;
         }
