@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class DailyApocryphaScheduleEntry {
     public final int cycleDay;
     public final double dateJd;
-    public final ArrayList references;
+    public final ArrayList<app.scripture.ScriptureReference> references;
 
     public DailyApocryphaScheduleEntry(int cycleDay, double dateJd, ArrayList references) {
         this.cycleDay = cycleDay;

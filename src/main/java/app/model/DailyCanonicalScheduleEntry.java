@@ -15,7 +15,7 @@ public final class DailyCanonicalScheduleEntry {
     public final int cycleDay;
     public final double dateJd;
     public final String dayLabel;
-    public final ArrayList references;
+    public final ArrayList<app.scripture.ScriptureReference> references;
     public final int weekNo;
     public final String weeklyInstruction;
 

@@ -17,7 +17,7 @@ public final class EventReadingScheduleEntry {
     public final double dateJd;
     public final int occurrenceIndex;
     public final String readingType;
-    public final ArrayList references;
+    public final ArrayList<app.scripture.ScriptureReference> references;
 
     public EventReadingScheduleEntry(String eventType, String eventName, double dateJd, String readingType, ArrayList references, int occurrenceIndex) {
         Intrinsics.checkNotNullParameter(eventType, "eventType");

@@ -15,7 +15,7 @@ public final class PortionDayReading {
     public final boolean isReviewOnly;
     public final int portionSequence;
     public final String portionCanonicalName;
-    public final List references;
+    public final List<app.scripture.ScriptureReference> references;
     public final String readingType;
 
     public PortionDayReading(int portionSequence, String portionCanonicalName, String readingType, List references, boolean isReviewOnly) {

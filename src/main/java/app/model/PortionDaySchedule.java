@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class PortionDaySchedule {
     public final String dayLabel;
     public final double dateJd;
-    public final ArrayList readings;
+    public final ArrayList<PortionDayReading> readings;
 
     public PortionDaySchedule(String dayLabel, double dateJd, ArrayList readings) {
         Intrinsics.checkNotNullParameter(dayLabel, "dayLabel");

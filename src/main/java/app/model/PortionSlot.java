@@ -16,7 +16,7 @@ import java.util.List;
 public final class PortionSlot {
     public final PortionCombination appliedCombination;
     public final List components;
-    public final ArrayList days;
+    public final ArrayList<PortionDaySchedule> days;
     public final EvtadorEvent evtador;
 
     public PortionSlot(EvtadorEvent evtadorEvent, List components, PortionCombination portionCombination, ArrayList days) {

@@ -17,8 +17,8 @@ public final class ReadingCycle {
     public final double cycleStartJd;
     public final double cycleEndJd;
     public final int eligibleEvtadorCount;
-    public final ArrayList combinationsApplied;
-    public final List portionSlots;
+    public final ArrayList<AppliedCombination> combinationsApplied;
+    public final List<PortionSlot> portionSlots;
 
     /**
      * Only the three lists given to Intrinsics.f are named here. combinationsApplied and
@@ -46,9 +46,9 @@ public final class ReadingCycle {
         this.eventReadings = eventReadings;
     }
 
-    public final List dailyCanonicalSchedule;
-    public final List dailyApocryphaSchedule;
-    public final List eventReadings;
+    public final List<DailyCanonicalScheduleEntry> dailyCanonicalSchedule;
+    public final List<DailyApocryphaScheduleEntry> dailyApocryphaSchedule;
+    public final List<EventReadingScheduleEntry> eventReadings;
 
     /**
      * Compares exactly the fields that hashCode mixes. Keep the two in step when a field is added.

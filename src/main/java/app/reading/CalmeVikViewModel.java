@@ -10,7 +10,7 @@ import flow.MemberStoreFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the reading plan UI state. It starts as LoadingState and begins loading during
+ * Holds the reading plan UI state. It starts as LoadingResult and begins loading during
  * construction.
  */
 public final class CalmeVikViewModel extends ViewModel {
@@ -21,16 +21,16 @@ public final class CalmeVikViewModel extends ViewModel {
     public CalmeVikViewModel(TextLookupRepository calmeVikRepository) {
         Intrinsics.checkNotNullParameter(calmeVikRepository, "calmeVikRepository");
         this.repository = calmeVikRepository;
-        MemberStore mutableStateFlow = MemberStoreFactory.create(LoadingState.INSTANCE);
+        MemberStore mutableStateFlow = MemberStoreFactory.create(LoadingResult.INSTANCE);
         this.state = mutableStateFlow;
         this.uiState = new MemberFlow(mutableStateFlow);
         refresh();
     }
 
     public final void refresh() {
-        LoadingState value = LoadingState.INSTANCE;
+        LoadingResult value = LoadingResult.INSTANCE;
         MemberStore memberStore = this.state;
-        // The state is reset to LoadingState before launching, so each refresh shows loading until
+        // The state is reset to LoadingResult before launching, so each refresh shows loading until
         // the coroutine publishes. Overlapping refresh calls each launch their own load.
         memberStore.updateState(null, value);
         Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPortionsCoroutine(this, null), 3);

@@ -3,7 +3,7 @@ package app.reading;
 /**
  * Error state carrying a message.
  */
-public final class ErrorEvent implements TodayReadingState {
+public class ErrorEvent implements TodayReadingState {
     public final String message;
 
     public ErrorEvent(String message) {

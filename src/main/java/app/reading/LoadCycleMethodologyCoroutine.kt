@@ -1,11 +1,14 @@
 package app.reading
 
-import app.util.DateFormatter
+import app.calendar.DateFormatter
 import app.util.JulianDays
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadCycleMethodology(vm: ReadingCycleViewModel) {
     vm.stateFlow.value = try {
@@ -17,15 +20,15 @@ suspend fun loadCycleMethodology(vm: ReadingCycleViewModel) {
         // With no civil-year model for today, the cycle lookup is skipped and the state becomes
         // NoActiveCycleState.
         val cycleInstance = activeModel?.let {
-            vm.readingCycleRepository.readingCycleDao.getActiveCycleMetaQuery(it)
+            vm.readingCycleRepository.getActiveInstance(it)
         }
 
         if (cycleInstance == null) {
             // Uses the current calendar year when no model matched today.
-            CycleState.NoActiveCycleState(activeModel ?: today.year)
+            NoActiveCycleState(activeModel ?: today.year)
         } else {
             val combinations =
-                vm.readingCycleRepository.readingCycleDao.getCombinationsForInstanceSuspend(cycleInstance.id)
+                vm.readingCycleRepository.getCombinations(cycleInstance.id)
             // Cycle bounds are stored as Julian days and converted back to year, month and day for
             // display.
             val startYmd = JulianDays.toCivil(cycleInstance.cycleStartJd)
@@ -35,21 +38,33 @@ suspend fun loadCycleMethodology(vm: ReadingCycleViewModel) {
                 .withZone(ZoneId.systemDefault())
                 .format(Instant.ofEpochMilli(cycleInstance.generatedAtEpochMillis))
 
-            CycleState.SuccessState(
+            SuccessState2(
                 TorahReadingMethodologyData(
-                    activeModelCivilYear = cycleInstance.civilYear,
-                    amYearStart = cycleInstance.amYearStart,
-                    amYearEnd = cycleInstance.amYearEnd,
-                    cycleStartSummary = DateFormatter.format(startYmd.first, startYmd.second, startYmd.third),
-                    cycleEndSummary = DateFormatter.format(endYmd.first, endYmd.second, endYmd.third),
-                    calendarModelName = cycleInstance.calendarModelName,
-                    eligibleEvtadorCount = cycleInstance.eligibleEvtadorCount,
-                    combinations = combinations,
-                    generatedAtSummary = generatedAt
+                    cycleInstance.civilYear,
+                    cycleInstance.amYearStart,
+                    cycleInstance.amYearEnd,
+                    DateFormatter.formatDate(startYmd.first, startYmd.second, startYmd.third),
+                    DateFormatter.formatDate(endYmd.first, endYmd.second, endYmd.third),
+                    cycleInstance.calendarModelName,
+                    cycleInstance.eligibleEvtadorCount,
+                    combinations,
+                    generatedAt
                 )
             )
         }
     } catch (e: Exception) {
-        CycleState.ErrorState(e.message ?: "Unknown error loading reading cycle methodology")
+        ErrorState3(e.message ?: "Unknown error loading reading cycle methodology")
     }
+}
+
+/**
+ * The coroutine body the view model launches: it runs [loadCycleMethodology] on the launching
+ * continuation. [completion] is unused; launch supplies the continuation.
+ */
+class LoadCycleMethodologyCoroutine(
+    private val viewModel: ReadingCycleViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { loadCycleMethodology(viewModel) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -14,15 +14,15 @@ import kotlinx.coroutines.launch
 
 class PortionDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val calmeVikRepository: TextLookupRepository
+    val calmeVikRepository: TextLookupRepository
 ) : ViewModel() {
     /**
      * Accepts any Number so an Int or Long argument both work. A missing argument fails
      * construction with IllegalStateException.
      */
-    private val portionSequence: Int = savedStateHandle.get<Number>("portionSequence")?.toInt() ?: error("PortionDetailViewModel requires a portionSequence navigation argument")
-    private val mutableState = MutableStateFlow<PortionDetailState>(PortionDetailState.Loading)
-    val state: StateFlow<PortionDetailState> = mutableState.asStateFlow()
+    val portionSequence: Int = savedStateHandle.get<Number>("portionSequence")?.toInt() ?: error("PortionDetailViewModel requires a portionSequence navigation argument")
+    val mutableState = MutableStateFlow<PortionState>(LoadingPlanState.INSTANCE)
+    val uiState: StateFlow<PortionState> = mutableState.asStateFlow()
 
     init {
         startLoading()
@@ -32,37 +32,31 @@ class PortionDetailViewModel(
      * Resets to Loading on every call, so calling this again retries and shows progress.
      */
     fun startLoading() {
-        mutableState.value = PortionDetailState.Loading
+        mutableState.value = LoadingPlanState.INSTANCE
         viewModelScope.launch {
-            mutableState.value = try {
-                val portion = calmeVikRepository.getPortion(portionSequence)
-                val items = loadPortionItems(portion.passages)
-                PortionDetailState.Loaded(portion, items)
-            } catch (error: Exception) {
-                // Any failure becomes an Error state, with fallback text when the exception has no
-                // message.
-                PortionDetailState.Error(error.message ?: "Unknown error loading portion")
-            }
+            with(PortionLoader(this@PortionDetailViewModel)) { load() }
         }
     }
 
+    companion object {
     /**
      * Returns one item per parsed reference, in parse order. Unparseable input yields one item
      * with null text.
      */
-    private suspend fun loadPortionItems(reference: String): List<PortionItem> {
+    @JvmStatic
+    suspend fun loadPortionItems(owner: PortionDetailViewModel, reference: String): List<PortionDetailReference> {
         val references = try {
             ScriptureParser.parseReferences(reference)
         } catch (exception: ScriptureReferenceException) {
             // Unparseable references are shown as a single item labelled with the raw text
-            return listOf(PortionItem(null, 1, reference))
+            return listOf(PortionDetailReference(null, 1, reference))
         }
 
         return references.map { passageReference ->
-            val text = calmeVikRepository.lookupText(
+            val text = owner.calmeVikRepository.lookupText(
                 passageReference.bookName
             )
-            PortionItem(
+            PortionDetailReference(
                 text,
                 passageReference.startChapter,
                 CalendarUtils.formatReference(
@@ -74,5 +68,6 @@ class PortionDetailViewModel(
                 )
             )
         }
+    }
     }
 }

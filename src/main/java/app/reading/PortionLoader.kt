@@ -17,9 +17,9 @@ internal class PortionLoader(private val owner: PortionDetailViewModel) {
                 // whole portion into an error state.
                 val readings = owner.calmeVikRepository.getReadingsForPortion(portion.portionId).map { r ->
                     PortionDetailReading(
-                        readingType = ReadingType.valueOf(r.readingType),
-                        referenceText = r.referenceText,
-                        items = PortionDetailViewModel.loadPortionItems(owner, r.referenceText)
+                        ReadingType.valueOf(r.readingType),
+                        r.referenceText,
+                        PortionDetailViewModel.loadPortionItems(owner, r.referenceText)
                     )
                 }
                 owner.mutableState.emit(DataSuccess(PortionDetailData(portion, readings)))

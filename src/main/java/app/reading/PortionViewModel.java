@@ -28,7 +28,7 @@ public final class PortionViewModel extends ViewModel {
         this.readingProgressRepository = readingProgressRepository;
         this.bibleRepository = bibleRepository;
         this.userPreferences = userPreferences;
-        J2.i0_2 memberStore = J2.U_2.c(LibraryRepository.INSTANCE);
+        J2.i0_2 memberStore = J2.U_2.c(ProgressLoading.INSTANCE);
         this.mutableState = memberStore;
         this.state = new J2.O_2(memberStore);
         // Loading starts from the constructor, so each new instance begins a load without the
@@ -38,10 +38,10 @@ public final class PortionViewModel extends ViewModel {
 
     // Resets the state to its initial value and loads again in the background.
     public final void loadCycle() {
-        LibraryRepository library = LibraryRepository.INSTANCE;
+        ProgressLoading library = ProgressLoading.INSTANCE;
         J2.i0_2 store = this.mutableState;
         store.getClass();
-        // The store returns to LibraryRepository.INSTANCE before the new load launches, so a
+        // The store returns to ProgressLoading.INSTANCE before the new load launches, so a
         // reload first shows that value rather than the previous result.
         store.m(null, library);
         // Launched in the view model scope, so the load ends when the view model is cleared.

@@ -6,11 +6,17 @@ import app.progress.ProgressState
 import app.reading2.ReadingUiUtils
 import app.util.JulianDays
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import app.bible.data.*
 
-internal class ReadingProgressLoader(private val owner: PortionViewModel) {
+class ReadingProgressLoader(private val owner: PortionViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** Runs [load] on the launching continuation; launch supplies it. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { scope.load() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun CoroutineScope.load() {
         try {
             val today = LocalDate.now()
@@ -41,7 +47,7 @@ internal class ReadingProgressLoader(private val owner: PortionViewModel) {
                 .toSet()
             val summary = ReadingProgressCalculator.summarize(readings, completedProgressIds)
 
-            val userPrefs = owner.userPreferences.preferencesFlow.first()
+            val userPrefs = (owner.userPreferences.preferences as kotlinx.coroutines.flow.Flow<app.settings2.UserPreferencesState>).first()
             val todaysReadingsRaw = owner.readingCycleRepository.getScheduledReadings(cycle.id, todayJd)
             // Apocrypha is hidden only from today's list; the summary above still counts every
             // reading.
@@ -55,12 +61,12 @@ internal class ReadingProgressLoader(private val owner: PortionViewModel) {
             // todaysCompletedProgressIds receives the completed set for the whole cycle, not only
             // for today's readings.
             owner.mutableState.emit(SuccessState3(TorahReadingProgressData(
-                civilYear = activeCivilYear,
-                cycleId = cycle.id,
-                summary = summary,
-                todaysReadings = todaysReadings,
-                todaysCompletedProgressIds = completedProgressIds,
-                bookNames = bookNames
+                activeCivilYear,
+                cycle.id,
+                summary,
+                todaysReadings,
+                completedProgressIds,
+                bookNames
             )))
         } catch (e: Exception) {
             owner.mutableState.emit(

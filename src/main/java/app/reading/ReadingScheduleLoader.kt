@@ -2,12 +2,18 @@ package app.reading
 
 import app.util.JulianDays
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import app.bible.data.*
 
-internal class ReadingScheduleLoader(private val owner: CalmeVikViewModel2) {
+class ReadingScheduleLoader(private val owner: CalmeVikViewModel2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** Runs [load] on the launching continuation; launch supplies it. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { scope.load() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun CoroutineScope.load() {
         try {
             val today = LocalDate.now()
@@ -15,19 +21,19 @@ internal class ReadingScheduleLoader(private val owner: CalmeVikViewModel2) {
 
             val activeCivilYear = owner.readingCycleRepository.getCivilYearAtJd(todayJd)
             if (activeCivilYear == null) {
-                owner.screenState.emit(NoActiveCycle(today.year))
+                owner.uiStateFlow.emit(NoActiveCycle(today.year))
                 return
             }
 
             val cycle = owner.readingCycleRepository.getActiveCycle(activeCivilYear)
             if (cycle == null) {
-                owner.screenState.emit(NoActiveCycle(activeCivilYear))
+                owner.uiStateFlow.emit(NoActiveCycle(activeCivilYear))
                 return
             }
 
             // Preferences and book names are read once; a later change of translation is not seen
             // by the combined flow below.
-            val prefs = owner.userPreferences.preferencesFlow.first()
+            val prefs = (owner.userPreferences.preferences as kotlinx.coroutines.flow.Flow<app.settings2.UserPreferencesState>).first()
             val bookNames = owner.bibleRepository.getTranslation(prefs.defaultBibleTranslation)
                 .associate { it.bookCode to it.shortName }
 
@@ -36,18 +42,18 @@ internal class ReadingScheduleLoader(private val owner: CalmeVikViewModel2) {
             // reaches the catch below.
             combine(
                 owner.readingCycleRepository.getAllReadingsForCycleFlow(cycle.id),
-                owner.selectedCycle,
-                owner.loading
+                owner.selection,
+                owner.preferenceState
             ) { scheduledReadings, selectedCycle, loading -> ReadingsDefaults(
                 cycle,
-                selectedCycle,
+                selectedCycle as app.model.ReadingType?,
                 bookNames,
-                loading,
+                loading as Boolean,
                 scheduledReadings
             ).snapshot() }
-                .collect { s -> owner.screenState.emit(s) }
+                .collect { s -> owner.uiStateFlow.emit(s) }
         } catch (e: Exception) {
-            owner.screenState.emit(
+            owner.uiStateFlow.emit(
                 ErrorMessageState(e.message ?: "Unknown error loading the reading schedule")
             )
         }

@@ -2,24 +2,27 @@ package app.reading
 
 import app.data.repository.GenerateCycleFailure
 import app.data.repository.GenerateCycleSuccess
-import app.mapping.toScheduledReadings
+import app.reading2.ReadingUiUtils
 import app.model.ReadingType
 import app.progress.ProgressState
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.bible.data.*
 
-private suspend fun TodayReadingViewModel.loadTodayReading() {
+private suspend fun TodayReadingViewModel.loadTodayReadingState() {
     try {
         // Uses the system default time zone's date.
         val today: LocalDate = LocalDate.now()
-        val todayJd = app.astronomy.JulianDays.toJulianDay(today.year, today.monthValue, today.dayOfMonth)
-        val todayLabel = app.astronomy.CalendarNames.format(today.year, today.monthValue, today.dayOfMonth)
+        val todayJd = app.util.JulianDays.toJulianDay(today.year, today.monthValue, today.dayOfMonth)
+        val todayLabel = app.calendar.DateFormatter.formatDate(today.year, today.monthValue, today.dayOfMonth)
 
         // Step 1: Resolve today's civil year.
         val civilYear = readingCycleRepository.getCivilYearAtJd(todayJd)
         if (civilYear == null) {
-            _state.value = ErrorState("Today ($todayLabel) is outside the bundled calendar's range -- cannot resolve which reading cycle it belongs to.")
+            stateFlow.value = ErrorState2("Today ($todayLabel) is outside the bundled calendar's range -- cannot resolve which reading cycle it belongs to.")
             return
         }
 
@@ -27,7 +30,7 @@ private suspend fun TodayReadingViewModel.loadTodayReading() {
         var instance = readingCycleRepository.getActiveInstance(civilYear)
         if (instance == null) {
             // Loading state while the engine runs.
-            _state.value = Loading
+            stateFlow.value = GeneratingCycleState.INSTANCE
             when (val outcome = readingCycleRepository.generateCycle(civilYear)) {
                 is GenerateCycleSuccess -> {
                     // The success outcome carries no instance, so it is read back from the
@@ -35,7 +38,7 @@ private suspend fun TodayReadingViewModel.loadTodayReading() {
                     instance = readingCycleRepository.getActiveInstance(civilYear)
                 }
                 is GenerateCycleFailure -> {
-                    _state.value = ErrorState(outcome.reason)
+                    stateFlow.value = ErrorState2(outcome.reason)
                     return
                 }
             }
@@ -50,14 +53,14 @@ private suspend fun TodayReadingViewModel.loadTodayReading() {
         val scheduledRows = readingCycleRepository.getScheduledReadings(instance.id, todayJd)
 
         // Step 4: Load book names for grouped display.
-        val settings = userPreferences.source.first()
+        val settings = (userPreferences.preferences as kotlinx.coroutines.flow.Flow<app.settings2.UserPreferencesState>).first()
         val translation = settings.defaultBibleTranslation
         val books = bibleRepository.loadBooks(translation)
         // If two books share a bookCode, the later one's shortName wins.
         val bookNames = books.associate { it.bookCode to it.shortName }
 
         // Convert the scheduled rows into display models.
-        val readings = scheduledRows.toScheduledReadings()
+        val readings = ReadingUiUtils.groupReadingRows(scheduledRows)
 
         // Step 5: Partition into groups.
 
@@ -81,10 +84,10 @@ private suspend fun TodayReadingViewModel.loadTodayReading() {
                     calmeVikRepository.getRationaleForPortion(seq)?.messianicRationale
                 } else null
                 PortionReadingsGroup(
-                    sequence = seq ?: 0,
-                    canonicalName = name,
-                    readings = rows,
-                    messianicRationale = rationale
+                    seq ?: 0,
+                    name,
+                    rows,
+                    rationale
                 )
             }
 
@@ -107,8 +110,8 @@ private suspend fun TodayReadingViewModel.loadTodayReading() {
             .groupBy { it.eventName }
             .map { (eventName, rows) ->
                 EventReadingsGroup(
-                    eventName = eventName!!,
-                    readings = rows
+                    eventName!!,
+                    rows
                 )
             }
 
@@ -122,7 +125,7 @@ private suspend fun TodayReadingViewModel.loadTodayReading() {
 
         // Step 7: Check bookmarks for each torah portion's first passage
         val bookmarkedSequences = torahGroups.mapNotNull { group ->
-            val firstPassage = group.firstTorahPassage()
+            val firstPassage = group.firstTorahReference()
             if (firstPassage != null) {
                 // A passage without a start verse is looked up as verse 1. The lookup uses the
                 // current default translation only.
@@ -130,28 +133,40 @@ private suspend fun TodayReadingViewModel.loadTodayReading() {
                     firstPassage.bookCode, firstPassage.startChapter,
                     firstPassage.startVerse ?: 1, translation.translationId
                 )
-                if (existing != null) group.sequence else null
+                if (existing != null) group.portionSequence else null
             } else null
         }.toSet()
 
-        _state.value = Loaded(
+        stateFlow.value = Success(
             TorahReadingTodayData(
-                calendarModelName = instance.calendarModelName,
-                civilDateLabel = todayLabel,
-                portionGroups = torahGroups,
-                wholeBible = wholeBible,
-                apocrypha = apocrypha,
-                eventGroups = eventReadings,
-                bookNames = bookNames,
-                instanceId = instance.id,
-                completedIds = completedIds,
-                bookmarkedSequences = bookmarkedSequences,
-                apocryphaEnabled = settings.apocryphaEnabled
+                instance.calendarModelName,
+                todayLabel,
+                torahGroups,
+                wholeBible,
+                apocrypha,
+                eventReadings,
+                bookNames,
+                instance.id,
+                completedIds,
+                bookmarkedSequences,
+                settings.apocryphaEnabled
             )
         )
     } catch (e: Exception) {
         // Any exception, including the one from error() above, ends here. The fallback text is
         // used only when it has no message.
-        _state.value = ErrorState(e.message ?: "Unknown error loading today's Torah reading")
+        stateFlow.value = ErrorState2(e.message ?: "Unknown error loading today's Torah reading")
     }
+}
+
+/**
+ * The coroutine body the view model launches: it runs [loadTodayReadingState] on the launching
+ * continuation. [completion] is unused; launch supplies the continuation.
+ */
+class TodayReadingLoader(
+    private val viewModel: TodayReadingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.loadTodayReadingState() }.startCoroutineUninterceptedOrReturn(continuation)
 }

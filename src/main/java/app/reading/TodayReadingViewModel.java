@@ -40,7 +40,7 @@ public final class TodayReadingViewModel extends androidx.lifecycle.Q_2 {
         this.bookmarkRepository = bookmarkRepository;
         this.calmeVikRepository = calmeVikRepository;
         // The store starts in the loading state. uiState is a read-only view over this same store.
-        MemberStore memberStoreC = MemberStoreFactory.create(TodayReadingLoadingState.INSTANCE);
+        MemberStore memberStoreC = MemberStoreFactory.create(TodayLoadingState.INSTANCE);
         this.stateFlow = memberStoreC;
         this.uiState = new MemberFlow(memberStoreC);
         // This is called last, after every repository field is assigned, because the loader
@@ -54,7 +54,7 @@ public final class TodayReadingViewModel extends androidx.lifecycle.Q_2 {
      */
     public final void loadTodayReading() {
         MemberStore memberStore = this.stateFlow;
-        TodayReadingLoadingState loadingState = TodayReadingLoadingState.INSTANCE;
+        TodayLoadingState loadingState = TodayLoadingState.INSTANCE;
         memberStore.updateState(null, loadingState);
         Coroutines.launch(androidx.lifecycle.K_2.i(this), null, null, new TodayReadingLoader(this, null), 3);
     }

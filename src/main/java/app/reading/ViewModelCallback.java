@@ -45,7 +45,7 @@ public final class ViewModelCallback implements v2.e_2 {
                     boolean completed = ((Boolean) obj2).booleanValue();
                     w2.j_2.f(logicalReadingId, "logicalReadingId");
                     // As in kind 0, the cycle id is taken from the captured Success state.
-                    TodayReadingData data = ((Success) stateHolder).data;
+                    TorahReadingTodayData data = ((Success) stateHolder).data;
                     TodayReadingViewModel todayReadingViewModel = (TodayReadingViewModel) viewModel;
                     G2.z_2.r(ViewModelKt.getViewModelScope(todayReadingViewModel), null, null, new SetStatusCoroutine(todayReadingViewModel, data.cycleInstanceId, logicalReadingId, completed, null), 3);
                     return i2.o_2.a;

@@ -26,6 +26,6 @@ public final class BookmarkRepository {
         // A new CancellationSignal is created for every call, so each lookup has its own signal.
         final CancellationSignal cancellationSignal = new CancellationSignal();
         final HighlightQuery callable = new HighlightQuery(dao, query, 1);
-        return U1.f_2.e(dao.database, cancellationSignal, callable, continuation);
+        return U1.f_2.e(dao.__db, cancellationSignal, callable, continuation);
     }
 }

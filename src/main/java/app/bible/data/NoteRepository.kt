@@ -22,21 +22,21 @@ class NoteRepository(val dao: NoteWithTagsDao) {
             true,
             arrayOf("note_tag_cross_ref", "tags", "notes"),
             CursorCallable(dao, query, 1),
-        )
+        ) as Flow<NoteWithTagsEntity?>
     }
 
     // Inserts a new note or updates an existing one, then replaces its tag links.
     suspend fun replaceNoteTags(note: NoteEntity, tagIds: List<Long>): Long {
         // Id 0 marks an unsaved note; the insert result becomes its id.
         val noteId: Long = if (note.id == 0L) {
-            Coroutines.execute(dao.database, WriteCallable(dao, note, 2))
+            Coroutines.execute(dao.database, WriteCallable(dao, note, 2)) as Long
         } else {
             Coroutines.execute(dao.database, WriteCallable(dao, note, 1))
             note.id
         }
         // Runs after the note write so noteId is final; the tag links change inside one
         // transaction.
-        Transactions.withTransaction(dao.database, DaoSuspendFunction(1, noteId, dao, tagIds))
+        Transactions.withTransaction<Any?>(dao.database, DaoSuspendFunction(1, noteId, dao, tagIds))
         return noteId
     }
 }

@@ -65,7 +65,7 @@ public final class PersonOrPortionQuery implements v2.c_2 {
                     arrayList2 = new ArrayList(count2);
                     while (c2.moveToNext()) {
                         arrayList2.add(new PortionReading(CursorColumns.getLong(c2, "reading_id"), CursorColumns.getLong(c2, "portion_id"), CursorColumns.getString(c2, "reading_type"), CursorColumns.getString(c2, "reference_text"), CursorColumns.getInt(c2, "display_order"), CursorColumns.getString(c2, "classification")));
-                        ((PortionRepository) this.this$0).getClass();
+                        ((TextLookupRepository) this.this$0).getClass();
                     }
                 } catch (Throwable th) {
                     try {

@@ -1,15 +1,23 @@
 package app.bible.data
 
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import app.dao.ReadingCycleDao
+import app.dao.ScheduledReadingsQueryCallable
+import app.data.repository.GenerateCycleFailure
+import app.data.repository.GenerateCycleOutcome
+import app.data.repository.GenerateCycleSuccess
 import app.entity.ReadingCycleCombinationEntity
 import app.entity.ReadingCycleInstanceEntity
 import app.entity.ScheduledReadingEntity
-import app.model.CycleBuildResult
+import app.model.CycleSuccess
 import app.model.ReadingCycle
 import app.model.CalmeVikBuilder
 import app.model.ReadingType
 import app.model.VersionStatus
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import java.util.concurrent.Callable
 
 /**
  * Reading schedule repository.
@@ -23,7 +31,7 @@ import kotlinx.coroutines.flow.first
  */
 class ReadingScheduleRepository(
     private val dao: ReadingCycleDao,
-    private val calmeVikRepository: PortionRepository,
+    private val calmeVikRepository: TextLookupRepository,
     private val feastRepository: FeastRepository,
     private val calendarRepository: CalendarRepository,
     private val evtadorRepository: EvtadorComparisonMapper,
@@ -31,7 +39,7 @@ class ReadingScheduleRepository(
 ) {
     // ====== All-Year Schedule (Build) ======
 
-    suspend fun buildYearSchedule(civilYear: Int): ScheduleBuildResult {
+    suspend fun buildYearSchedule(civilYear: Int): FeastViewModel {
         // A builder failure is passed through with its reason unchanged; only a built cycle is
         // converted and persisted.
         return when (val result = CalmeVikBuilder.buildCycle(
@@ -42,20 +50,20 @@ class ReadingScheduleRepository(
             evtadorRepository = evtadorRepository,
             bibleRepository = bibleRepository
         )) {
-            is CycleBuildResult.Success -> buildCycleSchedule(result.cycle)
-            is CycleBuildResult.Failure -> ScheduleBuildResult.Failure(result.reason)
+            is CycleSuccess -> buildCycleSchedule(result.cycle)
+            is app.model.CycleFailure -> FailureResult(result.reason)
         }
     }
 
     suspend fun getScheduledReadings(cycleInstanceId: Long, dateJd: Double): List<ScheduledReadingEntity> {
-        return dao.getScheduledReadings(cycleInstanceId, dateJd)
+        return dao.getScheduledReadings(cycleInstanceId, dateJd) as List<ScheduledReadingEntity>
     }
 
     /**
      * All rows are collected in memory before anything is written, so an unresolved book code or
      * unknown event type returns Failure with nothing persisted.
      */
-    private suspend fun buildCycleSchedule(cycle: ReadingCycle): ScheduleBuildResult {
+    suspend fun buildCycleSchedule(cycle: ReadingCycle): FeastViewModel {
         // Book names resolved once per build; unresolved (null) names are looked up again.
         val resolvedBookCodes = mutableMapOf<String, String?>()
         suspend fun bookCode(name: String): String? =
@@ -74,26 +82,26 @@ class ReadingScheduleRepository(
                     // constant; this is not turned into a Failure.
                     val readingType = ReadingType.valueOf(reading.readingType)
                     for ((refIndex, ref) in reading.references.withIndex()) {
-                        val code = bookCode(ref.bookName) ?: return ScheduleBuildResult.Failure(
+                        val code = bookCode(ref.bookName) ?: return FailureResult(
                             "Could not resolve book code for '${ref.bookName}' (portion ${reading.portionSequence} '${reading.portionCanonicalName}', ${reading.readingType}, ${daySlot.dayLabel})."
                         )
                         resolved.add(
                             ScheduledReadingEntity(
                                 cycleInstanceId = 0L,
-                                readingGroupKey = readingGroupKey,
+                                logicalReadingId = readingGroupKey,
                                 referenceIndex = refIndex,
                                 dateJd = daySlot.dateJd,
                                 readingType = readingType,
                                 dayLabel = daySlot.dayLabel,
-                                isReview = reading.isReviewOnly,
+                                isReviewOnly = reading.isReviewOnly,
                                 portionSequence = reading.portionSequence,
-                                portionName = reading.portionCanonicalName,
+                                portionCanonicalName = reading.portionCanonicalName,
                                 bookCode = code,
                                 startChapter = ref.startChapter,
                                 startVerse = ref.startVerse,
                                 endChapter = ref.endChapter,
                                 endVerse = ref.endVerse,
-                                eventLabel = null
+                                eventName = null
                             )
                         )
                     }
@@ -107,26 +115,26 @@ class ReadingScheduleRepository(
         for (day in cycle.dailyCanonicalSchedule) {
             val readingGroupKey = "canonical:${day.cycleDay}"
             for ((refIndex, ref) in day.references.withIndex()) {
-                val code = bookCode(ref.bookName) ?: return ScheduleBuildResult.Failure(
+                val code = bookCode(ref.bookName) ?: return FailureResult(
                     "Could not resolve book code for '${ref.bookName}' (whole-Bible track cycle_day ${day.cycleDay})."
                 )
                 resolved.add(
                     ScheduledReadingEntity(
                         cycleInstanceId = 0L,
-                        readingGroupKey = readingGroupKey,
+                        logicalReadingId = readingGroupKey,
                         referenceIndex = refIndex,
                         dateJd = day.dateJd,
                         readingType = ReadingType.WHOLE_BIBLE,
                         dayLabel = day.dayLabel,
-                        isReview = false,
+                        isReviewOnly = false,
                         portionSequence = null,
-                        portionName = null,
+                        portionCanonicalName = null,
                         bookCode = code,
                         startChapter = ref.startChapter,
                         startVerse = ref.startVerse,
                         endChapter = ref.endChapter,
                         endVerse = ref.endVerse,
-                        eventLabel = null
+                        eventName = null
                     )
                 )
             }
@@ -140,26 +148,26 @@ class ReadingScheduleRepository(
             // the same cycleDay. They fall back to an empty string when that day is absent.
             val dayLabel = canonicalDayLabelByCycleDay[day.cycleDay] ?: ""
             for ((refIndex, ref) in refs.withIndex()) {
-                val code = bookCode(ref.bookName) ?: return ScheduleBuildResult.Failure(
+                val code = bookCode(ref.bookName) ?: return FailureResult(
                     "Could not resolve book code for '${ref.bookName}' (apocrypha track cycle_day ${day.cycleDay})."
                 )
                 resolved.add(
                     ScheduledReadingEntity(
                         cycleInstanceId = 0L,
-                        readingGroupKey = readingGroupKey,
+                        logicalReadingId = readingGroupKey,
                         referenceIndex = refIndex,
                         dateJd = day.dateJd,
                         readingType = ReadingType.APOCRYPHA,
                         dayLabel = dayLabel,
-                        isReview = false,
+                        isReviewOnly = false,
                         portionSequence = null,
-                        portionName = null,
+                        portionCanonicalName = null,
                         bookCode = code,
                         startChapter = ref.startChapter,
                         startVerse = ref.startVerse,
                         endChapter = ref.endChapter,
                         endVerse = ref.endVerse,
-                        eventLabel = null
+                        eventName = null
                     )
                 )
             }
@@ -173,33 +181,33 @@ class ReadingScheduleRepository(
                 "PROPHETS_WRITINGS" -> ReadingType.EVENT_PROPHETS_WRITINGS
                 "APOSTOLIC" -> ReadingType.EVENT_APOSTOLIC
                 else -> null
-            } ?: return ScheduleBuildResult.Failure(
+            } ?: return FailureResult(
                 "Unrecognized event reading type '${event.readingType}' for event '${event.eventType}'."
             )
             // occurrenceIndex keeps repeated occurrences of the same event type in one year in
             // separate groups.
             val readingGroupKey = "event:${event.eventType}:${event.occurrenceIndex}:${event.readingType}"
             for ((refIndex, ref) in event.references.withIndex()) {
-                val code = bookCode(ref.bookName) ?: return ScheduleBuildResult.Failure(
+                val code = bookCode(ref.bookName) ?: return FailureResult(
                     "Could not resolve book code for '${ref.bookName}' (event '${event.eventType}' occurrence ${event.occurrenceIndex}, ${event.readingType})."
                 )
                 resolved.add(
                     ScheduledReadingEntity(
                         cycleInstanceId = 0L,
-                        readingGroupKey = readingGroupKey,
+                        logicalReadingId = readingGroupKey,
                         referenceIndex = refIndex,
                         dateJd = event.dateJd,
                         readingType = readingType,
                         dayLabel = event.eventName,
-                        isReview = false,
+                        isReviewOnly = false,
                         portionSequence = null,
-                        portionName = null,
+                        portionCanonicalName = null,
                         bookCode = code,
                         startChapter = ref.startChapter,
                         startVerse = ref.startVerse,
                         endChapter = ref.endChapter,
                         endVerse = ref.endVerse,
-                        eventLabel = event.eventName
+                        eventName = event.eventName
                     )
                 )
             }
@@ -212,9 +220,9 @@ class ReadingScheduleRepository(
             amYearEnd = cycle.amYearEnd,
             cycleStartJd = cycle.cycleStartJd,
             cycleEndJd = cycle.cycleEndJd,
-            rawRuleVersion = "Bundled dataset: first visible crescent from Jerusalem (lunar month/feast boundaries) + lunar Evtador (days 8/15/22/29 of each modeled month)",
+            calendarModelName = "Bundled dataset: first visible crescent from Jerusalem (lunar month/feast boundaries) + lunar Evtador (days 8/15/22/29 of each modeled month)",
             eligibleEvtadorCount = cycle.eligibleEvtadorCount,
-            generatedAt = System.currentTimeMillis(),
+            generatedAtEpochMillis = System.currentTimeMillis(),
             status = VersionStatus.ACTIVE
         )
 
@@ -222,7 +230,7 @@ class ReadingScheduleRepository(
         val combinationRows = cycle.combinationsApplied.mapIndexed { index, applied ->
             ReadingCycleCombinationEntity(
                 cycleInstanceId = 0,
-                sequenceIndex = index,
+                appliedOrder = index,
                 combinationId = applied.combination.combinationId,
                 firstPortion = applied.combination.firstPortion,
                 secondPortion = applied.combination.secondPortion,
@@ -233,8 +241,8 @@ class ReadingScheduleRepository(
 
         // The instance row, combinations and readings go to the DAO in one call, which returns the
         // id of the stored instance.
-        val cycleInstanceId = dao.replaceYearSchedule(cycleRow, combinationRows, resolved)
-        return ScheduleBuildResult.Success(cycleInstanceId = cycleInstanceId)
+        val cycleInstanceId = dao.replaceYearSchedule(cycleRow, combinationRows, resolved) as Long
+        return SuccessResult(cycleInstanceId)
     }
 
     // ====== Civil Year Resolution ======
@@ -252,5 +260,61 @@ class ReadingScheduleRepository(
         // counts to the previous civil year. If no matching feast is found, no shift is applied.
         return if (shemini != null && dateJd <= shemini.endJd) avivYear.civilYear - 1 else avivYear.civilYear
     }
+
+    // ====== Active Cycle ======
+
+    /** The active cycle instance stored for [civilYear], or null when none has been generated. */
+    suspend fun getActiveInstance(civilYear: Int): ReadingCycleInstanceEntity? =
+        dao.findActiveByCivilYear(civilYear) as ReadingCycleInstanceEntity?
+
+    /** The active cycle instance of [civilYear]; the name the progress and schedule loaders use. */
+    suspend fun getActiveCycle(civilYear: Int): ReadingCycleInstanceEntity? = getActiveInstance(civilYear)
+
+    /** Every scheduled reading row of a cycle instance, by date and then by insertion order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllReadingsForCycle(cycleInstanceId: Long): List<ScheduledReadingEntity> =
+        CoroutinesRoom.execute(dao.database, false, CancellationSignal(), ScheduledReadingsQueryCallable(dao, allReadingsQuery(cycleInstanceId)))
+            as List<ScheduledReadingEntity>
+
+    /** Every scheduled reading row of a cycle instance, emitted again whenever the schedule changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun getAllReadingsForCycleFlow(cycleInstanceId: Long): Flow<List<ScheduledReadingEntity>> =
+        CoroutinesRoom.createFlow(dao.database, false, arrayOf("scheduled_readings"), ScheduledReadingsQueryCallable(dao, allReadingsQuery(cycleInstanceId)))
+            as Flow<List<ScheduledReadingEntity>>
+
+    private fun allReadingsQuery(cycleInstanceId: Long): B1.B_2 {
+        val statement = B1.B_2.a("SELECT * FROM scheduled_readings WHERE cycleInstanceId = ? ORDER BY dateJd, id", 1)
+        statement.x(cycleInstanceId, 1)
+        return statement
+    }
+
+    /** The portion combinations a stored cycle instance applied, in the order they were applied. */
+    suspend fun getCombinations(cycleInstanceId: Long): List<ReadingCycleCombinationEntity> {
+        val statement = B1.B_2.a("SELECT * FROM reading_cycle_combinations WHERE cycleInstanceId = ? ORDER BY appliedOrder", 1)
+        statement.x(cycleInstanceId, 1)
+        return CoroutinesRoom.execute(dao.database, false, CancellationSignal(), Callable {
+            dao.database.query(statement, null).use { c ->
+                val rows = ArrayList<ReadingCycleCombinationEntity>()
+                while (c.moveToNext()) {
+                    rows.add(
+                        ReadingCycleCombinationEntity(
+                            c.getLong(c.getColumnIndexOrThrow("id")), c.getLong(c.getColumnIndexOrThrow("cycleInstanceId")),
+                            c.getInt(c.getColumnIndexOrThrow("appliedOrder")), c.getLong(c.getColumnIndexOrThrow("combinationId")),
+                            c.getString(c.getColumnIndexOrThrow("firstPortion")), c.getString(c.getColumnIndexOrThrow("secondPortion")),
+                            c.getString(c.getColumnIndexOrThrow("useWhen")), c.getString(c.getColumnIndexOrThrow("reason"))
+                        )
+                    )
+                }
+                rows
+            }
+        })
+    }
+
+    /** Builds and stores the year's schedule; the stored instance becomes the year's active one. */
+    suspend fun generateCycle(civilYear: Int): GenerateCycleOutcome =
+        when (val result = buildYearSchedule(civilYear)) {
+            is SuccessResult -> GenerateCycleSuccess
+            is FailureResult -> GenerateCycleFailure(result.reason)
+        }
 
 }

@@ -24,8 +24,8 @@ class VerseSearchTask(
             SearchScope.NEW_TESTAMENT -> readBookCodes(database, "NT")
             SearchScope.BIBLE -> null
         }
-        val rows = try {
-            BibleRepository.searchVerses(database, query, matchMode, fuzzy, bookCodes?.let(::ArrayList))
+        val rows: List<BibleVerse> = try {
+            BibleRepository.searchVerses(G1.c_2(database), query, matchMode, fuzzy, bookCodes?.let(::ArrayList)) as List<BibleVerse>
         } catch (error: SQLiteException) {
             // Fallback query for databases without the FTS5 module.
             if (error.message?.contains("fts5", ignoreCase = true) == true) {
@@ -38,18 +38,18 @@ class VerseSearchTask(
                 // into SQL.
                 val matchQuery = ftsTerms.joinToString(" $operator ") { "text LIKE ?" }
                 val args = mutableListOf<Any>()
-                args += ftsTerms.map { toSearchPattern(it) }
+                args.addAll(ftsTerms.map { toSearchPattern(it) })
                 var sql = "SELECT * FROM verses WHERE (" + matchQuery + ")"
                 if (bookCodes != null) {
                     // Book codes are bound the same way, one placeholder each.
                     val bookPlaceholders = bookCodes.joinToString(",") { "?" }
                     sql += " AND book_code IN ($bookPlaceholders)"
-                    args += bookCodes
+                    args.addAll(bookCodes)
                 }
                 sql += " ORDER BY canonical_sort"
                 database.query(SqlQuery(sql, args.toTypedArray()))
                     .use { cursor ->
-                        buildList {
+                        buildList<BibleVerse> {
                             while (cursor.moveToNext()) add(BibleRepository.toVerseRow(cursor))
                         }
                     }

@@ -1,0 +1,7 @@
+package app.reading;
+
+/**
+ * State of the reading-cycle methodology screen.
+ */
+public interface CycleState {
+}

@@ -1,0 +1,7 @@
+package app.reading;
+
+/**
+ * State of the portion detail screen.
+ */
+public interface PortionState {
+}

@@ -1,0 +1,7 @@
+package app.reading;
+
+/**
+ * State of today's reading screen.
+ */
+public interface ReadingState {
+}

@@ -1,0 +1,7 @@
+package app.reading;
+
+/**
+ * State of the Torah portion list.
+ */
+public interface TorahReadingResult {
+}
