@@ -190,4 +190,9 @@ public final class Strings {
     public static String joinPair(Object first, Object second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** The tail of a toString written as a template after its builder: builder.append(value).append(suffix). */
+    public static String concat(StringBuilder builder, Object value, Object suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
 }

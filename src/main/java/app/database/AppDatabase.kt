@@ -13,11 +13,14 @@ open class AppDatabase(
     val openHelper: SupportSQLiteOpenHelper,
     val ioDispatcher: CoroutineDispatcher,
 ) {
-    /** Runs [query] against the open database off the main thread; its result is the query's. */
+    /**
+     * Runs [query] against the open database off the main thread; its result is the query's. The
+     * database is handed over as G1.c_2, the type under which the decompiled queries read it.
+     */
     suspend fun <T> read(query: Function1<SupportSQLiteDatabase, *>): T =
         withContext(ioDispatcher) {
             @Suppress("UNCHECKED_CAST")
-            query.invoke(openHelper.readableDatabase) as T
+            query.invoke(G1.c_2(openHelper.readableDatabase)) as T
         }
 }
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.bible.DailyApocryphaTrackEntry;
 import app.bible.DatabaseDiagnostics;
 import app.bible.MetadataEntry;
-import app.bible.NoteData;
+import app.bible.EvtadorComparison;
 import app.bible.PortionCombination;
 import app.bible.TorahPortion;
 
@@ -68,11 +68,11 @@ public final class QueryMappers implements v2.c_2 {
                 Intrinsics.f((ThemeChipItem) value, "it");
                 return Unit.INSTANCE;
             case 1:
-                NoteData noteData = (NoteData) value;
+                EvtadorComparison noteData = (EvtadorComparison) value;
                 Intrinsics.f(noteData, "it");
                 return noteData.getDateJd();
             case 2:
-                NoteData noteData2 = (NoteData) value;
+                EvtadorComparison noteData2 = (EvtadorComparison) value;
                 Intrinsics.f(noteData2, "it");
                 return noteData2.getDateJd();
             case 3:
@@ -278,7 +278,7 @@ public final class QueryMappers implements v2.c_2 {
                 Intrinsics.f(matchResult, "it");
                 // range() is inclusive at both ends. Adding 1 makes the end exclusive, so a match
                 // over 3..5 gives Pair(3, 6).
-                return new Pair(matchResult.range().first, matchResult.range().last + 1);
+                return new Pair(matchResult.getRange().getFirst(), matchResult.getRange().getLast() + 1);
             case 25:
                 // Cases 25 to 28 are identical and return the same span.
                 Intrinsics.f((LazyGridItemSpanScope) value, "$this$item");

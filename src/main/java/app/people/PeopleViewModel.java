@@ -28,7 +28,7 @@ public final class PeopleViewModel extends Q_2 {
         // InitialState. PeopleLoadLambda is created once per instance, in the constructor.
         this._query = U_2.c("");
         this.query = new O_2(this._query);
-        this._filters = U_2.c(new PeopleFilters(null, null, null, null, null, 31, null));
+        this._filters = U_2.c(new PeopleFilters(null, null, null, null, null));
         this.filters = new O_2(this._filters);
         this._people = U_2.c(InitialState.INSTANCE);
         this.people = new O_2(this._people);

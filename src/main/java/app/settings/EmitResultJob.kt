@@ -7,5 +7,5 @@ import app.settings2.dataStore
 
 private suspend fun DatabaseResetViewModel.emitResultJob(id: TranslationId) {
     // Suspends until the edit completes; failures are not caught in this function.
-    userPreferences.context.dataStore.edit(DefaultBibleTranslationUpdate(id))
+    userPreferences.context.dataStore.edit(DefaultBibleTranslationUpdate(id, null))
 }

@@ -6,5 +6,5 @@ import app.settings2.dataStore
 
 private suspend fun DatabaseResetViewModel.floatParamJob(value: Float) {
     // No range check happens here; value goes to FontScaleUpdate unchanged.
-    userPreferences.context.dataStore.edit(FontScaleUpdate(value))
+    userPreferences.context.dataStore.edit(FontScaleUpdate(value, null))
 }

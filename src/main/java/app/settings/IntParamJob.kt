@@ -6,5 +6,5 @@ import app.settings2.dataStore
 
 private suspend fun DatabaseResetViewModel.intParamJob(value: Int) {
     // No range check happens here; value goes to DefaultAmYearUpdate unchanged.
-    userPreferences.context.dataStore.edit(DefaultAmYearUpdate(value))
+    userPreferences.context.dataStore.edit(DefaultAmYearUpdate(value, null))
 }

@@ -6,5 +6,5 @@ import app.settings2.dataStore
 
 private suspend fun DatabaseResetViewModel.setupFlagJob(globalSetting: Boolean) {
     // Suspends until the DataStore edit completes; write failures reach the caller.
-    userPreferences.context.dataStore.edit(ApocryphaEnabledUpdate(globalSetting))
+    userPreferences.context.dataStore.edit(ApocryphaEnabledUpdate(globalSetting, null))
 }

@@ -6,5 +6,5 @@ import app.settings2.dataStore
 
 private suspend fun DatabaseResetViewModel.stringParamJob(route: String) {
     // route is not validated here; an empty string is passed along.
-    userPreferences.context.dataStore.edit(DefaultScreenRouteUpdate(route))
+    userPreferences.context.dataStore.edit(DefaultScreenRouteUpdate(route, null))
 }
