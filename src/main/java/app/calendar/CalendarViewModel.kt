@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 class CalendarViewModel(
-    private val calendarRepository: CalendarRepository,
+    internal val calendarRepository: CalendarRepository,
     private val peopleRepository: BiblicalChronologyMapper
 ) : ViewModel() {
 
@@ -30,13 +30,13 @@ class CalendarViewModel(
     private val monthLoadState = MutableStateFlow<UiState<MonthGridData>>(UiState.Loading)
     val monthLoadStateFlow: StateFlow<UiState<MonthGridData>> = monthLoadState.asStateFlow()
 
-    private val monthGridMode = MutableStateFlow(BodyFace.MONTH_GRID)
+    internal val monthGridMode = MutableStateFlow(BodyFace.MONTH_GRID)
     val monthGridModeFlow: StateFlow<BodyFace> = monthGridMode.asStateFlow()
     private val calendarSystem = MutableStateFlow(CalendarSystem.GREGORIAN)
     val calendarSystemFlow: StateFlow<CalendarSystem> = calendarSystem.asStateFlow()
     private val monthListState = MutableStateFlow<ListUiState<LunarMonthGridData>>(ListUiState.Empty)
     val monthListStateFlow: StateFlow<ListUiState<LunarMonthGridData>> = monthListState.asStateFlow()
-    private val selectedDayState = MutableStateFlow<DayDetail?>(null)
+    internal val selectedDayState = MutableStateFlow<DayDetail?>(null)
     val selectedDayStateFlow: StateFlow<DayDetail?> = selectedDayState.asStateFlow()
     private val selectedEventsState = MutableStateFlow<List<CalendarEvent>?>(null)
     val selectedEventsStateFlow: StateFlow<List<CalendarEvent>?> = selectedEventsState.asStateFlow()
@@ -61,7 +61,7 @@ class CalendarViewModel(
 
     suspend fun loadMonthForDate(julianDay: Double) {
         // Look up the lunar month containing this Julian day; null means it lies outside the modeled range.
-        val calendarYear = calendarRepository.findYearByAvivJd(julianDay)
+        val calendarYear = calendarRepository.findMonthByJd(julianDay)
         // Only the lunar list state receives the error. The year and grid states are left
         // unchanged.
         if (calendarYear == null) {
@@ -87,10 +87,10 @@ class CalendarViewModel(
 
             monthLoadState.value = UiState.Success(
                 MonthGridData(
-                    year = year,
-                    month = month,
-                    cells = cells,
-                    eventsByDateJd = events.groupBy { it.dateJd }
+                    year,
+                    month,
+                    cells,
+                    events.groupBy { it.dateJd }
                 )
             )
         } catch (error: Exception) {
@@ -117,8 +117,8 @@ class CalendarViewModel(
             val months = calendarRepository.findYearMonths(year).first()
             yearLoadState.value = ObservationState.Success(
                 CalendarYearData(
-                    calendarYear = calendarYear,
-                    months = months
+                    calendarYear,
+                    months
                 )
             )
         } catch (error: Exception) {
@@ -156,12 +156,12 @@ class CalendarViewModel(
         // the day gets an empty event list.
         val monthState = monthLoadStateFlow.value
         // The lookup needs the exact Double key that groupBy produced from dateJd.
-        val monthEvents = (monthState as? UiState.Success)?.data?.eventsByDateJd?.get(julianDay)
+        val monthEvents = (monthState as? UiState.Success)?.data?.eventsByDateJd?.let { (it as Map<*, *>)[julianDay] as List<CalendarEvent>? }
             ?: emptyList()
         selectedDayState.value = buildDayDetails(julianDay, monthEvents)
     }
 
-    private suspend fun buildDayDetails(
+    internal suspend fun buildDayDetails(
         julianDay: Double,
         monthEvents: List<CalendarEvent>
     ): DayDetail {
@@ -200,7 +200,7 @@ class CalendarViewModel(
     fun shiftMonth(backward: Boolean) {
         val current = (monthLoadStateFlow.value as? UiState.Success)?.data
         val (year, month) = if (current != null) {
-            current.year to current.month
+            current.astronomicalYear to current.month
         } else {
             val now = LocalDate.now()
             now.year to now.monthValue
@@ -234,7 +234,7 @@ class CalendarViewModel(
         }
     }
 
-    private suspend fun loadLunarMonth(amYear: Int, monthNo: Int) {
+    internal suspend fun loadLunarMonth(amYear: Int, monthNo: Int) {
         // The list is cleared first so the previous month does not stay visible while the lookup
         // runs.
         monthListState.value = ListUiState.Empty
@@ -261,10 +261,10 @@ class CalendarViewModel(
 
             monthListState.value = ListUiState.Success(
                 LunarMonthGridData(
-                    amYear = amYear,
-                    monthNo = monthNo,
-                    months = months,
-                    eventsByDateJd = events.groupBy { it.dateJd }
+                    amYear,
+                    monthNo,
+                    months,
+                    LinkedHashMap(events.groupBy { it.dateJd })
                 )
             )
         } catch (error: Exception) {

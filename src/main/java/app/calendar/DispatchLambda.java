@@ -21,7 +21,7 @@ import app.calendar.export.OmerViewModel;
 import feast.ui.FeastScreens;
 import feast.ChipGroupItem;
 import feast.ChipItem;
-import feastdata.FeastEntry;
+import feast.FeastEntry;
 import java.util.List;
 import app.methodology.MethodologyScreens;
 import methodologydata.ChapterSummary;

@@ -13,7 +13,7 @@ internal suspend fun CalendarViewModel.loadCurrentObservation(year: Int) {
     // Seed the grid only when a year is loaded and its aviv start converts to a
     // civil date; otherwise the grid stays as it is.
     val loaded = yearLoadStateFlow.value
-    val avivStartJd = (loaded as? SuccessState)?.data?.year?.avivStart
+    val avivStartJd = (loaded as? SuccessState)?.data?.year?.avivStartJd
 
     if (avivStartJd != null) {
         // A conversion failure is swallowed and the grid left unchanged.

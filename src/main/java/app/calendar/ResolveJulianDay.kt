@@ -1,5 +1,7 @@
 package app.calendar
 
+import app.bible.data.findYearByAvivJd
+
 /**
  * Resolves an exact Julian Day to its containing aviv year, then loads that year,
  * the civil month grid and the month containing the day, switches to the month

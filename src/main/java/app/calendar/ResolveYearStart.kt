@@ -1,5 +1,7 @@
 package app.calendar
 
+import app.bible.data.findYearByAvivJd
+
 /**
  * Resolves January 1 of civil [year] to its containing Aviv year, then loads that
  * year, the January month grid and the month containing the date.

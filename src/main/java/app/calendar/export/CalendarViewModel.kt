@@ -2,10 +2,14 @@ package app.calendar.export
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.bible.EvtadorEvent
+import app.bible.NewMoonDay
 import app.bible.data.CalendarRepository
 import app.bible.data.DateLookupQuery
 import app.bible.data.FeastRepository
 import app.bible.data.EvtadorComparisonMapper
+import app.bible.data.findYearByAmYear
+import app.bible.data.findYearByAvivJd
 import app.cards.ShareableDateCardData
 import app.julian.JulianDays
 import app.reading2.ReadingUiUtils
@@ -42,7 +46,7 @@ class CalendarViewModel(
         // Today's Julian day is the lower bound for every lookup below.
         val todayJd = JulianDays.fromGregorian(today.year, today.monthValue, today.dayOfMonth)
 
-        val nextLunarEvtador = evtadorRepository.database.query(
+        val nextLunarEvtador = evtadorRepository.database.read<EvtadorEvent?>(
             DateLookupQuery(todayJd, 3)
         )
         if (nextLunarEvtador != null) {
@@ -57,7 +61,7 @@ class CalendarViewModel(
             )
         }
 
-        val nextConventionalEvtador = evtadorRepository.database.query(
+        val nextConventionalEvtador = evtadorRepository.database.read<EvtadorEvent?>(
             DateLookupQuery(todayJd, 2)
         )
         if (nextConventionalEvtador != null) {
@@ -72,7 +76,7 @@ class CalendarViewModel(
             )
         }
 
-        val nextNewMoonDay = calendarRepository.database.query(
+        val nextNewMoonDay = calendarRepository.database.read<NewMoonDay?>(
             DateLookupQuery(todayJd, 0)
         )
         if (nextNewMoonDay != null) {
