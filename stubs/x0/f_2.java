@@ -17,4 +17,12 @@ public final class f_2 {
     public static LayoutNode v(b0.e_2 node) {
         throw new IllegalStateException("This node is not attached to a layout node");
     }
+
+    /** invalidateDraw: the plain Compose stand-in draws nothing, so there is nothing to redraw. */
+    public static void n(Object node) {
+    }
+
+    /** invalidateSemantics: the stand-in's node tree is rebuilt on each recomposition. */
+    public static void o(Object node) {
+    }
 }

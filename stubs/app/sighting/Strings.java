@@ -190,4 +190,8 @@ public final class Strings {
     public static String joinPair(Object first, Object second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    public static String concat(StringBuilder sb, String value, String suffix) {
+        return A.Strings.concat(sb, value, suffix);
+    }
 }

@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Turns a failed load into the error state of the matching screen, selected by [caseId]. */
 class LoadErrorHandler(
     private val caseId: Int,
-) {
-    suspend operator fun invoke(downstream: FlowCollector<Any?>, error: Throwable) {
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId)
+
+    override suspend fun invoke(downstream: FlowCollector<Any?>, error: Throwable) {
         // The message may be null, so each screen gets its own fallback text.
         val msg = error.message
         // Any caseId other than 0, 1 or 2 yields the people search error, so LoadStepLambda passes

@@ -3,13 +3,13 @@ package app.checklist
 import app.calendar.ui.NoteFormFields
 import app.observation.ErrorState3
 import app.observation.ObservationFormFields
-import app.observation.ObservationViewModel
-import app.people.LoadingState
+import app.observation.ObservationDetailViewModel
+import app.people.InitialState as LoadingState
 import app.bible.PeopleFilters
 import app.bible.data.load
 import app.bible.data.search
 import app.people.PeopleViewModel
-import app.people.ResultsState
+import app.people.SuccessState as ResultsState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -22,9 +22,11 @@ import kotlinx.coroutines.flow.onStart
 class LoadStepLambda(
     private val kind: Int,
     private val owner: Any,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    constructor(first: Any?, second: Any?, kind: Int) : this(kind, first ?: second!!)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(downstream: FlowCollector<Any?>, value: Any?) {
+    override suspend fun invoke(downstream: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             0 -> {
                 // A null id emits one empty list instead of querying the feast repository.
@@ -41,9 +43,9 @@ class LoadStepLambda(
             }
             // The fallback message names the checklist by owner's id.
             1 -> downstream.emit(ErrorState((value as Throwable).message
-                    ?: "Unknown error loading checklist ${(owner as ChecklistId).id}"))
+                    ?: "Unknown error loading checklist ${(owner as ChecklistDetailViewModel).checklistId}"))
             2 -> downstream.emit(ErrorState3((value as Throwable).message
-                    ?: "Unknown error loading observation ${(owner as ObservationViewModel).observationId}"))
+                    ?: "Unknown error loading observation ${(owner as ObservationDetailViewModel).observationId}"))
             // Here owner is a one-argument suspend function; its result is emitted as-is.
             3 -> downstream.emit((owner as suspend (Any?) -> Any?)(
                 value,
@@ -75,7 +77,7 @@ class LoadStepLambda(
                 // so it covers both of them, and any failure becomes the people error state.
                 downstream.emitAll(
                     results
-                        .onStart { emit(LoadingState) }
+                        .onStart { emit(LoadingState.INSTANCE) }
                         .catch { LoadErrorHandler(3)(this, it) },
                 )
             }

@@ -13,7 +13,11 @@ import java.util.UUID
 class AttachPhotoCoroutine(
     private val viewModel: ObservationViewModel,
     private val sourceUri: Uri,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ObservationViewModel, sourceUri: Uri, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, sourceUri)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // May insert the draft first, so the folder name and the photo row share a stored
         // observation id.
@@ -48,20 +52,20 @@ class AttachPhotoCoroutine(
             val insertedId = viewModel.observationRepository.insertPhoto(
                 ObservationPhotoEntity(
                     observationId = observationId,
-                    relativePath = relativePath,
+                    filePath = relativePath,
                     caption = null,
-                    createdAtEpochMillis = now,
+                    takenAtEpochMillis = now,
                 ),
             )
             // Appends instead of reloading; exists is true because the copy has just completed.
             viewModel.choices.value = viewModel.choices.value + ObservationPhotoUiModel(
-                id = insertedId,
-                observationId = observationId,
-                relativePath = relativePath,
-                absolutePath = viewModel.photoStorage.fileFor(relativePath).absolutePath,
-                exists = true,
-                caption = null,
-                createdAtEpochMillis = System.currentTimeMillis(),
+                insertedId,
+                observationId,
+                relativePath,
+                viewModel.photoStorage.fileFor(relativePath).absolutePath,
+                true,
+                null,
+                System.currentTimeMillis(),
             )
         }
     }

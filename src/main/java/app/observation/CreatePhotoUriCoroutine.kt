@@ -9,7 +9,11 @@ import java.util.UUID
 class CreatePhotoUriCoroutine(
     private val viewModel: ObservationViewModel,
     private val callback: ScreenCallback,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ObservationViewModel, callback: ScreenCallback, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Builds a file location and content uri for a new photo, then hands both to the callback.
      */
@@ -27,6 +31,6 @@ class CreatePhotoUriCoroutine(
         // cover photoRoot.
         val uri = FileProvider.getUriForFile(storage.context, storage.authority, photoFile)
         // The relative path is "<id>/<uuid>.jpg", for example "42/<uuid>.jpg" for observation 42.
-        callback.apply<Unit>(PhotoFile(relativePath, photoFile, uri))
+        callback.invoke(PhotoFile(relativePath, photoFile, uri))
     }
 }

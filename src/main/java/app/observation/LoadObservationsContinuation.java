@@ -19,6 +19,17 @@ public final class LoadObservationsContinuation extends o2.i_2 implements v2.i_2
     }
 
     @Override
+    public final Object invoke(Object fields, Object photos, Object isSaving, Object statusMessage, Object errorMessage, Object continuation) {
+        LoadObservationsContinuation call = new LoadObservationsContinuation(this.this$0, (kotlin.coroutines.Continuation) continuation);
+        call.fields = (ObservationFormFields) fields;
+        call.photos = (List) photos;
+        call.isSaving = ((Boolean) isSaving).booleanValue();
+        call.statusMessage = (String) statusMessage;
+        call.errorMessage = (String) errorMessage;
+        return call.q(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
     public final Object q(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         U1.r_2.G(obj);

@@ -6,8 +6,8 @@ class LoadPhotoUriCoroutine(
     suspend operator fun invoke() {
         // Shows loading, then ReadyState with the exported uri, or NoPhotoUri when export returns
         // null.
-        viewModel.refreshTrigger.value = PhotoUriLoading
-        val uri = viewModel.photoArchiveExporter.export()
-        viewModel.refreshTrigger.value = if (uri != null) ReadyState(uri) else NoPhotoUri
+        viewModel.refreshTrigger.value = PhotoExportIdle
+        val uri = viewModel.photoArchiveExporter.exportArchive()
+        viewModel.refreshTrigger.value = if (uri != null) ReadyState(uri) else PhotoExportEmpty
     }
 }

@@ -23,10 +23,10 @@ import app.model.MoonSeenState;
  */
 public final class ObservationContent implements v2.e_2 {
     public final int caseIndex;
-    public final ObservationFormState form;
+    public final ObservationFormFields form;
     public final ObservationViewModel viewModel;
 
-    public ObservationContent(ObservationFormState form, ObservationViewModel viewModel, int caseIndex) {
+    public ObservationContent(ObservationFormFields form, ObservationViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.form = form;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class ObservationContent implements v2.e_2 {
         ObservationViewModel viewModel = this.viewModel;
         kotlin.Unit unit = i2.o_2.a;
         M.V_2 empty = M.l_2.a;
-        ObservationFormState form = this.form;
+        ObservationFormFields form = this.form;
         switch (caseIndex) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class ObservationContent implements v2.e_2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        long observedDate = form.observedDate;
+                        long observedDate = form.observedAtEpochMillis;
                         composer.Q(721174531);
                         // The date updater is rebuilt only when the view model differs or nothing
                         // is stored yet; otherwise the stored one is reused, so the field keeps
@@ -83,7 +83,7 @@ public final class ObservationContent implements v2.e_2 {
                         U.a_2 locationLabel = ObservationLabels.locationLabel;
                         // Location, like the notes fields, passes null where the numeric fields
                         // pass a keyboard object.
-                        R3.b(form.location, onLocationChange, locationModifier, false, false, null, locationLabel, null, null, null, null, null, null, false, null,
+                        R3.b(form.locationLabel, onLocationChange, locationModifier, false, false, null, locationLabel, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         Y.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -127,7 +127,7 @@ public final class ObservationContent implements v2.e_2 {
                         v2.c_2 onLatitudeChange = (v2.c_2) latitudeRemembered;
                         composer.p(false);
                         U.a_2 latitudeLabel = ObservationLabels.latitudeLabel;
-                        R3.b(form.latitude, onLatitudeChange, latitudeModifier, false, false, null, latitudeLabel, null, null, null, null, null, null, false, null,
+                        R3.b(form.latitudeText, onLatitudeChange, latitudeModifier, false, false, null, latitudeLabel, null, null, null, null, null, null, false, null,
                                 latitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1572864, 196608, 0, 8355768);
                         w0_2 longitudeKeyboard = new w0_2(null, 3, 0, 123);
                         Y.q_2 longitudeModifier = rowScope.a(modifier, 1.0F, true);
@@ -141,7 +141,7 @@ public final class ObservationContent implements v2.e_2 {
                         v2.c_2 onLongitudeChange = (v2.c_2) longitudeRemembered;
                         composer.p(false);
                         U.a_2 longitudeLabel = ObservationLabels.longitudeLabel;
-                        R3.b(form.longitude, onLongitudeChange, longitudeModifier, false, false, null, longitudeLabel, null, null, null, null, null, null, false, null,
+                        R3.b(form.longitudeText, onLongitudeChange, longitudeModifier, false, false, null, longitudeLabel, null, null, null, null, null, null, false, null,
                                 longitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1572864, 196608, 0, 8355768);
                         // Ends the coordinate row, so elevation below it sits on its own
                         // full-width line.
@@ -159,7 +159,7 @@ public final class ObservationContent implements v2.e_2 {
                         v2.c_2 onElevationChange = (v2.c_2) elevationRemembered;
                         composer.p(false);
                         U.a_2 elevationLabel = ObservationLabels.elevationLabel;
-                        R3.b(form.elevation, onElevationChange, elevationModifier, false, false, null, elevationLabel, null, null, null, null, null, null, false, null,
+                        R3.b(form.elevationText, onElevationChange, elevationModifier, false, false, null, elevationLabel, null, null, null, null, null, null, false, null,
                                 elevationKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 196608, 0, 8355768);
                     }
                     return unit;
@@ -172,7 +172,7 @@ public final class ObservationContent implements v2.e_2 {
                     } else {
                         // The crescent, clouds and horizon dropdowns read their entries fresh on
                         // each pass and take their label function from a stored value.
-                        MoonSeenState crescentSeen = form.crescentSeen;
+                        MoonSeenState crescentSeen = form.moonSeen;
                         kotlin.enums.EnumEntries entries = MoonSeenState.getEntries();
                         composer.Q(721252077);
                         Object labelRemembered = composer.G();
@@ -206,7 +206,7 @@ public final class ObservationContent implements v2.e_2 {
                         composer.p(false);
                         // The checkbox sits between the crescent dropdown and the observer count
                         // field.
-                        ComposeFunctions.checkboxRow(form.checked, onCheckedChange, composer, 6);
+                        ComposeFunctions.checkboxRow(form.isFirstConfirmedSighting, onCheckedChange, composer, 6);
                         w0_2 countKeyboard = new w0_2(null, 3, 0, 123);
                         Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float spacing = 8;
@@ -221,7 +221,7 @@ public final class ObservationContent implements v2.e_2 {
                         v2.c_2 onCountChange = (v2.c_2) countRemembered;
                         composer.p(false);
                         U.a_2 countLabel = ObservationLabels.agreeingObserverCountLabel;
-                        R3.b(form.agreeingObserverCount, onCountChange, countModifier, false, false, null, countLabel, null, null, null, null, null, null, false, null,
+                        R3.b(form.agreeingObserverCountText, onCountChange, countModifier, false, false, null, countLabel, null, null, null, null, null, null, false, null,
                                 countKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 196608, 0, 8355768);
                         Y.q_2 notesModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -246,7 +246,7 @@ public final class ObservationContent implements v2.e_2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        CloudCondition clouds = form.clouds;
+                        CloudCondition clouds = form.cloudConditions;
                         kotlin.enums.EnumEntries entries = CloudCondition.getEntries();
                         composer.Q(721304877);
                         Object cloudLabelRemembered = composer.G();
@@ -283,7 +283,7 @@ public final class ObservationContent implements v2.e_2 {
                         v2.c_2 onCoverChange = (v2.c_2) coverRemembered;
                         composer.p(false);
                         U.a_2 coverLabel = ObservationLabels.cloudCoverPercentLabel;
-                        R3.b(form.cloudCoverPercent, onCoverChange, coverModifier, false, false, null, coverLabel, null, null, null, null, null, null, false, null,
+                        R3.b(form.cloudCoverPercentText, onCoverChange, coverModifier, false, false, null, coverLabel, null, null, null, null, null, null, false, null,
                                 coverKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 196608, 0, 8355768);
                         kotlin.enums.EnumEntries horizonEntries = HorizonVisibility.getEntries();
                         composer.Q(721332397);
@@ -306,7 +306,7 @@ public final class ObservationContent implements v2.e_2 {
                         // The horizon dropdown gets the top offset but not the full-width modifier
                         // that the cover and notes fields get.
                         Y.q_2 horizonModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        ComposeFunctions.enumDropdown("Horizon", form.horizon, horizonEntries, horizonEntryLabel, onHorizonChange, horizonModifier, composer, 199686, 0);
+                        ComposeFunctions.enumDropdown("Horizon", form.horizonVisibility, horizonEntries, horizonEntryLabel, onHorizonChange, horizonModifier, composer, 199686, 0);
                         Y.q_2 horizonNotesModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                         composer.Q(721343430);
@@ -333,14 +333,14 @@ public final class ObservationContent implements v2.e_2 {
                         // A non-null crescentStartJd is the only test for the linked message.
                         // amYear and month are concatenated as they are, so a null one prints as
                         // "null".
-                        if (form.crescentStartJd != null) {
+                        if (form.predictedCrescentStartJd != null) {
                             composer.Q(887881491);
-                            String modelName = form.linkedModelName;
+                            String modelName = form.predictedModelName;
                             // For example, with no model name, JD 2460000.5, year 10 and month 3
                             // this reads "Linked to: predicted model (crescent start JD 2460000.5,
                             // AM year 10, month 3)".
-                            t5.b("Linked to: " + (modelName == null ? "predicted model" : modelName) + " (crescent start JD " + form.crescentStartJd
-                                    + ", AM year " + form.amYear + ", month " + form.month + ")", null, 0L, 0L, null, null, null, 0L,
+                            t5.b("Linked to: " + (modelName == null ? "predicted model" : modelName) + " (crescent start JD " + form.predictedCrescentStartJd
+                                    + ", AM year " + form.linkedAmYear + ", month " + form.linkedMonthNo + ")", null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((c6) composer.k(d6.a)).k, composer, 0, 0, 65534);
                             composer.p(false);
                         } else {

@@ -45,6 +45,6 @@ public final class ObservationDetailViewModel extends androidx.lifecycle.ViewMod
         LoadStepLambda loadStep = new LoadStepLambda(this, null, 2);
         // Shared while subscribed, kept alive 5 s after the last collector leaves
         this.uiState = J2.U_2.n(new J2.u_2(mappedFlow, loadStep), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                J2.Y_2.a(5000L, 2), CoroutineDefaults.INSTANCE);
+                J2.Y_2.a(5000L, 2), LoadingState.INSTANCE);
     }
 }

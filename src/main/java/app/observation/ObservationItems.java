@@ -6,10 +6,10 @@ package app.observation;
  */
 public final class ObservationItems implements v2.f_2 {
     public final int caseIndex;
-    public final ObservationFormState form;
+    public final ObservationFormFields form;
     public final ObservationViewModel viewModel;
 
-    public ObservationItems(ObservationFormState form, ObservationViewModel viewModel, int caseIndex) {
+    public ObservationItems(ObservationFormFields form, ObservationViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.form = form;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class ObservationItems implements v2.f_2 {
                         composer.K();
                     } else {
                         ObservationViewModel viewModel = this.viewModel;
-                        ObservationFormState form = this.form;
+                        ObservationFormFields form = this.form;
                         // A new ObservationContent is built on every pass that draws, carrying the
                         // current form and view model.
                         ComposeFunctions.section("When and where", U.f_2.b(-2071906151, new ObservationContent(form, viewModel, 0), composer), composer, 54);
@@ -47,7 +47,7 @@ public final class ObservationItems implements v2.f_2 {
                         composer.K();
                     } else {
                         ObservationViewModel viewModel = this.viewModel;
-                        ObservationFormState form = this.form;
+                        ObservationFormFields form = this.form;
                         ComposeFunctions.section("What was observed", U.f_2.b(-730552944, new ObservationContent(form, viewModel, 1), composer), composer, 54);
                     }
                     return i2.o_2.a;
@@ -62,7 +62,7 @@ public final class ObservationItems implements v2.f_2 {
                         composer.K();
                     } else {
                         ObservationViewModel viewModel = this.viewModel;
-                        ObservationFormState form = this.form;
+                        ObservationFormFields form = this.form;
                         ComposeFunctions.section("Sky and horizon conditions", U.f_2.b(-844163439, new ObservationContent(form, viewModel, 2), composer), composer, 54);
                     }
                     return i2.o_2.a;
@@ -78,7 +78,7 @@ public final class ObservationItems implements v2.f_2 {
                         composer.K();
                     } else {
                         ObservationViewModel viewModel = this.viewModel;
-                        ObservationFormState form = this.form;
+                        ObservationFormFields form = this.form;
                         ComposeFunctions.section("Predicted position", U.f_2.b(-1071384429, new ObservationContent(form, viewModel, 3), composer), composer, 54);
                     }
                     return i2.o_2.a;

@@ -19,12 +19,12 @@ public final class ObservationListViewModel extends androidx.lifecycle.Q_2 {
         Intrinsics.checkNotNullParameter(observationRepository, "observationRepository");
         Intrinsics.checkNotNullParameter(photoArchiveExporter, "photoArchiveExporter");
         this.photoArchiveExporter = photoArchiveExporter;
-        ObservationDaoImpl observationDaoImpl = observationRepository.observationDao;
+        ObservationDaoImpl observationDaoImpl = observationRepository.getObservationDao();
         // Throws at once if the repository's dao is null, before any query is built.
         observationDaoImpl.getClass();
         // Returns rows newest first. The query has no placeholders, so it takes 0 bind arguments.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM observations ORDER BY observedAtEpochMillis DESC", 0);
-        ObservationQueryCallable observationQueryCallable = new ObservationQueryCallable(observationDaoImpl, query, 0);
+        ObservationQueryCallable observationQueryCallable = new ObservationQueryCallable(observationDaoImpl, new B1.B_2(query), 0);
         // Tied to the "observations" table, so each write to that table re-runs the query and
         // yields a fresh list.
         ChecklistFlowAdapter checklistFlowAdapter = new ChecklistFlowAdapter(U1.f_2.c(observationDaoImpl.database, false, new String[]{"observations"}, observationQueryCallable), 2);

@@ -27,7 +27,7 @@ class ObservationViewModel(
      * A missing or non-positive id opens a new observation, so -1 and 0 both give an empty form.
      */
     private val requestedId = savedStateHandle.get<Long>("observationId") ?: -1L
-    private val isNew = requestedId <= 0L
+    @JvmField val isNew = requestedId <= 0L
     /**
      * Stays null for a new form until resolveObservationId inserts the draft.
      */
@@ -35,35 +35,35 @@ class ObservationViewModel(
     /**
      * Set on first insert so later saves keep that recorded time.
      */
-    private var startedAt: Long? = null
+    var startedAt: Long? = null
 
-    private val draftState = MutableStateFlow(
+    @JvmField val draftState = J2.i0_2(
         ObservationFormFields(
-            observedAtEpochMillis = System.currentTimeMillis(),
-            locationLabel = "",
-            latitudeText = "",
-            longitudeText = "",
-            elevationText = "",
-            moonSeen = MoonSeenState.NO,
-            cloudConditions = CloudCondition.CLEAR,
-            cloudCoverPercentText = "",
-            horizonVisibility = HorizonVisibility.UNOBSTRUCTED,
-            horizonNotes = "",
-            observerNotes = "",
-            isFirstConfirmedSighting = false,
-            agreeingObserverCountText = "1",
-            predictedCrescentStartJd = null,
-            predictedModelName = null,
-            linkedAtDataVersion = null,
-            linkedAmYear = null,
-            linkedMonthNo = null,
-            linkedMonthId = null,
+            System.currentTimeMillis(),
+            "",
+            "",
+            "",
+            "",
+            MoonSeenState.NO,
+            CloudCondition.CLEAR,
+            "",
+            HorizonVisibility.UNOBSTRUCTED,
+            "",
+            "",
+            false,
+            "1",
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
         ),
     )
     val choices = MutableStateFlow<List<ObservationPhotoUiModel>>(emptyList())
     val isSaving = MutableStateFlow(false)
     val notes = MutableStateFlow<String?>(null)
-    private val location = MutableStateFlow<String?>(null)
+    val location = MutableStateFlow<String?>(null)
     /**
      * Typed Any? because it carries unrelated results, such as SavedResult.
      */
@@ -75,30 +75,30 @@ class ObservationViewModel(
      * Eager sharing keeps the value current even with no collectors. A new form starts in editing;
      * an existing one starts in ObservationLoadingState.
      */
-    val uiState: StateFlow<ObservationScreenState> = CombinedFlow(
+    val uiState: StateFlow<ObservationScreenState> = (CombinedFlow(
         arrayOf<Flow<*>>(draftState, choices, isSaving, notes, location),
         6,
-        LoadObservationsContinuation(this),
-    ).stateIn(
+        LoadObservationsContinuation(this, null),
+    ) as Flow<ObservationScreenState>).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         if (isNew) {
             EditingState(
-                draft = draftState.value,
-                photos = choices.value,
-                isNew = isNew,
-                isSaving = isSaving.value,
-                message = notes.value,
+                draftState.value as ObservationFormFields,
+                choices.value,
+                isNew,
+                isSaving.value,
+                notes.value,
             )
         } else {
-            ObservationLoadingState
+            LoadingState
         },
     )
 
     init {
         if (!isNew) {
             // Loading runs only for an existing id.
-            viewModelScope.launch { ObservationLoader(this@ObservationViewModel).invoke(this) }
+            viewModelScope.launch { ObservationLoader(this@ObservationViewModel).invokeSuspend() }
         }
     }
 
@@ -117,7 +117,7 @@ class ObservationViewModel(
         // Text that does not parse becomes null, so "12.5" gives 12.5 but "12,5" or "" gives null.
         // Blank notes are stored as null. The observer count falls back to 1 when not a whole
         // number.
-        val draft = draftState.value
+        val draft = draftState.value as ObservationFormFields
         val now = System.currentTimeMillis()
         // recordedAt uses the first-insert time when this instance inserted the row, otherwise the
         // current time.
@@ -142,7 +142,7 @@ class ObservationViewModel(
             linkedAmYear = draft.linkedAmYear,
             linkedMonthNo = draft.linkedMonthNo,
             linkedMonthId = draft.linkedMonthId,
-            recordedAtEpochMillis = startedAt ?: now,
+            createdAtEpochMillis = startedAt ?: now,
             updatedAtEpochMillis = now,
         )
     }

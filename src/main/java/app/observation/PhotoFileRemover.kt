@@ -7,7 +7,11 @@ import app.util.Coroutines
 class PhotoFileRemover(
     private val state: ObservationViewModel,
     private val photo: ObservationPhotoUiModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(state: ObservationViewModel, photo: ObservationPhotoUiModel, completion: kotlin.coroutines.Continuation<*>?) : this(state, photo)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     /**
      * The database row is deleted before the file. If the write throws, the file and the list
      * entry are left in place.

@@ -9,27 +9,31 @@ import app.observations.export.PhotoFile
 class RefreshPhotoCoroutine(
     private val viewModel: ObservationViewModel,
     private val photoRef: PhotoFile,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ObservationViewModel, photoRef: PhotoFile, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, photoRef)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Nothing is inserted while the observation has no id.
         val observationId = viewModel.observationId ?: return
         val insertedId = viewModel.observationRepository.insertPhoto(
             ObservationPhotoEntity(
                 observationId = observationId,
-                relativePath = photoRef.relativePath,
+                filePath = photoRef.relativePath,
                 caption = null,
-                createdAtEpochMillis = System.currentTimeMillis(),
+                takenAtEpochMillis = System.currentTimeMillis(),
             ),
         )
         // exists is read from disk, because this class never writes the file.
         viewModel.choices.value = viewModel.choices.value + ObservationPhotoUiModel(
-            id = insertedId,
-            observationId = observationId,
-            relativePath = photoRef.relativePath,
-            absolutePath = photoRef.file.absolutePath,
-            exists = photoRef.file.exists(),
-            caption = null,
-            createdAtEpochMillis = System.currentTimeMillis(),
+            insertedId,
+            observationId,
+            photoRef.relativePath,
+            photoRef.file.absolutePath,
+            photoRef.file.exists(),
+            null,
+            System.currentTimeMillis(),
         )
     }
 }

@@ -20,6 +20,6 @@ public final class SaveContinuation extends o2.c_2 {
         this.result = obj;
         // Sets the sign bit while keeping the low bits, so label is negative after a resume.
         this.label |= Integer.MIN_VALUE;
-        return ObservationViewModel.resolveObservationId(observationViewModel, this);
+        return observationViewModel.resolveObservationId(this);
     }
 }

@@ -11,12 +11,12 @@ import app.observation.ObservationDetailData
 import app.observation.ObservationDetailViewModel
 import app.observation.ObservationPhotoUiModel
 import app.observation.SuccessState
-import prediction.DataVersion
-import prediction.DataVersion503
-import prediction.DataVersionValue
+import app.prediction.DataVersion
+import app.prediction.DataVersion503
+import app.prediction.DataVersionValue
 import app.model.MoonSeenState
-import prediction.NoDataVersion
-import prediction.PredictionComparison
+import app.prediction.NoDataVersion
+import app.prediction.PredictionComparison
 import app.settings2.InstalledState
 import app.settings2.InstalledStateStore
 
@@ -169,8 +169,8 @@ class SightingFlowCollector(
                     NotFoundState(viewModel.observationId)
                 } else {
                     val observation = withPhotos.observation
-                    val photos = withPhotos.photos.map { photo ->
-                        val resolver = viewModel.fileResolver
+                    val photos = withPhotos.photos.mapTo(ArrayList()) { photo ->
+                        val resolver = viewModel.photoStorage
                         ObservationPhotoUiModel(
                             photo.id,
                             photo.observationId,
@@ -325,12 +325,12 @@ class SightingFlowCollector(
                     // while any focus is still held.
                     focusInteractions.remove(interaction.a)
                 }
-                (target as M.b0_2<Boolean>).value = !focusInteractions.isEmpty()
+                (target as M.b0_2).value = !focusInteractions.isEmpty()
             }
             else -> {
                 // Reached for every classId outside 0 to 14.
                 val event = value as c.b_2
-                (_context as M.b0_2<Boolean>).value = true
+                (_context as M.b0_2).value = true
                 (target as M.e0_2).h(event.c_3)
             }
         }

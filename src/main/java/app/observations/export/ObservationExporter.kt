@@ -7,7 +7,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.bible.data.ObservationRepository
 import app.dao.ObservationQueryCallable
-import app.entity.Observation
+import app.entity.ObservationEntity as Observation
 import java.io.BufferedOutputStream
 import java.io.File
 import java.util.zip.ZipEntry
@@ -32,7 +32,7 @@ class ObservationExporter(
             dao.database,
             false,
             arrayOf("observations"),
-            ObservationQueryCallable(dao, query, 0),
+            ObservationQueryCallable(dao, B1.B_2(query), 0),
         ).first() as List<Observation>
         if (observations.isEmpty()) return null
 

@@ -1,0 +1,7 @@
+package app.observation;
+
+/**
+ * One-off event of the observation detail screen, such as {@link DeletedState} after a delete.
+ */
+public interface ObservationEvent {
+}
