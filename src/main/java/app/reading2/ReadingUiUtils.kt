@@ -4,6 +4,12 @@ import app.cards.ShareableDateCardData
 import app.entity.ScheduledReadingEntity
 import app.model.GroupedScheduledReading
 import app.model.ScheduledReference
+import app.study.ScriptureRef
+import app.study.Spot
+import app.study.incrementCounter
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -72,5 +78,24 @@ object ReadingUiUtils {
     @JvmStatic
     fun addNavDestination(graph: y1.A_2, route: String, arguments: List<y1.e_2>?, content: Any, defaults: Int) {
         graph.composable(route, arguments ?: emptyList(), content)
+    }
+
+    /**
+     * Opens spot [index] of a teaching's scripture [ref]: the ref and the index go into their states
+     * and the list scrolls to the paragraph of that spot.
+     */
+    @JvmStatic
+    fun applyLoadedState(
+        index: Int,
+        scope: CoroutineScope,
+        openRef: MutableState<in ScriptureRef>,
+        spotIndex: MutableState<in Int>,
+        listState: u.w_2,
+        ref: ScriptureRef,
+    ) {
+        openRef.value = ref
+        spotIndex.value = index
+        val spot = (ref.spots as List<*>)[index] as Spot
+        scope.launch { incrementCounter(listState, spot) }
     }
 }

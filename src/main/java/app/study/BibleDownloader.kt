@@ -3,11 +3,15 @@ package app.study
 import app.util.ErrorLogger
 import kotlinx.coroutines.flow.update
 
-class BibleDownloader(private val downloadContext: BibleSettingsViewModel) {
+class BibleDownloader(private val downloadContext: BibleSettingsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(downloadContext: BibleSettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(downloadContext)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         val repo = downloadContext.repo
-        val state = downloadContext.uiStateFlow
+        val state = downloadContext.uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<HomeState>
         state.update { it.copy(downloading = true, note = null) }
         val completed = try {
             repo.downloadOffline(OfflineDownload(downloadContext))
@@ -19,7 +23,7 @@ class BibleDownloader(private val downloadContext: BibleSettingsViewModel) {
         state.update {
             it.copy(
                 downloading = false,
-                fileCount = repo.studyDir.listFiles(CacheFileFilter())?.size ?: 0,
+                onPhone = repo.studyDir.listFiles(CacheFileFilter())?.size ?: 0,
                 note = if (completed) "The whole Bible is now on this phone."
                     else it.note ?: "Paused. Connect and tap again to carry on.",
             )

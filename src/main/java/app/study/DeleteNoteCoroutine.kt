@@ -7,11 +7,11 @@ suspend fun ReaderViewModel.deleteNote(id: String) {
     try {
         // Without a token no request is sent; the 401 goes through the same catch and becomes the
         // message.
-        val t = repo.token ?: throw ApiException("Please sign in.", 401)
-        VerseFetcher.fetchVersesDefault(repo.api, "DELETE", "/bible/notes/$id", t)
+        val t = repo.token ?: throw BibleParseException("Please sign in.", 401)
+        ApiCall("/bible/notes/$id", t, "DELETE", null).run()
         // Drop the note locally only after the server delete returned.
         uiState.update { state ->
-            state.copy(message = "Note deleted.", totalCount = state.totalCount.filterNot { note -> note.id == id })
+            state.copy(message = "Note deleted.", notes = state.notes.filterNot { note -> (note as NoteDto).id == id })
         }
     } catch (e: Exception) {
         uiState.update { state ->

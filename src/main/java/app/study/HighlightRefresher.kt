@@ -2,7 +2,11 @@ package app.study
 
 import app.util.ErrorLogger
 
-class HighlightRefresher(private val context: BibleViewModel) {
+class HighlightRefresher(private val context: BibleViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(context: BibleViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         try {
@@ -11,7 +15,7 @@ class HighlightRefresher(private val context: BibleViewModel) {
             context.uiStateFlow.value = BooksState(
                 false,
                 books = books,
-                highlights = highlights
+                apocrypha = highlights
             )
         } catch (e: Exception) {
             // Any failure from either call leaves no books or highlights, only the error message.

@@ -71,7 +71,7 @@ class LegacyStudyMigrator(ctx: Context, private val repo: StudyRepository, priva
 
     /** Push legacy highlights + notes to the server (per-verse highlights across a span); sets the done flag. */
 
-    @Throws(JSONException::class, StudyApiException::class)
+    @Throws(JSONException::class, BibleParseException::class)
     suspend fun migrate(): VerseCounts {
 
         val books = matchBooks()

@@ -16,3 +16,15 @@ internal suspend fun ReaderViewModel.loadNotes(book: String, chapter: Int, verse
         }
     }
 }
+
+/** The same as [loadNotes], in the form the Java screens launch. */
+class LoadNotesCoroutine(
+    private val viewModel: ReaderViewModel,
+    private val book: String,
+    private val chapter: Int,
+    private val verse: Int,
+    private val previousHighlights: Map<String, Any>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadNotes(book, chapter, verse, previousHighlights)
+}

@@ -4,10 +4,10 @@ import J.Y4
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 
-suspend fun loadUser(teachingState: MutableState<TeachingUiState>, messageHost: Y4, rehydrate: ReaderViewModel2) {
+suspend fun loadUser(teachingState: MutableState<TeachingState>, messageHost: Y4, rehydrate: ReaderViewModel2) {
         // With no pending message there is nothing to show or clear.
-        val teaching = teachingState.value.userApi ?: return
+        val teaching = teachingState.value.message ?: return
         Y4.b(messageHost, teaching)
         // The message has been shown; clear it so it is not shown again.
-        rehydrate.uiState.update { it.copy(userApi = null) }
+        rehydrate.suggestions.update { (it as TeachingState).copy(message = null) }
     }

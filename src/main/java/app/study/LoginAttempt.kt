@@ -10,7 +10,10 @@ private class LoginAttempt(
     private val manager: HomeViewModel,
     private val email: String,
     private val inviteCode: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(manager: HomeViewModel, email: String, inviteCode: String, completion: kotlin.coroutines.Continuation<*>?) : this(manager, email, inviteCode)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val result = manager.repo.signIn(email, inviteCode)
         if (result.isSuccess) {

@@ -1,6 +1,6 @@
 package app.study
 
-import paging.PageLoader
+import lists.ListState as PageLoader
 
 // Hands the loader the requested page, capped at the number of pages
 // in the chapter. Nothing happens for a missing chapter or count, or
@@ -9,7 +9,10 @@ class PrefetchPages(
     private val book: ChapterData?,
     private val count: Int?,
     private val loader: PageLoader,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(book: ChapterData?, count: Int?, loader: PageLoader, completion: kotlin.coroutines.Continuation<*>?) : this(book, count, loader)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val ad = book ?: return
         val coreModules = count ?: return

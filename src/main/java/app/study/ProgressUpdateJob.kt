@@ -9,9 +9,10 @@ class ProgressUpdateJob(
 
 	private val owner: TeachingListViewModel
 
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	constructor(block: suspend () -> Unit, owner: TeachingListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(block, owner)
 
-	suspend operator fun invoke() {
+	override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
 		try {
 			// The library is reloaded only after block succeeds. On failure, the old lists stay
@@ -20,9 +21,9 @@ class ProgressUpdateJob(
 			val library = owner.repo.getLibrary()
 			val collections = library.first
 			val searches = library.second
-			owner.state.update { it.copy(collections = collections, searches = searches, message = null) }
+			owner.state.update { (it as LibraryState).copy(collections = collections, searches = searches, message = null) }
 		} catch (ex: Exception) {
-			owner.state.update { it.copy(message = ErrorLogger.describe(ex)) }
+			owner.state.update { (it as LibraryState).copy(message = ErrorLogger.describe(ex)) }
 		}
 	}
 

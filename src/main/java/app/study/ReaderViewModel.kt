@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ReaderViewModel(internal val repo: StudyRepository, context: Context) : ViewModel() {
-    internal val uiState = MutableStateFlow(ReaderState())
-    val state = uiState.asStateFlow()
-    private val prefs: SharedPreferences = context.getSharedPreferences("study_reader", Context.MODE_PRIVATE)
+    @JvmField internal val uiState = MutableStateFlow(ReaderState())
+    @JvmField val state = uiState.asStateFlow()
+    @JvmField internal val prefs: SharedPreferences = context.getSharedPreferences("study_reader", Context.MODE_PRIVATE)
     private val themeState = MutableStateFlow(prefs.getString("theme", "light") ?: "light")
-    val theme = themeState.asStateFlow()
+    @JvmField val theme = themeState.asStateFlow()
     private val fontSizeState = MutableStateFlow(prefs.getInt("size", 18))
     val fontSize = fontSizeState.asStateFlow()
-    private var lastRequestKey = ""
+    @JvmField internal var lastRequestKey = ""
 
     fun loadPage(osis: String, chapter: Int, resumePage: Int?) {
         // Skip reloading the chapter that is already shown.
@@ -26,7 +26,7 @@ class ReaderViewModel(internal val repo: StudyRepository, context: Context) : Vi
         // early even if that load failed. Translation and resumePage are not part of the key.
         if (lastRequestKey == requestKey) return
         lastRequestKey = requestKey
-        val translation = ScriptureTranslation.fromName(prefs.getString("translation", null))
+        val translation = ScriptureJsonParser.findSource(prefs.getString("translation", null))
         viewModelScope.launch {
             // Replacing the whole state clears the previous chapter's notes, highlights and error
             // before the new load.

@@ -11,9 +11,9 @@ private class ReloadLibraryCollections(
         return try {
             val (collections, searches) = repository.repo.getLibrary()
             // A successful load also clears any earlier error.
-            repository.state.update { it.copy(loading = false, error = null, collections = collections, searches = searches) }
+            repository.state.update { (it as LibraryState).copy(loading = false, error = null, collections = collections, searches = searches) }
         } catch (e: Exception) {
-            repository.state.update { it.copy(loading = false, error = ErrorLogger.errorMessage(e)) }
+            repository.state.update { (it as LibraryState).copy(loading = false, error = ErrorLogger.errorMessage(e)) }
         }
     }
 }

@@ -17,7 +17,7 @@ suspend fun ReaderViewModel.saveNote(book: String, chapter: Int, verse: Int, tex
             while (true) {
                 val cur = c.value
                 val next = cur.copy(
-                    totalCount = refreshed ?: cur.totalCount,
+                    notes = refreshed ?: cur.notes,
                     message = "Note saved. It is on the website too."
                 )
                 if (c.compareAndSet(cur, next)) break

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 // the teaching's collection keys are then refreshed.
 class SaveToLibrary(
     private val key: String?,
-    private val repository: TeachingViewModel,
+    private val repository: ReaderViewModel2,
     private val text: String?,
 ) {
     suspend fun run() {
@@ -24,16 +24,16 @@ class SaveToLibrary(
             val entries =
                 runCatching {
                     repository.repo
-                        .getLibrary()
-                }.getOrNull() ?: repository.suggestions.value.collections
+                        .getLibrary().first
+                }.getOrNull() ?: (repository.suggestions.value as TeachingState).collections
             // With no teaching loaded, teaching stays null; distinct() keeps the key listed once
             // if it was already there.
-            repository.suggestions.update {
+            (repository.suggestions as kotlinx.coroutines.flow.MutableStateFlow<TeachingState>).update {
                 it.copy(
                     teaching =
                         it.teaching?.copy(
-                            collectionKeys =
-                                (it.teaching.collectionKeys + heldBack)
+                            holding =
+                                (it.teaching.holding + heldBack)
                                     .distinct(),
                         ),
                     collections = entries,
@@ -46,7 +46,7 @@ class SaveToLibrary(
             // A failure to create or add changes only the message; collections and teaching stay
             // as they were.
             repository.suggestions.update {
-                it.copy(message = ErrorLogger.describe(error))
+                (it as TeachingState).copy(message = ErrorLogger.describe(error))
             }
         }
     }

@@ -12,7 +12,11 @@ private class SearchFetch(
     private val raw: String,
     private val topically: String,
     private val limitTo: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(sourceType: SearchSource, manager: SearchViewModel2, raw: String, topically: String, limitTo: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(manager, sourceType, raw, topically, limitTo)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         return try {
             // Only the trimmed text is sent. The state below keeps the raw query.
@@ -24,9 +28,9 @@ private class SearchFetch(
                 manager.repo.searchBibleWords(sourceType, query, topically)
             }
             // Assigning a fresh SearchState drops any earlier error or result.
-            manager.mutableState.value = SearchState(result = result, query = raw, mode = topically)
+            manager.queryState.value = SearchState(result = result, query = raw, mode = topically)
         } catch (e: Exception) {
-            manager.mutableState.value = SearchState(error = ErrorLogger.errorMessage(e), query = raw, mode = topically)
+            manager.queryState.value = SearchState(error = ErrorLogger.errorMessage(e), query = raw, mode = topically)
         }
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.selectVerse(
     listState: u.w_2,
-    teachingState: MutableState<TeachingUiState>,
-    sectionState: MutableState<NotesUiState>,
+    teachingState: MutableState<TeachingState>,
+    sectionState: MutableState<ScriptureRef?>,
     entryState: MutableState<Any>,
     scope: CoroutineScope
 ) {
@@ -22,11 +22,11 @@ suspend fun CoroutineScope.selectVerse(
             Pair(p1, p2)
         } else null ?: return
         // Entries match by position in numbers, not by the number itself.
-        val idx = book.numbers.indexOf(intent.first)
+        val idx = book.seqs.indexOf(intent.first)
         if (idx < 0) return
-        val found = book.sections.asSequence()
+        val found = book.scripture.filterIsInstance<ScriptureRef>().asSequence()
             .mapNotNull { p ->
-                val tIdx = p.entries.indexOfFirst { co -> co.numberIndex == idx && (intent.second.isBlank() || co.label.equals(intent.second, ignoreCase = true)) }
+                val tIdx = (p.spots as List<*>).filterIsInstance<Spot>().indexOfFirst { co -> co.page == idx && (intent.second.isBlank() || co.raw.equals(intent.second, ignoreCase = true)) }
                 if (tIdx >= 0) Pair(p, tIdx) else null
             }.firstOrNull()
         // The first matching section wins; with none, u.w_2.j gets idx + 1.

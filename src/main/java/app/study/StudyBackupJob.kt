@@ -7,11 +7,12 @@ class StudyBackupJob(
 
 	private val owner: BibleSettingsViewModel
 
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	constructor(owner: BibleSettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
-	suspend operator fun invoke() {
+	override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
-		val flow = owner.uiStateFlow
+		val flow = owner.uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<HomeState>
 
 		val repository = owner.repo
 
@@ -28,15 +29,15 @@ class StudyBackupJob(
 				it.copy(
 					loading = false,
 					home = home,
-					cachedFileCount = repository.studyDir.listFiles(CacheFileFilter())?.size ?: 0,
-					outboxCount = repository.pendingOutbox().size
+					onPhone = repository.studyDir.listFiles(CacheFileFilter())?.size ?: 0,
+					pending = repository.pendingOutbox().size
 				)
 			}
 
 			// Legacy counts are only shown when there is something left to migrate.
 			runCatching { legacy.countLegacy() }.onSuccess { counts ->
 				flow.update {
-					it.copy(legacyCounts = if (counts.highlights + counts.notes > 0) counts else null)
+					it.copy(legacy = if (counts.highlights + counts.notes > 0) counts else null)
 				}
 			}
 
@@ -54,8 +55,8 @@ class StudyBackupJob(
 				it.copy(
 					loading = false,
 					error = ErrorLogger.describe(ex),
-					cachedFileCount = repository.studyDir.listFiles(CacheFileFilter())?.size ?: 0,
-					outboxCount = repository.pendingOutbox().size
+					onPhone = repository.studyDir.listFiles(CacheFileFilter())?.size ?: 0,
+					pending = repository.pendingOutbox().size
 				)
 			}
 		}

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SearchViewModel(
+class StudyLoader(
     private val repo: StudyRepository,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(SearchUiState())
+    private val mutableState = MutableStateFlow(ResearchState())
     private var started = false
 
     fun load(studyKey: String, bookCode: String, chapter: Int) = viewModelScope.launch {
@@ -29,7 +29,7 @@ class SearchViewModel(
             val queryText = studyKey.trim()
             val results = repo.searchResearch(queryText, bookCode, chapter)
 
-            mutableState.update { it.copy(loading = false, results = results) }
+            mutableState.update { it.copy(loading = false, result = results) }
         } catch (e: Exception) {
             mutableState.update { it.copy(loading = false, error = ErrorLogger.messageFor(e)) }
         }

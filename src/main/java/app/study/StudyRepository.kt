@@ -191,9 +191,10 @@ class StudyRepository(
     suspend fun getHighlights(osis: String, chapter: Int): List<HighlightDto> =
         objects(request("GET", "/bible/highlights?osis=${encode(osis)}&chapter=$chapter", null).optJSONArray("highlights")).map { parseHighlight(it) }
 
-    /** All the member's highlights. */
-    suspend fun highlights(): List<HighlightDto> =
-        objects(request("GET", "/bible/highlights", null).optJSONArray("highlights")).map { parseHighlight(it) }
+    /** The books of the Apocrypha, which the book list shows apart (HighlightRefresher reads them under this name). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun highlights(): List<BookDto> =
+        ScriptureJsonParser.parseBooks(request("GET", "/bible/books?apocrypha=true", null)) as List<BookDto>
 
     suspend fun highlightVerse(osis: String, chapter: Int, verse: Int, color: String) {
         requestOrQueue("POST", "/bible/highlights",
@@ -208,7 +209,7 @@ class StudyRepository(
     }
 
     /** Remembers where the member is reading, so the home screen can offer to carry on. */
-    suspend fun savePosition(osis: String, chapter: Int, verse: Int) {
+    suspend fun savePosition(osis: String, chapter: Int, verse: Int?) {
         requestOrQueue("PUT", "/bible/position", JSONObject().put("osis", osis).put("ch", chapter).put("v", verse))
     }
 
@@ -245,7 +246,7 @@ class StudyRepository(
         val reply = request("GET", "/api/teachings/${encode(key)}", null)
         return TeachingDto(
             reply.getString("id"), reply.optString("title"), reply.optString("ministry"), reply.optString("date"),
-            strings(reply.optJSONArray("paragraphs")), ints(reply.optJSONArray("seqs")), strings(reply.optJSONArray("scripture")),
+            strings(reply.optJSONArray("paragraphs")), ints(reply.optJSONArray("seqs")), objects(reply.optJSONArray("scripture")).map { parseScriptureRef(it) },
             objects(reply.optJSONArray("related")).map { ScriptureJsonParser.parseTeaching(it) }, strings(reply.optJSONArray("holding")),
         )
     }
@@ -320,6 +321,12 @@ class StudyRepository(
         json.getString("id"), json.optInt("version"), json.optString("color"), json.optBoolean("whole", true),
         optInt(json, "start"), optInt(json, "end"), optText(json, "note"),
     )
+
+    /** A passage the teaching quotes: its label and the spots (paragraph index and quoted text) where it does. */
+    private fun parseScriptureRef(json: JSONObject): ScriptureRef {
+        val spots = objects(json.optJSONArray("spots")).map { Spot(it.optString("raw"), it.optInt("page")) }
+        return ScriptureRef(json.optString("label"), json.optInt("count", spots.size), spots)
+    }
 
     private fun objects(array: JSONArray?): List<JSONObject> =
         if (array == null) emptyList() else (0 until array.length()).map { array.getJSONObject(it) }

@@ -12,8 +12,8 @@ internal suspend fun SearchViewModel.submitSearch(state: ResearchState) {
                     posting?.let { put("ministry", it) }
                 })
                 // Marked saved only when the request returns without throwing.
-                mutableState.update { current -> current.copy(saved = true) }
+                mutableState.update { current -> (current as ResearchState).copy(saved = true) }
             } catch (error: Exception) {
-                mutableState.update { current -> current.copy(error = error.message.orEmpty()) }
+                mutableState.update { current -> (current as ResearchState).copy(error = error.message.orEmpty()) }
             }
         }

@@ -106,9 +106,9 @@ public abstract class CalendarUtils {
      */
     public static final int MODE_NONE = 0;
     public static final int MODE_DEFAULT = 0;
-    public static String savedText;
-    public static int savedIndex = -1;
-    public static String savedLabel = "";
+    public static String sharedText;
+    public static int selectedIndex = -1;
+    public static String lastQuery = "";
 
     /**
      * Splits on single dashes, passes each kept part through QueryMappers(16), and joins the parts
