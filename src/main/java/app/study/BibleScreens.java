@@ -528,13 +528,13 @@ public abstract class BibleScreens {
                 // Linear search for the first verse with that number. If none matches, the picker
                 // gets empty text.
                 for (Object candidate : chapterData.verses) {
-                    if (((VerseData) candidate).number == highlightVerseNumber.intValue()) {
+                    if (((VerseDto) candidate).verse == highlightVerseNumber.intValue()) {
                         foundVerse = candidate;
                         break;
                     }
                 }
-                VerseData verseData = (VerseData) foundVerse;
-                String verseText = verseData != null ? verseData.text : "";
+                VerseDto verseData = (VerseDto) foundVerse;
+                String verseText = verseData != null ? verseData.html : "";
                 String header = chapterData.bookName + " " + chapterData.number + ":" + highlightVerseNumber;
                 TextPattern tokenPattern = VerseTextLoader.tokenPattern;
                 long plainColor = ArgbColor.black;
@@ -667,7 +667,7 @@ public abstract class BibleScreens {
      * mentions line and an optional note mark. chapterData is handed only to the restart block, so
      * its slot is never compared.
      */
-    public static final void VerseList(ChapterData chapterData, VerseData verseData, ArrayList highlights,
+    public static final void VerseList(ChapterData chapterData, VerseDto verseData, ArrayList highlights,
                                        boolean hasNote, ReaderTheme theme, int fontScale, ComposeLambda3 onVerseClick,
                                        ValueCallback onVerseSelect, ValueProvider onShare, ValueProvider onOpen,
                                        M.p_2 composer, int changed) {
@@ -737,7 +737,7 @@ public abstract class BibleScreens {
                 long spanColor = ArgbColor.withAlpha(0.45F, color != null ? color.value : ThemeColors.defaultTint);
                 spans.add(new TextSpanRange(startIndex, endIndex, spanColor));
             }
-            String text = verseData.text;
+            String text = verseData.html;
             composer.startReplaceGroup(-1873006672);
             // The styled text is rebuilt when the text, accent or highlights change. The spans
             // come from highlights, so they are covered by that key.
@@ -803,7 +803,7 @@ public abstract class BibleScreens {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             RuntimeFunctions.setNodeValue(composer, rowMaterialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            int verseNumber = verseData.number;
+            int verseNumber = verseData.verse;
             String numberText = String.valueOf(verseNumber);
             Weights numberWeight = Weights.normal;
             // The number is drawn 5 sp smaller than the verse text, so a fontScale of 18 gives 13
@@ -862,7 +862,7 @@ public abstract class BibleScreens {
             composer.end(false);
             TappableText.show(annotated, null, verseTextStyle, false, 0, 0, null, onTextClick, composer, 0);
             composer.startReplaceGroup(-1455859021);
-            int mentions = verseData.mentionCount;
+            int mentions = verseData.cited;
             // The line shows only for a positive count and uses the singular form for exactly one.
             // It becomes a tappable link only when onOpen is supplied.
             if (mentions > 0) {

@@ -21,6 +21,6 @@ public final class BookListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.getBookList(this);
+        return this.repository.getBooks(this);
     }
 }

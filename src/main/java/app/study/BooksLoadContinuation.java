@@ -35,7 +35,7 @@ public final class BooksLoadContinuation extends ContinuationImpl {
      * again with this frame.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, BibleParseException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner2.migrate(this);

@@ -22,7 +22,7 @@ public final class ChapterLoadContinuation extends o2.c_2 {
     }
 
     @Override
-    public final Object q(Object result) throws BibleParseException {
+    public final Object q(Object result) {
         this.result = result;
         // OR-ing in the sign bit leaves the lower bits of label as they were.
         this.label |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class ChapterNotesContinuation extends ContinuationImpl {
      * state carry the resume.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, BibleParseException, DataLoadException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.getChapterNotes(null, 0, this);

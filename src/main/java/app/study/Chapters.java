@@ -4,9 +4,9 @@ package app.study;
  * Browse target for the chapter list of one book. Equality and hash depend on book alone.
  */
 public final class Chapters implements BrowseTarget {
-    public final BodyFace book;
+    public final BookDto book;
 
-    public Chapters(BodyFace book) {
+    public Chapters(BookDto book) {
         this.book = book;
     }
 

@@ -17,7 +17,7 @@ public final class FetchContinuation2 extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException, JSONException, RequestException, ResponseException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells searchResearch it is being resumed. It then reads its
         // progress back from this object rather than from the null and 0 passed here.

@@ -21,11 +21,11 @@ public final class FetchContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, BibleParseException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit and keeps the lower bits, e.g. label 3 becomes -2147483645. The value
         // is stored first because this object goes to requestOrQueue as its fourth argument.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.requestOrQueue(null, null, null, this, null);
+        return this.repository.requestOrQueue(null, null, null, this);
     }
 }

@@ -7,11 +7,11 @@ public final class HighlightColorHandler
 
   // Values captured from the enclosing composable.
   public final ReaderViewModel viewModel;
-  public final ChapterDto chapterDto;
+  public final ChapterData chapterDto;
   public final Integer verse;
   public final M.b0_2 colorState;
 
-  public HighlightColorHandler(ReaderViewModel viewModel, ChapterDto chapterDto,
+  public HighlightColorHandler(ReaderViewModel viewModel, ChapterData chapterDto,
       Integer verse, M.b0_2 colorState) {
     this.viewModel = viewModel;
     this.chapterDto = chapterDto;
@@ -26,12 +26,12 @@ public final class HighlightColorHandler
     int e = ((Integer) p3).intValue();
     w2.j_2.f(color, "color");
     ReaderViewModel viewModel = this.viewModel;
-    String osis = chapterDto.osis;
+    String osis = chapterDto.bookId;
     // Unboxing the captured verse throws NullPointerException when it is null, so this handler
     // needs a verse.
     int verse = this.verse;
     w2.j_2.f(osis, "osis");
-    int chapter = chapterDto.chapter;
+    int chapter = chapterDto.number;
     G2.z_2.r(
         ViewModelKt.getViewModelScope(viewModel),
         null,

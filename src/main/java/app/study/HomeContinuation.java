@@ -17,7 +17,7 @@ public final class HomeContinuation extends o2.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws JSONException {
+    public final Object q(Object obj) {
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;

@@ -15,8 +15,8 @@ public final class HomeViewModel
     super();
     w2.j_2.f(repo, "repo");
     this.repo = repo;
-    this.state = repo.state;
-    this.mutableState = J2.U_2.c(new ScreenState(false, null, 3));
+    this.state = new J2.O_2(repo.getState());
+    this.mutableState = J2.U_2.c(new SignInState(false, null, 3));
     this.uiState = new J2.O_2(this.mutableState);
     // mutableState and uiState are assigned first because LibraryRefresh receives this view model
     // during construction.

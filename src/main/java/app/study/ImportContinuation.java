@@ -21,7 +21,7 @@ public final class ImportContinuation extends o2.c_2 {
     }
 
     @Override
-    public final Object q(Object result) throws JSONException, BibleParseException, DataLoadException {
+    public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repo2.fetchJson(null, null, this);

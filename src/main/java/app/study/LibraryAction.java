@@ -7,12 +7,12 @@ public final class LibraryAction
     implements v2.a_2 {
 
   public final ReaderViewModel viewModel;
-  public final ChapterDto chapter;
+  public final ChapterData chapter;
   public final Integer verse;
   public final M.b0_2 pendingState;
   public final int kind;
 
-  public LibraryAction(ReaderViewModel viewModel, ChapterDto chapter, Integer verse, M.b0_2 pendingState, int kind) {
+  public LibraryAction(ReaderViewModel viewModel, ChapterData chapter, Integer verse, M.b0_2 pendingState, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.chapter = chapter;
@@ -26,12 +26,12 @@ public final class LibraryAction
     int i = kind;
     Integer num = verse;
     M.b0_2 pending = pendingState;
-    ChapterDto chapterDto = chapter;
+    ChapterData chapterDto = chapter;
     ReaderViewModel viewModel = this.viewModel;
     switch (i) {
       case 0:
         {
-          String osis = chapterDto.osis;
+          String osis = chapterDto.bookId;
           // A null verse makes this unboxing throw before any state is changed.
           int verse = num.intValue();
           w2.j_2.f(osis, "osis");
@@ -64,19 +64,19 @@ public final class LibraryAction
           }
           // The coroutine gets removed, the map read before the loop, so it still holds the
           // verse's old highlight.
-          G2.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadNotesCoroutine(viewModel, osis, chapterDto.chapter, verse, removed, null), 3);
+          G2.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadNotesCoroutine(viewModel, osis, chapterDto.number, verse, removed, null), 3);
           Object colors = BibleScreens.highlightColors;
           pending.setValue(null);
           return unit;
         }
       default:
         {
-          String osis = chapterDto.osis;
+          String osis = chapterDto.bookId;
           int verse = num.intValue();
           w2.j_2.f(osis, "osis");
           // With no repository token nothing is launched, but pending is still cleared below.
           if (viewModel.repo.token != null) {
-            G2.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveSizeSuspend(viewModel, osis, chapterDto.chapter, verse, null), 3);
+            G2.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveSizeSuspend(viewModel, osis, chapterDto.number, verse, null), 3);
           }
           Object colors = BibleScreens.highlightColors;
           pending.setValue(null);

@@ -15,7 +15,7 @@ public final class LibraryContinuation extends o2.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws JSONException, BibleParseException, DataLoadException {
+    public final Object q(Object obj) {
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;

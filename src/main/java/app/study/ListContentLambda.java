@@ -16,7 +16,7 @@ import app.function.ValueProvider;
  */
 public final class ListContentLambda implements BinaryCallback {
     public final ArrayList items;
-    public final ChapterDto page;
+    public final ChapterData page;
     public final ComposeLambda3 onClick;
     public final ValueProvider onCancel;
     public final VerseDto verse;
@@ -27,7 +27,7 @@ public final class ListContentLambda implements BinaryCallback {
     public final ValueProvider onDismiss;
     public final int changed;
 
-    public ListContentLambda(ChapterDto page, VerseDto verse, ArrayList items, boolean enabled, ScrollState scrollState, int count,
+    public ListContentLambda(ChapterData page, VerseDto verse, ArrayList items, boolean enabled, ScrollState scrollState, int count,
                              ComposeLambda3 onClick, Function1 onConfirm, ValueProvider onCancel, ValueProvider onDismiss, int changed) {
         this.page = page;
         this.verse = verse;

@@ -23,7 +23,7 @@ public final class LoadContinuation2 extends o2.c_2 {
     }
 
     @Override
-    public final Object q(Object result) throws JSONException {
+    public final Object q(Object result) {
         this.result = result;
         // The sign bit of label marks this re-entry as a resume. Only this continuation carries
         // state; the other arguments are null.

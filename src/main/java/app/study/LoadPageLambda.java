@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.ErrorLogger;
 
 public final class LoadPageLambda extends SuspendLambda implements BinaryCallback {
-    public final BibleViewModel repo;
+    public final ReaderViewModel repo;
     public final int chapter;
     public final String bookSlug;
     public final Integer verse;
 
-    public LoadPageLambda(BibleViewModel bibleViewModel, String bookSlug, int chapter, Integer verse, Continuation continuation) {
+    public LoadPageLambda(ReaderViewModel bibleViewModel, String bookSlug, int chapter, Integer verse, Continuation continuation) {
         super(2, continuation);
         this.repo = bibleViewModel;
         this.bookSlug = bookSlug;
@@ -26,7 +26,7 @@ public final class LoadPageLambda extends SuspendLambda implements BinaryCallbac
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LoadPageLambda lambda = (LoadPageLambda) create((concurrency.CoroutineScope) coroutineScope, (Continuation) continuation);
+        LoadPageLambda lambda = (LoadPageLambda) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class MinistriesContinuation extends ContinuationImpl {
      * again.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, BibleParseException, DataLoadException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.getMinistries(this);

@@ -67,7 +67,7 @@ public final class PortionListItem extends Lambda implements Function4 {
             composer.K();
         } else {
             // The index must be within items, so the list's item count has to match items.size().
-            VerseData verseData = (VerseData) this.items.get(index);
+            VerseDto verseData = (VerseDto) this.items.get(index);
             composer.Q(1743511554);
             ChapterData chapterData = this.chapter;
             PortionMarks portionMarks = chapterData.portion;

@@ -20,7 +20,7 @@ public final class QueryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object outcome) throws JSONException, BibleParseException, DataLoadException {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Setting the sign bit marks a resume, so getSermon reuses this continuation instead of
         // wrapping it again.

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class RankComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return U1.r_2.q(((BookDto) obj).order, ((BookDto) obj2).order);
+        return U1.r_2.q(((BookDto) obj).number, ((BookDto) obj2).number);
     }
 }

@@ -19,7 +19,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
      * with this frame.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, BibleParseException, DataLoadException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
         return this.repository.getLibrary(this);

@@ -17,7 +17,7 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException, JSONException, BibleParseException, SearchException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit and keeps the lower bits, e.g. label 2 becomes -2147483646. The result
         // is stored first because this object is handed to searchBible.

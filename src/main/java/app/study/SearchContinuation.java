@@ -30,7 +30,7 @@ public final class SearchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws StudyException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit is set before re-entering search. The null, null, 0 arguments are not where
         // its state comes from.

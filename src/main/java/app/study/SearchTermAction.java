@@ -23,13 +23,13 @@ public final class SearchTermAction implements v2.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onSelect.invoke(this.selection.id);
+                this.onSelect.invoke(this.selection.rowId);
                 return Unit.INSTANCE;
             case 1:
-                this.onSelect.invoke(this.selection.id);
+                this.onSelect.invoke(this.selection.rowId);
                 return Unit.INSTANCE;
             default:
-                this.onSelect.invoke(this.selection.id);
+                this.onSelect.invoke(this.selection.rowId);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class UpdateContinuation extends o2.c_2 {
     }
 
     @Override
-    public final Object q(Object result) throws JSONException, BibleParseException, DataLoadException {
+    public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repo.getHome(this);

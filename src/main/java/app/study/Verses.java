@@ -4,10 +4,10 @@ package app.study;
  * Browse target for the verses of one chapter. Equality needs both book and chapter to match.
  */
 public final class Verses implements BrowseTarget {
-    public final BodyFace book;
+    public final BookDto book;
     public final int chapter;
 
-    public Verses(BodyFace book, int chapter) {
+    public Verses(BookDto book, int chapter) {
         this.book = book;
         this.chapter = chapter;
     }
