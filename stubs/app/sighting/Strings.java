@@ -190,4 +190,8 @@ public final class Strings {
     public static String joinPair(Object first, Object second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    public static String concat(Object first, Object second, String prefix, String separator) {
+        return joinPair(first, second, prefix, separator);
+    }
 }

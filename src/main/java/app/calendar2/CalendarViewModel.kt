@@ -8,6 +8,7 @@ import app.bible.data.FeastRepository
 import app.bible.data.ReadingScheduleRepository
 import app.bible.data.EvtadorComparisonMapper
 import app.model.ReadingType
+import app.model.ScheduledReference
 import app.reading2.ReadingUiUtils
 import app.settings2.UserPreferencesRepository
 import app.util.HebrewLabels
@@ -47,7 +48,7 @@ class CalendarViewModel (
      * settings first emit.
      */
     val lunarState: StateFlow<Boolean> = userPreferences.settings.map { current ->
-                current.reminderCrescentMoon
+                current.notifyNewMoonDay
             }.stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
@@ -55,7 +56,7 @@ class CalendarViewModel (
             )
 
     val evtadorState: StateFlow<Boolean> = userPreferences.settings.map { current ->
-                current.reminderEvtadorStart
+                current.notifyWeeklyEvtador
             }.stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
@@ -197,9 +198,9 @@ class CalendarViewModel (
                 entry.portionSequence ?: Int.MAX_VALUE
             } ?: return null
         // Only the first reference of the lowest-sequence Torah portion is summarised.
-        val reference = entry.references.firstOrNull() ?: return null
+        val reference = entry.references.firstOrNull() as ScheduledReference? ?: return null
 
-        val translation = userPreferences.settings.first().translation
+        val translation = userPreferences.settings.first().defaultBibleTranslation
         // Falls back to the raw book code when the translation has no matching book.
         val bookName = bibleRepository.getBooks(translation)
             .firstOrNull { it.bookCode == reference.bookCode }
@@ -207,12 +208,12 @@ class CalendarViewModel (
         // A failed verse lookup leaves the text empty instead of dropping the reading.
         val verseText = runCatching {
             // A reference without a verse shows verse 1.
-            bibleRepository.getChapterVerses(translation, reference.bookCode, reference.chapter)
-                .firstOrNull { it.verseStart == (reference.verse ?: 1) }
+            bibleRepository.getChapterVerses(translation, reference.bookCode, reference.startChapter)
+                .firstOrNull { it.verseStart == (reference.startVerse ?: 1) }
                 ?.text
         }.getOrNull()
 
-        TorahReadingSummary(entry.portionName ?: "", reference, bookName, verseText)
+        TorahReadingSummary(entry.portionCanonicalName ?: "", reference, bookName, verseText)
         } catch (e: Exception) {
             null
         }

@@ -16,7 +16,7 @@ public final class LabelText implements v2.e_2 {
         this.kind = targetType;
     }
 
-    private i2.o_2 renderSecondaryLabel(M.p_2 composer, int flags) {
+    private kotlin.Unit renderSecondaryLabel(M.p_2 composer, int flags) {
         if ((flags & 3) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -36,7 +36,7 @@ public final class LabelText implements v2.e_2 {
         }
     }
 
-    private i2.o_2 renderPrimaryLabel(M.p_2 composer, int flags) {
+    private kotlin.Unit renderPrimaryLabel(M.p_2 composer, int flags) {
         if ((flags & 3) == 2 && composer.x()) {
             composer.K();
         } else {
