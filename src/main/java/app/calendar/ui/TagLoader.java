@@ -41,4 +41,14 @@ public final class TagLoader extends o2.i_2 implements v2.h_2 {
         // isNew comes from the view model, not from the combined inputs.
         return new EditingState(noteFormFields, names, this.viewModel.isNew, z);
     }
+
+    @Override
+    public final Object invoke(Object fields, Object tags, Object isSaving, Object errorMessage, Object continuation) {
+        TagLoader loader = new TagLoader(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        loader.fields = (NoteFormFields) fields;
+        loader.tags = (List) tags;
+        loader.isSaving = (Boolean) isSaving;
+        loader.errorMessage = (String) errorMessage;
+        return loader.q(kotlin.Unit.INSTANCE);
+    }
 }
