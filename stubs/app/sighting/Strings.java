@@ -191,6 +191,11 @@ public final class Strings {
         return prefix + first + separator + second;
     }
 
+    /** The tail of a toString written as a template after its builder: builder.append(value).append(suffix). */
+    public static String concat(StringBuilder builder, Object value, Object suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
     public static String concat(Object first, Object second, String prefix, String separator) {
         return joinPair(first, second, prefix, separator);
     }
