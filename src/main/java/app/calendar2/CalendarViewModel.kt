@@ -185,8 +185,8 @@ class CalendarViewModel (
         // Any exception in the lookup yields null, so the screen still loads without a Torah
         // reading.
         return try {
-	       val amYear = readingCycleRepository.amYearFor(todayJd) ?: return null
-	       val cycle = readingCycleRepository.loadYearSchedule(amYear) ?: return null
+	       val amYear = readingCycleRepository.getCivilYearAtJd(todayJd) ?: return null
+	       val cycle = readingCycleRepository.getActiveInstance(amYear) ?: return null
 	       val todayRows = readingCycleRepository.getScheduledReadings(cycle.id, todayJd)
         val todayReadings = ReadingUiUtils.groupReadingRows(todayRows)
         val entry = todayReadings
