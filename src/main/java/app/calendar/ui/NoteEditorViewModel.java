@@ -46,7 +46,7 @@ public class NoteEditorViewModel extends Q_2 {
         this.savedStateFlow = new O_2(this.savedState);
         this.notesState = U_2.c(null);
         this.notesStateFlow = new O_2(this.notesState);
-        NoteWithTagsDao noteDao = noteRepository.dao;
+        NoteWithTagsDao noteDao = noteRepository.getDao();
         noteDao.getClass();
         // Tags are read sorted by name, and only the tags table is watched.
         B1.B_2 query = B1.B_2.a("SELECT * FROM tags ORDER BY name", 0);

@@ -35,7 +35,7 @@ public final class NotesViewModel extends ViewModel {
         this.bookmarkFilterFlow = new O_2(bookmarkFilterState);
         this.targetTypeState = U_2.c(null);
         this.targetTypeFlow = new O_2(targetTypeState);
-        NoteWithTagsDao noteWithTagsDao = noteRepository.dao;
+        NoteWithTagsDao noteWithTagsDao = noteRepository.getDao();
         noteWithTagsDao.getClass();
         // Newest-updated notes come first, and the filter keeps this order.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes ORDER BY updatedAtEpochMillis DESC", 0);
