@@ -195,4 +195,8 @@ public final class Strings {
     public static String concat(StringBuilder builder, Object value, Object suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    public static String concat(Object first, Object second, String prefix, String separator) {
+        return joinPair(first, second, prefix, separator);
+    }
 }
