@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Add-passage uses `addLibraryItem` (itemType "passage"); remove uses the direct
  * single-item DELETE endpoint.
  */
-private class CollectionItemRemover(
+class CollectionItemRemover(
     private val repository: TeachingListViewModel,
     private val collectionId: String,
     private val itemId: String,

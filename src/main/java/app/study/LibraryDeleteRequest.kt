@@ -1,7 +1,7 @@
 package app.study
 
 /** Create-collection / delete-collection / delete-search requests. */
-private class LibraryDeleteRequest(
+class LibraryDeleteRequest(
     private val repository: TeachingListViewModel,
     private val targetId: String,
     private val mode: Int,

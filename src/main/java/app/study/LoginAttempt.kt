@@ -6,7 +6,7 @@ import app.util.ErrorLogger
  * Sends the email and invite code to the server. On success the sign-in state is
  * reset; on failure it carries the error, using the server's message for a 401.
  */
-private class LoginAttempt(
+class LoginAttempt(
     private val manager: HomeViewModel,
     private val email: String,
     private val inviteCode: String,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ReaderViewModel(internal val repo: StudyRepository, context: Context) : ViewModel() {
+class ReaderViewModel(@JvmField internal val repo: StudyRepository, context: Context) : ViewModel() {
     @JvmField internal val uiState = MutableStateFlow(ReaderState())
     @JvmField val state = uiState.asStateFlow()
     @JvmField internal val prefs: SharedPreferences = context.getSharedPreferences("study_reader", Context.MODE_PRIVATE)

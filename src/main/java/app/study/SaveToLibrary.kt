@@ -10,7 +10,10 @@ class SaveToLibrary(
     private val key: String?,
     private val repository: ReaderViewModel2,
     private val text: String?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(key: String?, repository: ReaderViewModel2, text: String?, completion: kotlin.coroutines.Continuation<*>?) : this(key, repository, text)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // A null key creates a collection named from the trimmed text; null text becomes an

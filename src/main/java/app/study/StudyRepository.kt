@@ -256,10 +256,10 @@ class StudyRepository(
             MinistryDto(it.getString("slug"), it.optInt("teachings"), it.optString("name"))
         }
 
-    /** Teachings that discuss the text, optionally only those on one chapter. */
-    suspend fun searchResearch(query: String, bookCode: String?, chapter: Int): ResearchResult {
-        var path = "/api/research?q=${encode(query)}"
-        if (bookCode != null) path += "&book=${encode(bookCode)}&chapter=$chapter"
+    /** One page of the teachings that discuss the text, optionally only those of one ministry. */
+    suspend fun searchResearch(query: String, ministry: String?, page: Int): ResearchResult {
+        var path = "/api/research?q=${encode(query)}&page=$page"
+        if (ministry != null) path += "&ministry=${encode(ministry)}"
         val reply = request("GET", path, null)
         return ResearchResult(
             reply.optString("mode"), reply.optString("q", query), strings(reply.optJSONArray("refs")), reply.optInt("total"),
