@@ -1,10 +1,15 @@
 package app.function;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that returns a value.
  */
-public interface ValueProvider extends Function {
+public interface ValueProvider extends Function0<Object> {
     Object provide();
+
+    @Override
+    default Object invoke() {
+        return provide();
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.function.BinaryCallback;
-import kotlin.jvm.functions.Function1;
+import app.function.ValueCallback;
 import app.function.ValueProvider;
 
 /**
@@ -16,11 +16,11 @@ public final class ActionCardLambda implements BinaryCallback {
     public final ValueProvider onConfirm;
     public final ValueProvider onDismiss;
     public final int changed;
-    public final Function1 onChange;
+    public final ValueCallback onChange;
     public final String title;
     public final int defaults;
 
-    public ActionCardLambda(String str, String str2, ValueProvider valueProvider, Function1 function1, ValueProvider valueProvider2, int i, int i2) {
+    public ActionCardLambda(String str, String str2, ValueProvider valueProvider, ValueCallback function1, ValueProvider valueProvider2, int i, int i2) {
         this.title = str;
         this.description = str2;
         this.onConfirm = valueProvider;

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that starts repository loading as a separate job and returns at once.
  */
 public final class InitCoroutine extends FlowHandlerImpl implements BinaryCallback {
-    public final LibraryRepository repository;
+    public final TeachingListViewModel repository;
 
-    public InitCoroutine(LibraryRepository libraryRepository, Continuation continuation) {
+    public InitCoroutine(TeachingListViewModel libraryRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = libraryRepository;
     }
@@ -39,10 +39,10 @@ public final class InitCoroutine extends FlowHandlerImpl implements BinaryCallba
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
         ErrorLogger.throwOnFailure(obj);
-        LibraryRepository libraryRepository = this.repository;
+        TeachingListViewModel libraryRepository = this.repository;
         // Launched in a scope derived from the repository, so the job's lifetime follows that
         // scope, not this coroutine.
-        Coroutines.launch(androidx.lifecycle.K_2.i(libraryRepository), null, null, new RepositoryCoroutine(libraryRepository, null), 3);
+        Coroutines.launch(androidx.lifecycle.K_2.i(libraryRepository), null, null, new ReloadLibraryCollections(libraryRepository, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ItemClickAction implements v2.a_2 {
     public final int selector;
     public final Function1 $onClick;
-    public final NoteItem $target;
+    public final CollectionItemDto $target;
 
     @Override
     public final Object invoke() {
@@ -31,7 +31,7 @@ public final class ItemClickAction implements v2.a_2 {
         }
     }
 
-    public ItemClickAction(Function1 function1, NoteItem noteItem, int selector) {
+    public ItemClickAction(Function1 function1, CollectionItemDto noteItem, int selector) {
         this.selector = selector;
         $onClick = function1;
         $target = noteItem;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchTaskAction implements v2.a_2 {
     public final int kind;
-    public final StudyViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public LaunchTaskAction(StudyViewModel studyViewModel, int i) {
+    public LaunchTaskAction(HomeViewModel studyViewModel, int i) {
         this.kind = i;
         this.viewModel = studyViewModel;
     }
@@ -21,13 +21,13 @@ public final class LaunchTaskAction implements v2.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                StudyViewModel studyViewModel = this.viewModel;
-                G2.z_2.r(ViewModelKt.getViewModelScope(studyViewModel), null, null, new SearchStartContinuation(studyViewModel, null), 3);
+                HomeViewModel studyViewModel = this.viewModel;
+                G2.z_2.r(ViewModelKt.getViewModelScope(studyViewModel), null, null, new LibraryLoad(studyViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                StudyViewModel studyViewModel2 = this.viewModel;
-                G2.z_2.r(ViewModelKt.getViewModelScope(studyViewModel2), null, null, new HomeLoadContinuation(studyViewModel2, null), 3);
+                HomeViewModel studyViewModel2 = this.viewModel;
+                G2.z_2.r(ViewModelKt.getViewModelScope(studyViewModel2), null, null, new LibraryResync(studyViewModel2, null), 3);
                 return Unit.INSTANCE;
             }
         }

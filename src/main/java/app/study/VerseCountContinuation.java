@@ -21,6 +21,6 @@ public final class VerseCountContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.getVerseCount(null, 0, this);
+        return this.repository.countSearchResults(null, 0, this);
     }
 }
