@@ -5,4 +5,9 @@ public class MemberStore extends J2.i0_2 {
     public MemberStore(Object initial) {
         super(initial);
     }
+
+    /** updateState under the name SearchViewModel2 calls it by. */
+    public final boolean set(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

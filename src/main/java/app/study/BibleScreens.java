@@ -668,7 +668,7 @@ public abstract class BibleScreens {
      * its slot is never compared.
      */
     public static final void VerseList(ChapterData chapterData, VerseDto verseData, ArrayList highlights,
-                                       boolean hasNote, ReaderTheme theme, int fontScale, ComposeLambda3 onVerseClick,
+                                       boolean hasNote, ScrollState theme, int fontScale, ComposeLambda3 onVerseClick,
                                        ValueCallback onVerseSelect, ValueProvider onShare, ValueProvider onOpen,
                                        M.p_2 composer, int changed) {
         composer.startRestartGroup(854587191);

@@ -12,17 +12,17 @@ public final class HighlightCallback
   public final int chapter;
   public final Integer verse;
   public final v2.a_2 onLeave;
-  public final v2.f_2 content;
+  public final app.function.ComposeLambda3 content;
   public final v2.a_2 onOpenNotes;
   public final v2.a_2 onOpenSearch;
-  public final v2.c_2 onChapterSelected;
+  public final app.function.ValueCallback onChapterSelected;
   public final v2.a_2 onRetry;
   // Changed flags of the enclosing call, passed on with the force bit set.
   public final int changed;
 
   public HighlightCallback(String osis, int chapter, Integer verse,
-      v2.a_2 onLeave, v2.f_2 content, v2.a_2 onOpenNotes,
-      v2.a_2 onOpenSearch, v2.c_2 onChapterSelected, v2.a_2 onRetry,
+      v2.a_2 onLeave, app.function.ComposeLambda3 content, v2.a_2 onOpenNotes,
+      v2.a_2 onOpenSearch, app.function.ValueCallback onChapterSelected, v2.a_2 onRetry,
       int changed) {
     this.osis = osis;
     this.chapter = chapter;

@@ -37,13 +37,13 @@ public final class SearchViewModel2 extends ViewModel {
         // This is set before the launch, so collectors see the first flag with q and mode at once,
         // before the fetch begins.
         this.queryState.set(null, new SearchState(true, null, null, q, mode, 6));
-        ScriptureJsonParser companion = Translation.Companion;
+        ScriptureJsonParser companion = ScriptureJsonParser.INSTANCE;
         // This is null when no translation was stored. It is read on every search, so a change
         // takes effect at the next call.
         String string = this.context.getSharedPreferences("study_reader", 0).getString("translation", null);
         companion.getClass();
         // Each search launches a new coroutine and does not cancel earlier ones, so results may
         // arrive out of order.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchFetch(ScriptureJsonParser.fromName(string), this, q, mode, i, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchFetch(ScriptureJsonParser.findSource(string), this, q, mode, i, null), 3);
     }
 }
