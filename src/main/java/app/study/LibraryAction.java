@@ -58,7 +58,7 @@ public final class LibraryAction
                 break;
             }
             // Mask 119 keeps every field of the old state except the highlights.
-            if (viewModel.uiState.k(value, ReaderState.copy$default(current, false, null, null, newHighlights, null, null, 119))) {
+            if (viewModel.uiState.compareAndSet(value, ReaderState.copy$default(current, false, null, null, newHighlights, null, null, 119))) {
               break;
             }
           }

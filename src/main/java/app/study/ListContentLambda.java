@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
-import kotlin.jvm.functions.Function1;
+import app.function.ValueCallback;
 import app.function.ValueProvider;
 
 /**
@@ -23,12 +23,12 @@ public final class ListContentLambda implements BinaryCallback {
     public final boolean enabled;
     public final ScrollState scrollState;
     public final int count;
-    public final Function1 onConfirm;
+    public final ValueCallback onConfirm;
     public final ValueProvider onDismiss;
     public final int changed;
 
     public ListContentLambda(ChapterData page, VerseDto verse, ArrayList items, boolean enabled, ScrollState scrollState, int count,
-                             ComposeLambda3 onClick, Function1 onConfirm, ValueProvider onCancel, ValueProvider onDismiss, int changed) {
+                             ComposeLambda3 onClick, ValueCallback onConfirm, ValueProvider onCancel, ValueProvider onDismiss, int changed) {
         this.page = page;
         this.verse = verse;
         this.items = items;

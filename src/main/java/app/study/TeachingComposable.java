@@ -44,7 +44,7 @@ public final class TeachingComposable implements v2.e_2 {
         this.extra = extra;
     }
 
-    public TeachingComposable(ChapterData chapterData, v2.a_2 onBack, ReaderViewModel readerViewModel, v2.a_2 onAction, M.b0_2 state, ReaderScrollState scrollState, M.b0_2 onToggle) {
+    public TeachingComposable(ChapterData chapterData, v2.a_2 onBack, ReaderViewModel readerViewModel, v2.a_2 onAction, M.b0_2 state, ScrollState scrollState, M.b0_2 onToggle) {
         // Kind 0 layout: primary is the ChapterData, secondary the action callback, tertiary the
         // ReaderViewModel, and extra the ReaderScrollState.
         this(0, state, onToggle, onBack, (Object) chapterData, (Object) onAction, (Object) readerViewModel, (Object) scrollState);
@@ -80,7 +80,7 @@ public final class TeachingComposable implements v2.e_2 {
                     v2.a_2 onBack = this.onBack;
                     U.a_2 toolLambda = U.f_2.b(400358045, new ToolPanelLambda(onBack, 20), composer);
                     ReaderViewModel readerViewModel = (ReaderViewModel) tertiary;
-                    ReaderScrollState scrollState = (ReaderScrollState) extra;
+                    ScrollState scrollState = (ScrollState) extra;
                     M.b0_2 onToggle = this.onToggle;
                     v2.a_2 onAction = (v2.a_2) secondary;
                     M.b0_2 state = this.state;
