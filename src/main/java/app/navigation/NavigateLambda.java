@@ -102,7 +102,7 @@ public final class NavigateLambda implements v2.a_2 {
                 y1.C_2.l(navigator, TorahReadingToday.instance.route, null, 6);
                 break;
             case 28:
-                y1.C_2.l(navigator, NoteEditorViewModel.INSTANCE.route, null, 6);
+                y1.C_2.l(navigator, TorahReadingMethodologyRoute.INSTANCE.route, null, 6);
                 break;
             default:
                 y1.C_2.l(navigator, TorahReadingScheduleRoute.INSTANCE.route, null, 6);

@@ -154,4 +154,13 @@ public class NavArgumentsTest {
         assertFalse(navController.m());
         assertNull(navController.f().find("unknown_route"));
     }
+
+    @Test
+    public void aBookCodeOpensTheReaderUnderItsAbbreviatedTitle() {
+        new BookNavigateLambda(navController, 0).j("jos", 3);
+        y1.l_2 reader = navController.currentEntry();
+        assertEquals("Josh", reader.arguments.get("osis"));
+        assertEquals(3, reader.arguments.get("chapter"));
+        assertEquals(-1, reader.arguments.get("verse"));
+    }
 }
