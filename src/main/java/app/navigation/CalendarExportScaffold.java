@@ -42,7 +42,7 @@ public final class CalendarExportScaffold implements e_2 {
         // build.
         if ((intValue & 3) != 2 || !composer.x()) {
             // navState feeds two of the lambdas, with codes 17 and 3.
-            l4.a(null, f_2.b(-773906650, new PhotoItem(this.enabled, this.fileName, this.options, this.navController), composer), f_2.b(-1118822395, new ScreenContent(this.navState, 17, this.uiState), composer), null, null, 0, 0L, 0L, null, f_2.b(-2127115269, new ContentLambda2(this.navState, 3, this.route), composer), composer, 805306800, 505);
+            l4.a(null, f_2.b(-773906650, new app.navigation.ScreenContent(this.enabled, this.fileName, this.options, this.navController), composer), f_2.b(-1118822395, new ScreenContent(this.navState, 17, this.uiState), composer), null, null, 0, 0L, 0L, null, f_2.b(-2127115269, new ContentLambda2(this.navState, 3, this.route), composer), composer, 805306800, 505);
         } else {
             composer.K();
         }
