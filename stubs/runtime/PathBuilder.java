@@ -46,4 +46,9 @@ public class PathBuilder extends M.T0_2 {
         l(dy);
         return this;
     }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        j(dx1, dy1, dx2, dy2);
+        return this;
+    }
 }

@@ -32,7 +32,7 @@ public final class ChecklistCreateViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(feastRepository, "feastRepository");
         this.checklistRepository = yearRepository;
         this.feastRepository = feastRepository;
-        this.fieldsFlow = Flows.mutableStateFlow(new ChecklistCreateFields());
+        this.fieldsFlow = J2.U_2.c(new ChecklistCreateFields());
         this.savingFlow = Flows.mutableStateFlow(Boolean.FALSE);
         this.errorFlow = Flows.mutableStateFlow(null);
         // Callers get a read-only view. Only this view model writes errorFlow, which starts as

@@ -36,7 +36,7 @@ public final class ChecklistDetailViewModel extends androidx.lifecycle.Q_2 {
             // Both tables are handed to createFlow together with the query.
             String[] tables = {"checklist_items", "checklists"};
             FeastQueryCallable callable = new FeastQueryCallable(dao, query, 1);
-            MappedChecklistFlow mappedFlow = new MappedChecklistFlow(Coroutines.createFlow(dao.database, true, tables, callable), 0, this);
+            MappedChecklistFlow mappedFlow = new MappedChecklistFlow(Coroutines.createFlow(dao.__db, true, tables, callable), 0, this);
             LoadStepLambda loadStep = new LoadStepLambda(this, null, 1);
             // InitialUiState.INSTANCE is the last argument, and 5000 ms is passed to J2.Y_2.a.
             this.uiState = J2.U_2.n(new J2.u_2(mappedFlow, loadStep), androidx.lifecycle.K_2.i(this), J2.Y_2.a(5000L, 2), InitialUiState.INSTANCE);

@@ -21,14 +21,14 @@ public final class FieldUpdater implements v2.c_2 {
             case 0:
                 String value = (String) obj;
                 w2.j_2.f(value, "value");
-                i0_2 fieldsState = this.viewModel.fields;
+                i0_2 fieldsState = (i0_2) this.viewModel.fieldsFlow;
                 // A new year also clears the selected feast.
                 fieldsState.l(ChecklistCreateFields.copy((ChecklistCreateFields) fieldsState.getValue(), value, null, null, null, 12));
                 return i2.o_2.a;
             case 1:
                 String name = (String) obj;
                 w2.j_2.f(name, "name");
-                i0_2 fieldsState2 = this.viewModel.fields;
+                i0_2 fieldsState2 = (i0_2) this.viewModel.fieldsFlow;
                 // Mask 13 is 1, 4 and 8, so year, manual name and title are kept and only
                 // selectedFeastName takes name.
                 fieldsState2.l(ChecklistCreateFields.copy((ChecklistCreateFields) fieldsState2.getValue(), null, name, null, null, 13));
@@ -36,7 +36,7 @@ public final class FieldUpdater implements v2.c_2 {
             case 2:
                 String value2 = (String) obj;
                 w2.j_2.f(value2, "value");
-                i0_2 fieldsState3 = this.viewModel.fields;
+                i0_2 fieldsState3 = (i0_2) this.viewModel.fieldsFlow;
                 // Mask 11 is 1, 2 and 8, so only manualFeastName changes and the selected feast
                 // survives.
                 fieldsState3.l(ChecklistCreateFields.copy((ChecklistCreateFields) fieldsState3.getValue(), null, null, value2, null, 11));
@@ -44,7 +44,7 @@ public final class FieldUpdater implements v2.c_2 {
             default:
                 String value3 = (String) obj;
                 w2.j_2.f(value3, "value");
-                i0_2 fieldsState4 = this.viewModel.fields;
+                i0_2 fieldsState4 = (i0_2) this.viewModel.fieldsFlow;
                 // Mask 7 is 1, 2 and 4, so every field except title keeps its value.
                 fieldsState4.l(ChecklistCreateFields.copy((ChecklistCreateFields) fieldsState4.getValue(), null, null, null, value3, 7));
                 return i2.o_2.a;

@@ -33,7 +33,7 @@ public final class LazyObserverNotesItem implements v2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Passes 0 as the callee's changed flags, so no change information is
                     // forwarded from here.
-                    ObservationScreens.showObservation(this.observation, composer, 0);
+                    ObservationScreens.ObservationSummaryCard(this.observation, composer, 0);
                 } else {
                     composer.K();
                 }
@@ -42,7 +42,7 @@ public final class LazyObserverNotesItem implements v2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) lazyScope;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    ObservationScreens.showSkyConditions(this.observation, composer, 0);
+                    ObservationScreens.ObservationSkySection(this.observation, composer, 0);
                 } else {
                     composer.K();
                 }
@@ -52,7 +52,7 @@ public final class LazyObserverNotesItem implements v2.f_2 {
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Only the notes text is passed on, not the whole entity.
-                    ObservationScreens.showObserverNotes(this.observation.getObserverNotes(), composer, 0);
+                    ObservationScreens.ObservationNotesSection(this.observation.getObserverNotes(), composer, 0);
                 } else {
                     composer.K();
                 }

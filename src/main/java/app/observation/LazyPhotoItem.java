@@ -29,7 +29,7 @@ public final class LazyPhotoItem implements v2.f_2 {
                 // Same skip rule as the other item bodies: drawing is skipped only when changed &
                 // 17 equals 16 and composer.x() is true. Example: changed 0 or 1 always redraws.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    ObservationScreens.showPhotosSection(this.detailData.photos, composer, 0);
+                    ObservationScreens.PhotosSection(this.detailData.photos, composer, 0);
                 } else {
                     composer.K();
                 }
@@ -41,7 +41,7 @@ public final class LazyPhotoItem implements v2.f_2 {
                     ObservationDetailData observationDetailData = this.detailData;
                     // Comparison and link status are taken from one ObservationDetailData, so both
                     // always describe the same observation.
-                    ObservationScreens.showPredictedVsObserved(observationDetailData.comparison, observationDetailData.linkStatus, composer, 0);
+                    ObservationScreens.PredictedVsObservedSection(observationDetailData.comparison, observationDetailData.linkStatus, composer, 0);
                 } else {
                     composer.K();
                 }

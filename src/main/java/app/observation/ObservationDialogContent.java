@@ -256,7 +256,7 @@ public final class ObservationDialogContent implements BinaryCallback {
 					// The group is closed before observationsScreen runs, so the remembered slot
 					// stays inside its own group.
 					composer19.endReplaceGroup(false);
-					ObservationsScreenKt.ObservationsContent(observations, callback, null, composer19, 48, 4);
+					ObservationsScreenKt.ObservationsContent(observations, (v2.c_2) callback, null, composer19, 48, 4);
 					obj3 = Unit.INSTANCE;
 				}
 				break;

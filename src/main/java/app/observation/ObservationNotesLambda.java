@@ -29,11 +29,11 @@ public final class ObservationNotesLambda implements v2.e_2 {
                 // The stored changed flags get bit 0 set before conversion. The changedArg value
                 // itself is ignored.
                 int i2 = M.d_2.X(this.changed | 1);
-                ObservationScreens.showObservation(this.notes, composer2, i2);
+                ObservationScreens.ObservationSummaryCard(this.notes, composer2, i2);
                 return Unit.INSTANCE;
             default:
                 int i3 = M.d_2.X(this.changed | 1);
-                ObservationScreens.showSkyConditions(this.notes, composer2, i3);
+                ObservationScreens.ObservationSkySection(this.notes, composer2, i3);
                 return Unit.INSTANCE;
         }
     }

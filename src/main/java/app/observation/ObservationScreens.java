@@ -417,14 +417,14 @@ public abstract class ObservationScreens {
             }
             M.b0_2 showDialog = (M.b0_2) cached;
             composer.p(false);
-            DetailEvent currentEvent = (DetailEvent) event.getValue();
+            ObservationEvent currentEvent = (ObservationEvent) event.getValue();
             composer.Q(350463887);
             // (dirtyAfterDefaults & 0xe) == 4 means the onBack comparison came back true. A new
             // onBack or event object then rebuilds the effect block.
             boolean invalid = (dirtyAfterDefaults & 0xe) == 4 | composer.f(event);
             Object effect = composer.G();
             if (invalid || effect == empty) {
-                effect = new EventEffect(onBack, event, null);
+                effect = new ObservationTickerSuspend(onBack, event, null);
                 composer.a0(effect);
             }
             v2.e_2 effectBlock = (v2.e_2) effect;

@@ -43,7 +43,7 @@ public final class ObservationTickerSuspend extends SuspendLambda implements v2.
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here, before any state is read.
         ResultKt.throwOnFailure(result);
-        DateTimeFormatter dateTimeFormatter = ObservationScreens.timeFormatter;
+        DateTimeFormatter dateTimeFormatter = ObservationScreens.screensTimeFormatter;
         ObservationEvent event = (ObservationEvent) this.stateHolder.getValue();
         // instanceof is false for null, so an empty holder skips the refresh.
         if (event instanceof ObservationEvent) {

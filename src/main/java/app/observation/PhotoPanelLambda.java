@@ -40,7 +40,7 @@ public final class PhotoPanelLambda implements v2.e_2 {
                 String title = this.title;
                 boolean z = this.editable;
                 int i2 = this.flags;
-                ObservationScreens.showLabeledValue(title, this.subtitle, z, composer2, i, i2);
+                ObservationScreens.LabeledValue(title, this.subtitle, z, composer2, i, i2);
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) composer;

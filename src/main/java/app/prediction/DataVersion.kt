@@ -1,7 +1,7 @@
 package app.prediction
 
 /** The bundled data version an observation was linked at. */
-sealed interface DataVersion
+sealed interface DataVersion : AutoComparison
 
 /** The observation has not been linked. */
 data object NoDataVersion : DataVersion

@@ -1,14 +1,13 @@
 package app.settings;
 
 import androidx.compose.runtime.MutableState;
-import app.function.ValueProvider;
 import kotlin.Unit;
 
 /**
  * Click handler that writes one state of a screen; kind picks the write: 0, 5, 12 and 20 open
  * (true), 13 and 19 close (false), 18 flips the flag, and every other kind dismisses (null).
  */
-public final class StateUpdateAction implements v2.a_2, ValueProvider {
+public final class StateUpdateAction implements v2.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -38,10 +37,5 @@ public final class StateUpdateAction implements v2.a_2, ValueProvider {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object provide() {
-        return b();
     }
 }
