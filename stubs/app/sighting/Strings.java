@@ -191,7 +191,8 @@ public final class Strings {
         return prefix + first + separator + second;
     }
 
-    public static String concat(StringBuilder sb, String value, String suffix) {
-        return A.Strings.concat(sb, value, suffix);
+    /** The tail of a toString written as a template after its builder: builder.append(value).append(suffix). */
+    public static String concat(StringBuilder builder, Object value, Object suffix) {
+        return appendAndBuild(builder, value, suffix);
     }
 }
