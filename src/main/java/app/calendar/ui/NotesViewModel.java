@@ -7,7 +7,6 @@ import app.bible.data.NoteRepository;
 import app.checklist.ChecklistFlowAdapter;
 import app.checklist.CombinedFlow;
 import app.checklist.LoadErrorHandler;
-import app.checklist.QueryFlow;
 import app.dao.CursorCallable;
 import app.dao.NoteWithTagsDao;
 import app.model.BookmarkFilter;
@@ -43,7 +42,7 @@ public final class NotesViewModel extends ViewModel {
         // carries its tags.
         String[] tableNames = {"note_tag_cross_ref", "tags", "notes"};
         CursorCallable cursorCallable = new CursorCallable(noteWithTagsDao, query, 0);
-        QueryFlow queryFlow = U1.f_2.c(noteWithTagsDao.database, true, tableNames, cursorCallable);
+        kotlinx.coroutines.flow.Flow queryFlow = U1.f_2.c(noteWithTagsDao.database, true, tableNames, cursorCallable);
         ChecklistFlowAdapter checklistFlowAdapter = new ChecklistFlowAdapter(queryFlow, 1);
         LoadErrorHandler loadErrorHandler = new LoadErrorHandler(3, null, 1);
         J2.u_2 catchingFlow = new J2.u_2(checklistFlowAdapter, loadErrorHandler);
