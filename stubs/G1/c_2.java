@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-public final class c_2 implements SupportSQLiteDatabase, app.sqlite.Database {
+public class c_2 implements SupportSQLiteDatabase {
     public final SupportSQLiteDatabase database;
 
     public c_2(SupportSQLiteDatabase database) {

@@ -15,12 +15,12 @@ open class AppDatabase(
 ) {
     /**
      * Runs [query] against the open database off the main thread; its result is the query's. The
-     * database is handed over as G1.c_2, the type under which the decompiled queries read it.
+     * database is handed over as app.sqlite.Database (a G1.c_2), the types the decompiled queries read it as.
      */
     suspend fun <T> read(query: Function1<SupportSQLiteDatabase, *>): T =
         withContext(ioDispatcher) {
             @Suppress("UNCHECKED_CAST")
-            query.invoke(G1.c_2(openHelper.readableDatabase)) as T
+            query.invoke(app.sqlite.Database(openHelper.readableDatabase)) as T
         }
 }
 
