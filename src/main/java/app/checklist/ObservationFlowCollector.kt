@@ -8,33 +8,32 @@ import app.settings2.PreferenceKeys
 import app.settings2.ReaderTheme
 import app.settings2.ThemeMode
 import app.settings2.UserPreferencesState
-import app.sighting.SightingFlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * [upstream] with each value turned into what [target]'s screen or store reads, by the step of
- * SightingFlowCollector that [kind] names: 0 a checklist into its detail state, 1 an observation
- * into its detail state, 8 the install preferences into InstalledState; 9 reads the user's
- * preferences into UserPreferencesState.
+ * [upstream] with each value turned into what [target]'s store reads, as [kind] names: 8 the install
+ * preferences into InstalledState, 9 the user's preferences into UserPreferencesState. The detail
+ * flows (MappedDetailFlows.kt) map kinds 0 and 1.
  */
-open class ObservationFlowCollector(
+class ObservationFlowCollector(
     private val upstream: Flow<*>,
     private val kind: Int,
     private val target: Any?,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        if (kind == 9) {
-            upstream.collect { value -> collector.emit(userPreferences(value as p1.b_2)) }
-            return
+        upstream.collect { value ->
+            val preferences = value as p1.b_2
+            when (kind) {
+                8 -> {
+                    val store = target as InstalledStateStore
+                    // A missing key leaves that field null in InstalledState.
+                    collector.emit(InstalledState(preferences.c(store.dataVersionKey) as Int?, preferences.c(store.sha256Key) as String?))
+                }
+                9 -> collector.emit(userPreferences(preferences))
+                else -> throw IllegalArgumentException("No mapping for kind $kind")
+            }
         }
-        val step = when (kind) {
-            0 -> 1
-            1 -> 5
-            8 -> 13
-            else -> throw IllegalArgumentException("No mapping step for kind $kind")
-        }
-        upstream.collect(SightingFlowCollector(collector, step, target))
     }
 
     /** Each key that is missing, or holds a name no constant has any more, keeps the default state's value. */
@@ -68,9 +67,3 @@ open class ObservationFlowCollector(
         )
     }
 }
-
-/** The checklist detail flow (kind 0 of [ObservationFlowCollector]). */
-class MappedChecklistFlow(upstream: Flow<*>, kind: Int, target: Any?) : ObservationFlowCollector(upstream, kind, target)
-
-/** The observation detail flow (kind 1 of [ObservationFlowCollector]). */
-class ObservationFlowLambda(upstream: Flow<*>, kind: Int, target: Any?) : ObservationFlowCollector(upstream, kind, target)
