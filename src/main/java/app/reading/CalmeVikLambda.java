@@ -185,14 +185,14 @@ public final class CalmeVikLambda implements ComposeLambda3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             TorahReadingTodayData torahReadingTodayData = (TorahReadingTodayData) this.second;
-            Map titles = torahReadingTodayData.taskLocation;
+            Map titles = torahReadingTodayData.bookNames;
             PortionReadingsGroup portion = (PortionReadingsGroup) this.first;
             Integer sequence = Integer.valueOf(portion.portionSequence);
             // Membership is tested on the boxed sequence; for example, portion 12 counts as
             // dismissed when the set holds Integer 12.
-            boolean contains = torahReadingTodayData.reminderDismissed.contains(sequence);
+            boolean contains = torahReadingTodayData.bookmarkedPortionSequences.contains(sequence);
             ValueProvider onDismiss = (ValueProvider) this.fourth;
-            ReadingScreens.ReadingContent(portion, titles, torahReadingTodayData.inProgressReadingKeys, (BinaryCallback) this.fifth, (BinaryCallback) this.sixth, contains, (BinaryCallback) this.third, onDismiss, composer, 0);
+            ReadingScreens.ReadingContent(portion, titles, torahReadingTodayData.completedLogicalReadingIds, (BinaryCallback) this.fifth, (BinaryCallback) this.sixth, contains, (BinaryCallback) this.third, onDismiss, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,8 +40,8 @@ public final class SpecialReadingsLambda implements ComposeLambda3 {
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                 TorahReadingTodayData torahReadingTodayData = this.state;
-                List apocryphaPortions = torahReadingTodayData.apochryphaPortions;
-                ReadingScreens.ReadingGroup("Apocrypha reading", apocryphaPortions, torahReadingTodayData.taskLocation, torahReadingTodayData.inProgressReadingKeys, this.onClick, this.onSelect, composer, 6);
+                List apocryphaPortions = torahReadingTodayData.apocrypha;
+                ReadingScreens.ReadingGroup("Apocrypha reading", apocryphaPortions, torahReadingTodayData.bookNames, torahReadingTodayData.completedLogicalReadingIds, this.onClick, this.onSelect, composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -49,8 +49,8 @@ public final class SpecialReadingsLambda implements ComposeLambda3 {
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                 TorahReadingTodayData torahReadingTodayData2 = this.state;
-                List wholeBiblePortions = torahReadingTodayData2.wholeBiblePortions;
-                ReadingScreens.ReadingGroup("Whole-Bible reading", wholeBiblePortions, torahReadingTodayData2.taskLocation, torahReadingTodayData2.inProgressReadingKeys, this.onClick, this.onSelect, composer, 6);
+                List wholeBiblePortions = torahReadingTodayData2.wholeBible;
+                ReadingScreens.ReadingGroup("Whole-Bible reading", wholeBiblePortions, torahReadingTodayData2.bookNames, torahReadingTodayData2.completedLogicalReadingIds, this.onClick, this.onSelect, composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -310,6 +310,22 @@ class ReadingScheduleRepository(
         })
     }
 
+    /** The AM year in which the cycle holding [dateJd] begins, or null outside the calendar's range. */
+    suspend fun amYearFor(dateJd: Double): Int? {
+        val civilYear = getCivilYearAtJd(dateJd) ?: return null
+        return calendarRepository.findYearByCivilYear(civilYear)?.amYear
+    }
+
+    /**
+     * The active cycle instance of the cycle that begins in [amYearStart], generated and stored
+     * first when the year has none yet; null when the year is not in the calendar or cannot be built.
+     */
+    suspend fun loadYearSchedule(amYearStart: Int): ReadingCycleInstanceEntity? {
+        val civilYear = calendarRepository.findYearByAmYear(amYearStart)?.civilYear ?: return null
+        getActiveInstance(civilYear)?.let { return it }
+        return if (generateCycle(civilYear) is GenerateCycleSuccess) getActiveInstance(civilYear) else null
+    }
+
     /** Builds and stores the year's schedule; the stored instance becomes the year's active one. */
     suspend fun generateCycle(civilYear: Int): GenerateCycleOutcome =
         when (val result = buildYearSchedule(civilYear)) {
