@@ -17,8 +17,8 @@ public final class RowCounter {
      * Yields 0 when the cursor has no first row. SQL placeholders bind values only, not
      * identifiers, so the table name is part of the statement text.
      */
-    public static final int countRows(G1.c_2 database, String tableName) {
-        Cursor cursor = database.m(new SqlQuery("SELECT COUNT(*) FROM ".concat(tableName)));
+    public static final int countRows(app.sqlite.Database database, String tableName) {
+        Cursor cursor = database.query(new SqlQuery("SELECT COUNT(*) FROM ".concat(tableName)));
         int intValue;
         try {
             intValue = cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)).intValue() : 0;
