@@ -5,7 +5,7 @@ package D2;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements f_2 {
+public class d_2 implements f_2 {
     public final f_2 source;
     public final Object transform;
     public final int kind;

@@ -220,7 +220,7 @@ public final class MultiArgLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 int changedValue = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-                BibleScreens.drawHighlightedWords((String) this.first, (String) this.third, (ValueProvider) this.second, (ComposeLambda3) this.fourth, composer, changedValue);
+                BibleScreens.WordPickerDialog((String) this.first, (String) this.third, (ValueProvider) this.second, (ComposeLambda3) this.fourth, composer, changedValue);
                 return Unit.INSTANCE;
             }
 

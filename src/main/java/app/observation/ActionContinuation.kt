@@ -8,16 +8,17 @@ import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
-import app.study.ChapterDto
+import app.study.ChapterData
 import app.study.CollectionDetail
-import app.study.DeleteNoteCoroutine
+import app.study.deleteNote
 import app.study.LibraryDeleteRequest
 import app.study.MinistryDto
 import app.study.NoteDto
 import app.study.ReaderViewModel
 import app.study.SearchViewModel
 import app.study.TeachingListViewModel
-import app.study.verseAnnotatedString
+import app.study.VerseDto
+import app.study.VerseTextLoader
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -42,7 +43,7 @@ class ActionContinuation(
      */
     constructor(
         onReference: (String) -> Unit,
-        chapter: ChapterDto,
+        chapter: ChapterData,
         verseNumber: Int?,
         state: MutableState<Any?>,
     ) : this(
@@ -91,39 +92,39 @@ class ActionContinuation(
                 // The id is read before launching, so the deletion does not depend on the note
                 // still being selected. Clearing state right away dismisses the note without
                 // waiting for the delete to finish.
-                readerViewModel.viewModelScope.launch(block = DeleteNoteCoroutine(readerViewModel, noteId, null))
+                readerViewModel.viewModelScope.launch { readerViewModel.deleteNote(noteId) }
                 state.value = null
             }
             2 -> {
-                val chapter = first as ChapterDto
+                val chapter = first as ChapterData
                 val verseNumber = third as Int
                 // If no verse has this number, the copy still holds the reference and notice, with
                 // empty text.
-                val verse = chapter.verses.firstOrNull { it.number == verseNumber }
+                val verse = chapter.verses.firstOrNull { (it as VerseDto).verse == verseNumber } as VerseDto?
                 var text = ""
                 if (verse != null) {
                     // The annotated text is built with no colours or highlights, so only its plain
                     // characters are copied.
-                    text = verseAnnotatedString(verse.text, Color.Unspecified, Color.Unspecified, emptyList()).text.trim()
+                    text = VerseTextLoader.build(verse.html, Color.Unspecified.value, Color.Unspecified.value, emptyList<Any>()).caption.trim()
                 }
                 val clipboard = (second as Context).getSystemService("clipboard") as ClipboardManager
                 val notice = chapter.notice
                         ?: "Scripture taken from 'The Scriptures 2009 edition', Copyright by the Institute for Scripture Research. Used by permission."
                 // The result looks like "Book 3:16", two spaces, the verse text, a blank line,
                 // then the notice.
-                clipboard.setPrimaryClip(ClipData.newPlainText("Verse", chapter.bookName + " " + chapter.chapter + ":" + verseNumber + "  " + text + "\n\n" + notice))
+                clipboard.setPrimaryClip(ClipData.newPlainText("Verse", chapter.bookName + " " + chapter.number + ":" + verseNumber + "  " + text + "\n\n" + notice))
                 state.value = null
             }
             3 -> {
-                val chapter = first as ChapterDto
-                val reference = chapter.bookName + " " + chapter.chapter + ":" + (second as Int?)
+                val chapter = first as ChapterData
+                val reference = chapter.bookName + " " + chapter.number + ":" + (second as Int?)
                 (third as (String) -> Unit).invoke(reference)
                 state.value = null
             }
             4 -> {
                 val collectionId = (second as CollectionDetail).id
                 val teachingListViewModel = first as TeachingListViewModel
-                teachingListViewModel.launchAction(LibraryDeleteRequest(teachingListViewModel, collectionId, null, 1))
+                teachingListViewModel.onAction(LibraryDeleteRequest(teachingListViewModel, collectionId, null, 1) as Function1<Any?, Any?>)
                 // The dialog flag is cleared before the callback runs. The delete request is only
                 // queued, so it may still be running.
                 state.value = false

@@ -26,7 +26,7 @@ import app.settings2.UserPreferencesState;
 import app.study.ChapterDto;
 import app.study.CollectionDetail;
 import app.study.CollectionDto;
-import app.study.ReaderPalette;
+import app.study.ScrollState;
 import app.study.ReferenceClickAction;
 import app.study.ScriptureRef;
 import app.study.TeachingListViewModel;
@@ -105,7 +105,7 @@ public final class ReaderContent implements v2.e_2 {
     /**
      * Variant 3: handler may be null, in which case the bar is skipped entirely.
      */
-    public ReaderContent(ChapterDto handler, ReaderPalette state, v2.f_2 related, v2.a_2 subject) {
+    public ReaderContent(app.study.ChapterData handler, ScrollState state, v2.f_2 related, v2.a_2 subject) {
         this.variant = 3;
         this.handler = handler;
         this.state = state;
@@ -285,11 +285,11 @@ public final class ReaderContent implements v2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        ChapterDto chapter = (ChapterDto) handler;
+                        app.study.ChapterData chapter = (app.study.ChapterData) handler;
                         // A null chapter draws nothing at all, not even the title.
                         if (chapter != null) {
                             Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            ReaderPalette palette = (ReaderPalette) state;
+                            ScrollState palette = (ScrollState) state;
                             A1.e_2 shape = f0.I_2.a;
                             Y.q_2 barModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.a(fullWidth, palette.background, shape), 8, 4);

@@ -13,19 +13,18 @@ import java.util.List;
 import java.util.Map;
 
 import app.bookmarks.ToolPanelLambda;
-import app.calendar.CardRestartLambda;
-import app.calendar.RestartLambda;
+import app.calendar.ListDispatchLambda;
+import app.calendar.MultiArgLambda;
 import app.calendar.TextLambda;
 import app.calendar.export.ScreenLambda;
 import app.checklist.ChecklistComposables;
-import app.checklist.DialogActionLambda;
 import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
 import app.function.ValueCallback;
 import app.function.ValueProvider;
+import app.observation.ActionContinuation;
 import app.observation.ReaderContent;
 import app.observation.ScreenLambda2;
-import app.observation.WordPickerContent;
 import app.settings.ChapterButtonLambda;
 import app.settings.StateUpdateAction;
 import app.evtador.QueryMappers;
@@ -68,7 +67,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import owner.OwnerLocals;
 import provider.ModelFactory;
-import richtext.StyledString;
+import richtext.StyledText;
 import richtext.TextAppearance;
 import runtime.Composers;
 import runtime.EffectLauncher;
@@ -178,7 +177,7 @@ public abstract class BibleScreens {
             composer.end(false);
             ScaffoldBox.scaffold(onDismiss,
                     ComposableLambdas.remember(1072294355, new ChapterButtonLambda(2, noteText, onSave), composer), null,
-                    ComposableLambdas.remember(-1823719339, new DialogActionLambda(deleteAction, 13, onDismiss), composer),
+                    ComposableLambdas.remember(-1823719339, new app.checklist.ScreenContent(deleteAction, 13, onDismiss), composer),
                     null, ComposableLambdas.remember(-424765737, new TextLambda(title, 8), composer),
                     ComposableLambdas.remember(-1872772584, new ChecklistComposables(noteText, 12), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -196,7 +195,7 @@ public abstract class BibleScreens {
     /**
      * A rounded card with a small label, a title, a subtitle and an optional full-width divider.
      */
-    public static final void InfoCard(String label, String title, String subtitle, boolean showDivider,
+    public static final void drawVerseCard(String label, String title, String subtitle, boolean showDivider,
                                       M.p_2 composer, int changed) {
         composer.startRestartGroup(-640334103);
         int dirty;
@@ -274,7 +273,7 @@ public abstract class BibleScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestartLambda(label, title, subtitle, showDivider, changed);
+            scope.updateBlock = new ListDispatchLambda(label, title, subtitle, showDivider, changed);
         }
     }
 
@@ -282,9 +281,9 @@ public abstract class BibleScreens {
      * Full chapter reader. It loads the chapter for book and chapter, scrolls to verse, and layers
      * the verse action sheet, word picker, note dialogs and message dialog over the scaffold.
      */
-    public static final void ChapterScreen(String book, int chapter, Integer verse, ValueProvider onBack,
-                                           ComposeLambda3 onChapter, ValueProvider onBooks, ValueProvider onSearch,
-                                           ValueCallback onVerseSelect, ValueProvider onShare, M.p_2 composer,
+    public static final void ChapterScreen(String book, int chapter, Integer verse, v2.a_2 onBack,
+                                           ComposeLambda3 onChapter, v2.a_2 onBooks, v2.a_2 onSearch,
+                                           ValueCallback onVerseSelect, v2.a_2 onShare, M.p_2 composer,
                                            int changed) {
         composer.startRestartGroup(1528721947);
         int dirty;
@@ -322,7 +321,7 @@ public abstract class BibleScreens {
         if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateToken empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             composer.startReplaceableGroup(1890788296);
             // This throws when no view-model store owner is in scope. The view model is scoped to
             // that owner, so it outlives recomposition of this screen.
@@ -336,14 +335,14 @@ public abstract class BibleScreens {
             // empty set.
             ModelExtras creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).a()
-                    : EmptyExtras.INSTANCE;
+                    : EmptyExtras.EMPTY;
             ViewModel model = ModelResolver.resolve(ReaderViewModel.class, storeOwner, factory, creationExtras, composer);
             composer.end(false);
             composer.end(false);
             ReaderViewModel readerViewModel = (ReaderViewModel) model;
             StateHolder readerState = RuntimeFunctions.collectAsState(readerViewModel.state, composer);
             FlowState themeState = RuntimeFunctions.collectAsState(readerViewModel.theme, composer);
-            StateHolder displayOptions = RuntimeFunctions.collectAsState(readerViewModel.displayOptions, composer);
+            StateHolder displayOptions = RuntimeFunctions.collectAsState(readerViewModel.getFontSize(), composer);
             String readerThemeName = (String) themeState.getValue();
             long sepiaText;
             long lightText;
@@ -406,7 +405,7 @@ public abstract class BibleScreens {
             }
             StateHolder menuExpanded = (StateHolder) menuRemembered;
             composer.end(false);
-            String sessionToken = readerViewModel.account.sessionToken;
+            String sessionToken = readerViewModel.repo.getToken();
             // Because this is always true, its term further down reduces to whether verse's slot
             // is flagged as changed.
             boolean verseDirty = true;
@@ -443,7 +442,7 @@ public abstract class BibleScreens {
             // The effect is keyed on book and chapter only. A verse change alone rebuilds the
             // lambda but does not restart a running load.
             RuntimeFunctions.launchedEffectForKeys(book, chapterKey, loadEffect, composer);
-            String syncKey = ((ReaderState) readerState.getValue()).syncKey;
+            String syncKey = ((ReaderState) readerState.getValue()).message;
             composer.startReplaceGroup(-1245788299);
             boolean syncInvalid = composer.changed(readerState) | composer.changedInstance(readerViewModel);
             Object syncRemembered = composer.rememberedValue();
@@ -562,7 +561,7 @@ public abstract class BibleScreens {
                 composer.end(false);
                 // 384 (0x180) marks onDismiss as static. This holds because the dismiss action is
                 // remembered once with no keys.
-                WordPickerDialog(header, styledVerse.plainText, dismissPicker, applyHighlight, composer, 384);
+                WordPickerDialog(header, styledVerse.caption, dismissPicker, applyHighlight, composer, 384);
             }
             composer.end(false);
 
@@ -597,7 +596,7 @@ public abstract class BibleScreens {
             composer.end(false);
 
             // Edit note dialog.
-            VerseNote note = (VerseNote) editedNote.getValue();
+            NoteDto note = (NoteDto) editedNote.getValue();
             composer.startReplaceGroup(-1245439967);
             if (note != null && chapterData != null) {
                 composer.startReplaceGroup(-1245437817);
@@ -625,7 +624,7 @@ public abstract class BibleScreens {
                         | composer.changed(note);
                 Object deleteRemembered = composer.rememberedValue();
                 if (deleteInvalid || deleteRemembered == empty) {
-                    ScreenLambda2 deleteLambda = new ScreenLambda2(readerViewModel, chapterData, note, editedNote, 1);
+                    ActionContinuation deleteLambda = new ActionContinuation(readerViewModel, chapterData, note, editedNote, 1);
                     composer.updateRememberedValue(deleteLambda);
                     deleteRemembered = deleteLambda;
                 }
@@ -633,7 +632,7 @@ public abstract class BibleScreens {
                 composer.end(false);
                 // 390 marks the literal title and the dismiss action as static (0x6 | 0x180).
                 // defaultMask 0 passes the delete action through.
-                showNoteDialog("Edit note", note.text, dismissEdit, updateNote, deleteNote, composer, 390, 0);
+                showNoteDialog("Edit note", note.body, dismissEdit, updateNote, deleteNote, composer, 390, 0);
             }
             composer.end(false);
 
@@ -657,7 +656,7 @@ public abstract class BibleScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChapterLambda(book, chapter, verse, onBack, onChapter, onBooks, onSearch,
+            scope.updateBlock = new HighlightCallback(book, chapter, verse, onBack, onChapter, onBooks, onSearch,
                     onVerseSelect, onShare, changed);
         }
     }
@@ -707,10 +706,10 @@ public abstract class BibleScreens {
             // Highlights that cover a word range rather than the whole verse.
             ArrayList rangedHighlights = new ArrayList<>();
             for (Object item : highlights) {
-                HighlightItem highlight = (HighlightItem) item;
+                HighlightDto highlight = (HighlightDto) item;
                 // A ranged highlight needs wholeVerse false and both bounds present. This also
                 // lets the bounds be unboxed safely below.
-                if (!highlight.wholeVerse && highlight.start != null && highlight.end != null) {
+                if (!highlight.whole && highlight.start != null && highlight.end != null) {
                     rangedHighlights.add(item);
                 }
             }
@@ -726,7 +725,7 @@ public abstract class BibleScreens {
                 if (!hasNext) {
                     break;
                 }
-                HighlightItem highlight = (HighlightItem) iterator.next();
+                HighlightDto highlight = (HighlightDto) iterator.next();
                 Integer start = highlight.start;
                 int startIndex = start;
                 Integer end = highlight.end;
@@ -744,7 +743,7 @@ public abstract class BibleScreens {
             boolean textInvalid = composer.changed(text) | composer.changedLong(theme.accent)
                     | composer.changed(highlights);
             Object remembered = composer.rememberedValue();
-            StateToken empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (textInvalid || remembered == empty) {
                 TextPattern tokenPattern = VerseTextLoader.tokenPattern;
                 long tint = ThemeColors.defaultTint;
@@ -763,8 +762,8 @@ public abstract class BibleScreens {
                     break;
                 }
                 found = highlightIterator.next();
-            } while (!((HighlightItem) found).wholeVerse);
-            HighlightItem verseHighlight = (HighlightItem) found;
+            } while (!((HighlightDto) found).whole);
+            HighlightDto verseHighlight = (HighlightDto) found;
             // A whole-verse highlight tints the row background.
             long background;
             if (verseHighlight != null) {
@@ -842,7 +841,7 @@ public abstract class BibleScreens {
                 KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeFunctions.setNodeValue(composer, columnMaterialized, setModifier);
-            StyledString annotated = styledVerse.annotated;
+            StyledText annotated = styledVerse.text;
             long textSize = CursorUtil.sp(fontScale);
             long lineHeight = CursorUtil.spDouble(fontScale * 1.55);
             Family serif = Families.serif;
@@ -950,10 +949,10 @@ public abstract class BibleScreens {
             // alone reuses them.
             int textChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            StateToken empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (textChanged != 0 || remembered == empty) {
                 // Split the verse into its non-blank tokens.
-                MappedSequence matches = TextPattern.findAll(new TextPattern("\\S+"), verseText);
+                kotlin.sequences.Sequence matches = TextPattern.findAll(new TextPattern("\\S+"), verseText);
                 QueryMappers mapper = new QueryMappers(24);
                 remembered = SequenceOps.toList(new MappedSequence(matches, mapper, 3));
                 composer.updateRememberedValue(remembered);
@@ -979,13 +978,13 @@ public abstract class BibleScreens {
                     ComposableLambdas.remember(-2041350551, new ToolPanelLambda(onDismiss, 21), composer), null,
                     ComposableLambdas.remember(1547020139, new TextLambda(title, 9), composer),
                     ComposableLambdas.remember(-953761812,
-                            new WordPickerContent(selectionStart, selectionEnd, words, verseText, onApply), composer),
+                            new ScreenLambda2(selectionStart, selectionEnd, words, verseText, onApply), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(title, verseText, onDismiss, onApply, changed, 10);
+            scope.updateBlock = new MultiArgLambda(title, verseText, onDismiss, onApply, changed, 10);
         }
     }
 }

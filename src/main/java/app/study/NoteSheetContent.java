@@ -33,7 +33,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
     public final boolean signedIn;
     public final core.Lambda callback;
     public final boolean apocrypha;
-    public final BibleViewModel handler;
+    public final ReaderViewModel handler;
     public final Object context;
     public final Function1 onNoteClick;
     public final runtime.MutableState highlightState;
@@ -45,7 +45,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
      * Mode 0 constructor. The callback must be a ValueProvider because the sign-in branch casts it
      * to one. The verse is an Integer, and context is an Android Context.
      */
-    public NoteSheetContent(ChapterData passage, Integer verse, ScrollState textStyle, boolean signedIn, ValueProvider callback, boolean apocrypha, BibleViewModel handler, Context context, Function1 onNoteClick, runtime.MutableState highlightState, runtime.MutableState notesState, runtime.MutableState bookmarksState, runtime.MutableState verseNotesState) {
+    public NoteSheetContent(ChapterData passage, Integer verse, ScrollState textStyle, boolean signedIn, ValueProvider callback, boolean apocrypha, ReaderViewModel handler, Context context, Function1 onNoteClick, runtime.MutableState highlightState, runtime.MutableState notesState, runtime.MutableState bookmarksState, runtime.MutableState verseNotesState) {
         this.mode = 0;
         this.passage = passage;
         this.verse = verse;
@@ -67,7 +67,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
      * verse field, while the parameter named verse is a MutableState stored in the context field.
      * The callback must be a ComposeLambda3 for the cast in the list content.
      */
-    public NoteSheetContent(ChapterData passage, lazy.ListState context, ScrollState textStyle, runtime.MutableState highlightState, boolean signedIn, runtime.MutableState notesState, ComposeLambda3 callback, Function1 onNoteClick, boolean apocrypha, BibleViewModel handler, runtime.MutableState bookmarksState, runtime.MutableState verseNotesState, runtime.MutableState verse) {
+    public NoteSheetContent(ChapterData passage, lazy.ListState context, ScrollState textStyle, runtime.MutableState highlightState, boolean signedIn, runtime.MutableState notesState, ComposeLambda3 callback, Function1 onNoteClick, boolean apocrypha, ReaderViewModel handler, runtime.MutableState bookmarksState, runtime.MutableState verseNotesState, runtime.MutableState verse) {
         this.mode = 1;
         this.passage = passage;
         this.verse = context;
@@ -140,7 +140,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
                     Integer verseNumber = (Integer) verseValue;
                     TextBlock.text(bookName + " " + chapter + ":" + verseNumber, null, 0L, units.CursorUtil.sp(18), null, text.FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     ScrollState scrollState = this.textStyle;
-                    BibleViewModel viewModel = this.handler;
+                    ReaderViewModel viewModel = this.handler;
                     runtime.MutableState highlightState = this.highlightState;
                     boolean signedIn = this.signedIn;
                     boolean apocryphal = chapterData.apocrypha;
@@ -410,7 +410,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
                             checks.Intrinsics.checkNotNull(message);
                             TextBlock.text(message, null, scrollState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.startReplaceableGroup(1215288960);
-                            BibleViewModel viewModel = this.handler;
+                            ReaderViewModel viewModel = this.handler;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object rememberedRetry = composer.rememberedValue();
                             if (viewModelChanged || rememberedRetry == emptyComposerValue) {
