@@ -152,19 +152,19 @@ def plan(db):
     ]
     db.executemany('INSERT INTO portions VALUES (?,?,?,?,?,?,?)', portions)
     readings = [
-        (1, 1, 'haftarah', 'Isaiah 42:5-43:10', 1, 'canonical'),
-        (2, 1, 'brit_chadashah', 'John 1:1-14', 2, 'canonical'),
-        (3, 2, 'haftarah', 'Isaiah 54:1-55:5', 1, 'canonical'),
-        (4, 2, 'brit_chadashah', 'Matthew 24:36-46', 2, 'canonical'),
-        (5, 3, 'haftarah', 'Isaiah 40:27-41:16', 1, 'canonical'),
-        (6, 3, 'brit_chadashah', 'Romans 4:1-25', 2, 'canonical'),
+        (1, 1, 'HAFTARAH', 'Isaiah 42:5-43:10', 1, 'canonical'),
+        (2, 1, 'APOSTOLIC', 'John 1:1-14', 2, 'canonical'),
+        (3, 2, 'HAFTARAH', 'Isaiah 54:1-55:5', 1, 'canonical'),
+        (4, 2, 'APOSTOLIC', 'Matthew 24:36-46', 2, 'canonical'),
+        (5, 3, 'HAFTARAH', 'Isaiah 40:27-41:16', 1, 'canonical'),
+        (6, 3, 'APOSTOLIC', 'Romans 4:1-25', 2, 'canonical'),
     ]
     db.executemany('INSERT INTO portion_readings VALUES (?,?,?,?,?,?)', readings)
     db.execute('INSERT INTO special_reading_sets VALUES (?,?,?,?)',
                (1, 'feast', 'Passover', 'Readings for the feast day'))
     db.executemany('INSERT INTO special_readings VALUES (?,?,?,?,?)', [
-        (1, 1, 'torah', 'Exodus 12:21-51', 1),
-        (2, 1, 'haftarah', 'Joshua 5:2-6:1', 2),
+        (1, 1, 'TORAH', 'Exodus 12:21-51', 1),
+        (2, 1, 'HAFTARAH', 'Joshua 5:2-6:1', 2),
     ])
     db.execute('INSERT INTO portion_combinations VALUES (?,?,?,?,?,?)',
                (1, 'Vayakhel', 'Pekudei', 'a year without a thirteenth month', 'fewer Sabbaths to fill', 1))

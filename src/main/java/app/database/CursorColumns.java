@@ -37,7 +37,7 @@ public final class CursorColumns {
 
   public static final DatabaseConfig planConfig = new DatabaseConfig(
       "reading_plan.sqlite", 53248L,
-      "9091332c272fdcbe0bef03516e83cfe3ab1bc90dff22269ff5bbad447961f08d", 1);
+      "44c7a5e6da528e8b9fef9544fc6922869884937a47577a9073ec727ac8cd6b9f", 1);
 
   private CursorColumns() {
   }
