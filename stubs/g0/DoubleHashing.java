@@ -23,4 +23,21 @@ public final class DoubleHashing {
     public static String formatLabel(String prefix, int number) {
         return prefix + number;
     }
+
+    public static String h(String prefix, int number, String suffix) {
+        return r_2.h(prefix, number, suffix);
+    }
+
+    public static t.j_2 k(int space, p_2 composer, int key) {
+        return r_2.k(space, composer, key);
+    }
+
+    public static void m(int hash, p_2 composer, int sameHash, Function2 setter) {
+        r_2.m(hash, composer, sameHash, setter);
+    }
+
+    /** checkNotNullParameter of an unboxed enum: ordinal + 1, where 0 stands for null. */
+    public static void s(String name, int value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value == 0 ? null : value, name);
+    }
 }

@@ -55,4 +55,9 @@ public final class a_2 {
     public static l0.f_2 C() {
         return SUN;
     }
+
+    /** painterResource(R.drawable.app_logo): the stand-in draws no pixels, so a placeholder carrying the drawable's name. */
+    public static l0.f_2 M(M.p_2 composer) {
+        return l0.f_2.named("app_logo");
+    }
 }

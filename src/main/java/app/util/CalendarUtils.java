@@ -482,7 +482,7 @@ public abstract class CalendarUtils {
             E2_2.c(
                     androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f),
                     null, null, null, null,
-                    AboutComposables.assumptionsLambda,
+                    AboutComposables.assumptionsCardLambda,
                     $composer, 196614, 30);
         }
         r0_2 recomposeScope = $composer.r();
@@ -503,7 +503,7 @@ public abstract class CalendarUtils {
             }
             $composer.q();
 
-            Iterable feast = DrawerItem.mainItems;
+            Iterable feast = DrawerItem.primaryItems;
             ArrayList feasts = new ArrayList<>(j2.p_2.T(feast, 10));
             for (DrawerItem item : (Iterable<DrawerItem>) feast) {
                 feasts.add(item.route);
@@ -523,8 +523,8 @@ public abstract class CalendarUtils {
                 }
             }
             // Only main drawer items can become the start route. An unknown or extra-item
-            // selectedFeast starts at TodayRoute.route14 instead.
-            String startRoute = next != null ? (String) next : TodayRoute.route14.route;
+            // selectedFeast starts at TodayRoute.INSTANCE instead.
+            String startRoute = next != null ? (String) next : TodayRoute.INSTANCE.route;
             Q_2[] elements = new Q_2[0];
             Context local = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] copyOf = Arrays.copyOf(elements, 0);
@@ -544,7 +544,7 @@ public abstract class CalendarUtils {
             Y1_2 drawerState = F3_2.f($composer);
             Object obj = $composer.G();
             if (obj == M.l_2.a) {
-                kotlinx.coroutines.CoroutineScope context = M.d_2.A($composer);
+                L2.c_2 context = M.d_2.A($composer);
                 M.y_2 holder = new M.y_2(context);
                 $composer.a0(holder);
                 obj = holder;
@@ -561,7 +561,7 @@ public abstract class CalendarUtils {
                 currentRoute = null;
             }
 
-            Iterator it2 = j2.n_2.o0(DrawerItem.mainItems, DrawerItem.extraItems).iterator();
+            Iterator it2 = j2.n_2.o0(DrawerItem.primaryItems, DrawerItem.all).iterator();
             Object found;
             while (true) {
                 if (!it2.hasNext()) {
@@ -584,7 +584,7 @@ public abstract class CalendarUtils {
             // composition only. Later changes to those lists are not seen here.
             Object routeSet = $composer.G();
             if (routeSet == M.l_2.a) {
-                ArrayList combined = j2.n_2.o0(DrawerItem.mainItems, DrawerItem.extraItems);
+                ArrayList combined = j2.n_2.o0(DrawerItem.primaryItems, DrawerItem.all);
                 ArrayList values = new ArrayList<>(j2.p_2.T(combined, 10));
                 Iterator it3 = combined.iterator();
                 while (it3.hasNext()) {
@@ -701,7 +701,7 @@ public abstract class CalendarUtils {
             composer = $composer;
         } else {
             composer = $composer;
-            E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), null, null, null, null, AboutComposables.readingGuideLambda, $composer, 196614, 30);
+            E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), null, null, null, null, AboutComposables.readingGuideCardLambda, $composer, 196614, 30);
         }
         r0_2 r = composer.r();
         if (r != null) {
@@ -810,7 +810,7 @@ public abstract class CalendarUtils {
             E2_2.c(
                     androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f),
                     null, null, null, null,
-                    AboutComposables.limitationsLambda,
+                    AboutComposables.limitationsCardLambda,
                     $composer, 196614, 30);
         }
         r0_2 recomposeScope = $composer.r();
