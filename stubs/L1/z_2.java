@@ -1,6 +1,7 @@
 // Stand-in for a short-named holder of library functions: z(...) is Room's DBUtil.query; q, p, n and
 // l are kotlin.ranges' coerceIn and coerceAtMost/coerceAtLeast, and D(start, end) is start until end.
 // B(id, composer) is compose-ui's stringResource; v, w, x and the cache fields i, k, l are material icons.
+// a(title, value, composer, changed) shows a title and its value, each through the Text stand-in J.t5.
 package L1;
 
 import android.database.Cursor;
@@ -64,5 +65,11 @@ public final class z_2 {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
+    }
+
+    /** A title and its value, each shown as a Text. */
+    public static void a(String title, String value, M.p_2 composer, int changed) {
+        J.t5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        J.t5.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -38,11 +38,11 @@ public final class ScreenContentLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 // OR-ing in 1 sets the force bit, so the re-run cannot skip. The second argument
                 // is only type-checked and not used.
-                ScreenComposablesKt.ScreenContent(this.f$0, ComposerUtils.updateChangedFlags(this.f$2 | 1), (Composer) p0, this.f$1);
+                ReadingScreens2.NoCycleContent(this.f$0, ComposerUtils.updateChangedFlags(this.f$2 | 1), (Composer) p0, (v2.a_2) this.f$1);
                 return Unit.INSTANCE;
             default:
                 ((Integer) p1).getClass();
-                CalendarUtils.ThemedIconButton(ComposerUtils.updateChangedFlags(this.f$0 | 1), this.f$2, (Composer) p0, this.f$1);
+                CalendarUtils.ThemedIconButton(ComposerUtils.updateChangedFlags(this.f$0 | 1), this.f$2, (Composer) p0, (v2.a_2) this.f$1);
                 return Unit.INSTANCE;
         }
     }
