@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.NavigationDrawerKt (decompiled short name J.F3_2):
-// ModalNavigationDrawer, NavigationDrawerItem, rememberDrawerState and the drawer's top bar.
+// ModalNavigationDrawer, NavigationDrawerItem, rememberDrawerState and ModalDrawerSheet.
 package J;
 
 import composestub.Material;
@@ -8,14 +8,13 @@ import kotlin.jvm.functions.Function0;
 public final class F3_2 {
     private F3_2() {}
 
-    /** A top app bar with its title slot (the drawer screen's bar). */
-    public static void b(float expandedHeight, int changed, long containerColor, long contentColor, M.p_2 composer,
-            Object title, Object navigationIcon, Object actions, Object colors) {
-        Material.container("TopAppBar", null, null, true);
+    /** ModalDrawerSheet(drawerTonalElevation, drawerContainerColor, drawerContentColor, content): the drawer's
+     *  panel, its content a ColumnScope slot. */
+    public static void b(float tonalElevation, int changed, long containerColor, long contentColor, M.p_2 composer,
+            Object content, Object modifier, Object shape, Object windowInsets) {
+        Material.container("DrawerSheet", modifier, null, true);
         try {
-            Material.slot("Title", title, composer);
-            Material.slot("NavigationIcon", navigationIcon, composer);
-            if (actions != null) Material.run("actions", actions, Material.rowScope(), composer);
+            Material.run("content", content, Material.columnScope(), composer);
         } finally {
             Material.close();
         }

@@ -2,7 +2,7 @@
 // nothing is drawn, so a shape keeps only its kind and corner size.
 package z;
 
-public class d_2 {
+public class d_2 implements A1.e_2 {
     public final String kind;
     public final float corner;
 

@@ -176,12 +176,12 @@ public final class ReaderContent implements v2.e_2 {
                             M.b0_2 dialogState = (M.b0_2) state;
                             // The trailing 0 selects this action's behaviour; variant 5 builds the
                             // same type with 4.
-                            remembered = new ClickAction(timePickerState, time, onTimeChange, dialogState, 0);
+                            remembered = new ActionContinuation(timePickerState, time, onTimeChange, dialogState, 0);
                             composer.a0(remembered);
                         }
                         v2.a_2 onClick = (v2.a_2) remembered;
                         composer.p(false);
-                        E2_2.j(onClick, null, false, null, null, null, null, null, null, ChapterData.confirmIcon,
+                        E2_2.j(onClick, null, false, null, null, null, null, null, null, Typography.bodyK,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -332,7 +332,7 @@ public final class ReaderContent implements v2.e_2 {
                             }
                             composer.p(false);
                             E2_2.j((v2.a_2) previousAction, null, hasPrevious, null, null, null, null, null, null,
-                                    TypeStyles.previousIcon, composer, 805306368, 506);
+                                    TypeStyles.style5, composer, 805306368, 506);
                             U.a_2 titleContent = U.f_2.b(118170275, new ScreenContent2(palette, 14), composer);
                             // The title passes a constant false where the arrows pass their
                             // has-neighbour flag. Its click comes straight from subject rather
@@ -349,7 +349,7 @@ public final class ReaderContent implements v2.e_2 {
                             }
                             composer.p(false);
                             E2_2.j((v2.a_2) nextAction, null, hasNext, null, null, null, null, null, null,
-                                    TypeStyles.nextIcon, composer, 805306368, 506);
+                                    TypeStyles.style6, composer, 805306368, 506);
                             // Closes the row node opened before the buttons. It stays inside the
                             // null check so that the open and close are always paired: a null
                             // chapter emits neither.
@@ -425,7 +425,7 @@ public final class ReaderContent implements v2.e_2 {
                         }
                         v2.c_2 onValueChange = (v2.c_2) remembered;
                         composer.p(false);
-                        R3.b(value, onValueChange, fieldModifier, false, false, null, TextStyles.newCollectionLabel,
+                        R3.b(value, onValueChange, fieldModifier, false, false, null, TextStyles.style16,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12582912, 0, 8257464);
                         // Closes the column node opened before the loop. It must follow the name
@@ -450,13 +450,13 @@ public final class ReaderContent implements v2.e_2 {
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
                             M.b0_2 pendingNavToCollection = (M.b0_2) state;
-                            remembered = new ClickAction(viewModel, detail, onAction, pendingNavToCollection, 4);
+                            remembered = new ActionContinuation(viewModel, detail, onAction, pendingNavToCollection, 4);
                             composer.a0(remembered);
                         }
                         v2.a_2 onClick = (v2.a_2) remembered;
                         composer.p(false);
                         E2_2.j(onClick, null, false, null, null, null, null, null, null,
-                                TextStyles.collectionActionIcon, composer, 805306368, 510);
+                                TextStyles.style32, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -478,7 +478,7 @@ public final class ReaderContent implements v2.e_2 {
                             M.b0_2 otherState = (M.b0_2) related;
                             m5.a(null, null, 0L, 0L, elevation, elevation, null,
                                     U.f_2.b(-596967275,
-                                            new NotesUiState(reference, referenceState, otherState, scope, listState),
+                                            new ScreenLambda2(reference, referenceState, otherState, scope, listState),
                                             composer),
                                     composer, 12804096, 79);
                         }
@@ -499,7 +499,7 @@ public final class ReaderContent implements v2.e_2 {
                         y1.C_2 extra = (y1.C_2) related;
                         String title = (String) subject;
                         F3_2.b(0.0F, 1572864, containerColor, 0L, composer,
-                                U.f_2.b(181509675, new TitleBarContent(title, scope, barState, extra, 6), composer),
+                                U.f_2.b(181509675, new ScreenLambda(title, scope, barState, extra, 6), composer),
                                 null, null, null);
                     }
                     return unit;
