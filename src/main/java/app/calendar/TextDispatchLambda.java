@@ -63,7 +63,7 @@ public final class TextDispatchLambda implements v2.e_2 {
                 M.p_2 composer = (M.p_2) rawComposer;
                 String error = this.text;
                 int changed = M.d_2.X(flags | 1);
-                ChecklistScreensKt.ErrorMessage(error, composer, changed);
+                ChecklistScreensKt.ChecklistsError(error, composer, changed);
                 return i2.o_2.a;
             }
             case 4: {
@@ -91,14 +91,14 @@ public final class TextDispatchLambda implements v2.e_2 {
                 M.p_2 composer = (M.p_2) rawComposer;
                 String message = this.text;
                 int changed = M.d_2.X(flags | 1);
-                ObservationScreens.showLoadError(message, composer, changed);
+                ObservationScreens.ObservationDetailErrorContent(message, composer, changed);
                 return i2.o_2.a;
             }
             case 8: {
                 M.p_2 composer = (M.p_2) rawComposer;
                 String notes = this.text;
                 int changed = M.d_2.X(flags | 1);
-                ObservationScreens.showObserverNotes(notes, composer, changed);
+                ObservationScreens.ObservationNotesSection(notes, composer, changed);
                 return i2.o_2.a;
             }
             case 9: {
