@@ -123,7 +123,7 @@ object CalmeVikBuilder {
         val haftarah = ArrayList<ScriptureReference>()
         val apostolic = ArrayList<ScriptureReference>()
         for (reading in readings) {
-            when (readingTypeName(reading.readingType)) {
+            when (reading.readingType) {
                 "HAFTARAH", "PROPHETS_WRITINGS" -> haftarah.addAll(ScriptureParser.parseReferences(reading.referenceText))
                 "APOSTOLIC" -> apostolic.addAll(ScriptureParser.parseReferences(reading.referenceText))
             }
@@ -155,7 +155,7 @@ object CalmeVikBuilder {
             occurrenceCount[set.eventType] = occurrenceIndex + 1
             val byType = LinkedHashMap<String, ArrayList<ScriptureReference>>()
             for (reading in calmeVikRepository.getSpecialReadings(set.setId)) {
-                val type = readingTypeName(reading.readingType).let { if (it == "HAFTARAH") "PROPHETS_WRITINGS" else it }
+                val type = reading.readingType.let { if (it == "HAFTARAH") "PROPHETS_WRITINGS" else it }
                 byType.getOrPut(type) { ArrayList() }.addAll(ScriptureParser.parseReferences(reading.referenceText))
             }
             for ((type, references) in byType) {
@@ -163,15 +163,6 @@ object CalmeVikBuilder {
             }
         }
         return entries
-    }
-
-    /** The plan's reading type names ("haftarah", "brit_chadashah", ...) as reading type constants. */
-    private fun readingTypeName(planType: String): String = when (planType.lowercase()) {
-        "torah" -> "TORAH"
-        "haftarah" -> "HAFTARAH"
-        "prophets", "writings", "prophets_writings" -> "PROPHETS_WRITINGS"
-        "brit_chadashah", "apostolic", "apostolic_writings" -> "APOSTOLIC"
-        else -> planType.uppercase()
     }
 
     /**
