@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign under an invented name (values as in Compose).
 package textstyle;
 
-public final class TextPlacement {
+public class TextPlacement {
     public static final TextPlacement left = new TextPlacement(1);
     public static final TextPlacement right = new TextPlacement(2);
     public static final TextPlacement center = new TextPlacement(3);

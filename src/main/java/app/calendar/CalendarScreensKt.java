@@ -19,17 +19,15 @@ import M.V0_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import dates.GregorianDates;
-import dates.JulianDates;
 import app.bible.CalendarEvent;
-import events.PersonEvent;
-import markers.DayMarkers;
+import app.bible.PersonChronologyEntry;
+import days.DayInfo;
 import model.GregorianDay;
 import model.GregorianDays;
 import model.LunarDay;
-import screens.DayDetailContent;
+import app.bookmarks.ContentLambda;
 import app.bookmarks.ComposableDispatch;
-import screens.EventNameSelector;
+import app.bookmarks.SelectorFunction;
 import app.bookmarks.ActionFunction;
 import theme.CalendarColors;
 
@@ -178,7 +176,7 @@ public abstract class CalendarScreensKt {
         // locally computed dirty bits.
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EventBadgeRestart(color, icon, label, changed);
+            scope.d = new NamedLocationLambda(color, icon, label, changed);
         }
     }
 
@@ -326,7 +324,7 @@ public abstract class CalendarScreensKt {
             if (toggleJumpBarSlot == empty) {
                 // This toggle is created once and tied to jumpBarOpenState. It is never rebuilt,
                 // which is why it is passed below as static.
-                toggleJumpBarSlot = new StateAction(jumpBarOpenState, 0);
+                toggleJumpBarSlot = new StateSetterAction(jumpBarOpenState, 0);
                 composer.a0(toggleJumpBarSlot);
             }
             v2.a_2 toggleJumpBarHandler = (v2.a_2) toggleJumpBarSlot;
@@ -417,7 +415,7 @@ public abstract class CalendarScreensKt {
                     throw A.U_2.d(-990588929, composer, false);
                 }
                 composer.Q(-990561973);
-                YearState yearValue = (YearState) yearState.getValue();
+                CalendarYearState yearValue = (CalendarYearState) yearState.getValue();
                 int selectedAmYear = ((Number) amYearState.getValue()).intValue();
                 composer.Q(-990557647);
                 // This handler is also rebuilt when amYearState changes, because YearListAction
@@ -425,7 +423,7 @@ public abstract class CalendarScreensKt {
                 boolean yearHandlerChanged = composer.h(pinnedViewModel) | composer.f(amYearState);
                 Object yearHandlerSlot = composer.G();
                 if (yearHandlerChanged || yearHandlerSlot == empty) {
-                    yearHandlerSlot = new YearListAction(pinnedViewModel, 0, amYearState);
+                    yearHandlerSlot = new ScreenCallback(pinnedViewModel, 0, amYearState);
                     composer.a0(yearHandlerSlot);
                 }
                 v2.c_2 onYearChange = (v2.c_2) yearHandlerSlot;
@@ -568,7 +566,7 @@ public abstract class CalendarScreensKt {
                 if (eventSelectedSlot == empty) {
                     // Created once and tied to selectedJd. The sheet writes the chosen day through
                     // it.
-                    eventSelectedSlot = new StateSetter(selectedJd, 5);
+                    eventSelectedSlot = new StateValueSetter(selectedJd, 5);
                     composer.a0(eventSelectedSlot);
                 }
                 v2.c_2 onEventSelected = (v2.c_2) eventSelectedSlot;
@@ -591,12 +589,12 @@ public abstract class CalendarScreensKt {
                 if (clearSlot == empty) {
                     // Created once against selectedJd and handed over as the way to leave the
                     // selected-day view.
-                    clearSlot = new StateAction(selectedJd, 1);
+                    clearSlot = new StateSetterAction(selectedJd, 1);
                     composer.a0(clearSlot);
                 }
                 v2.a_2 clearSelection = (v2.a_2) clearSlot;
                 composer.p(false);
-                L1.z_2.f(julianDay, clearSelection, null, composer, 48);
+                app.calmevik.calendar.CalendarDayScreenKt.CalendarDayScreen(julianDay, clearSelection, null, composer, 48);
             }
             composer.p(false);
 
@@ -615,9 +613,9 @@ public abstract class CalendarScreensKt {
                 }
                 w2.h_2 jumpMessageDismiss = (w2.h_2) dismissMessageSlot;
                 composer.p(false);
-                E2_2.a((v2.a_2) jumpMessageDismiss, U.f_2.b(1906148724, new LabelContent(pinnedViewModel, 0), composer),
-                        null, null, null, CalendarComposables.jumpMessageTitle,
-                        U.f_2.b(-261332359, new TextContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                E2_2.a((v2.a_2) jumpMessageDismiss, U.f_2.b(1906148724, new MultiScreenLambda(pinnedViewModel, 0), composer),
+                        null, null, null, ComposableLambdas.jumpErrorMessage,
+                        U.f_2.b(-261332359, new TextLambda(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             }
         }
@@ -679,12 +677,12 @@ public abstract class CalendarScreensKt {
                 boolean itemChanged = (dirty & 0x70) == 32 | composer.f(item);
                 Object selectedSlot = composer.G();
                 if (itemChanged || selectedSlot == M.l_2.a) {
-                    selectedSlot = new SelectOptionAction(onSelect, 1, item);
+                    selectedSlot = new ActionHandler(onSelect, 1, item);
                     composer.a0(selectedSlot);
                 }
                 v2.a_2 onClick = (v2.a_2) selectedSlot;
                 composer.p(false);
-                J.l0_2.a(isSelected, onClick, U.f_2.b(323904446, new LabelContent(item, 1), composer), null, false, null,
+                J.l0_2.a(isSelected, onClick, U.f_2.b(323904446, new MultiScreenLambda(item, 1), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(false);
@@ -869,7 +867,7 @@ public abstract class CalendarScreensKt {
      * One person-event row: the name and type joined as "Name - Type", then the source reference,
      * then confidence followed by the derivation in parentheses.
      */
-    public static final void showPersonEvent(PersonEvent entry, M.p_2 composer, int changed) {
+    public static final void showPersonEvent(PersonChronologyEntry entry, M.p_2 composer, int changed) {
         composer.S(331873061);
         if ((((changed & 6) == 0 ? (composer.f(entry) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -962,7 +960,7 @@ public abstract class CalendarScreensKt {
             // dirty >> 3 & 0xe moves onDismiss's flags from bits 4-6 into slot 0, the position it
             // takes in this call.
             k3_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    U.f_2.b(-2137303801, new DayDetailContent(state, 1, onEventSelected), composer), composer,
+                    U.f_2.b(-2137303801, new ContentLambda(state, 1, onEventSelected), composer), composer,
                     dirty >> 3 & 0xe, 384);
         }
 
@@ -975,14 +973,14 @@ public abstract class CalendarScreensKt {
     /**
      * Row of up to three badges: one Evtador-type badge, one new-moon badge and one feast badge.
      */
-    public static final void showEventBadges(DayMarkers badges, M.p_2 composer, int changed) {
+    public static final void showEventBadges(DayInfo badges, M.p_2 composer, int changed) {
         composer.S(956092204);
         if ((((changed & 6) == 0 ? (composer.h(badges) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
             // When there are no markers, nothing is drawn and the row is never created. The early
             // return registers the scope with 0 because the bottom registration is skipped.
-            if (badges.isEmpty()) {
+            if (badges.isOrdinary()) {
                 M.r0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new IntTargetLambda(badges, changed, 0);
@@ -1010,8 +1008,8 @@ public abstract class CalendarScreensKt {
                 g0.r_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.T(composer, rowWithMod, x0.j_2.d);
-            boolean conventional = badges.hasConventionalEvtador;
-            boolean lunar = badges.hasLunarEvtador;
+            boolean conventional = badges.conventionalEvtador;
+            boolean lunar = badges.lunarEvtador;
             // A day marked both lunar and conventional gets a single "C" coincidence badge, not
             // two. The branch order matters: testing lunar alone first would hide the coincidence.
             if (lunar && conventional) {
@@ -1035,7 +1033,7 @@ public abstract class CalendarScreensKt {
             composer.Q(-1952439598);
             // The new-moon and feast badges are independent of the Evtador badge and of each
             // other.
-            if (badges.hasNewMoon) {
+            if (badges.newMoonDay) {
                 showEventBadge(CalendarColors.newMoon, U1.f_2.h(), "N", composer, 390);
             }
             composer.p(false);
@@ -1144,8 +1142,8 @@ public abstract class CalendarScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.K();
         } else {
-            DayMarkers markers = U1.u_2.x(events);
-            boolean noMarkers = markers.isEmpty();
+            DayInfo markers = app.util.CalendarUtils.buildDayFlags(events);
+            boolean noMarkers = markers.isOrdinary();
             Y.n_2 cellBaseMod = Y.n_2.a;
             Y.q_2 cellMod = androidx.compose.foundation.layout.a_2.d(cellBaseMod);
             composer.Q(-1430606724);
@@ -1156,7 +1154,7 @@ public abstract class CalendarScreensKt {
             Object semanticsSlot = composer.G();
             M.V_2 empty = M.l_2.a;
             if (semanticsChanged || semanticsSlot == empty) {
-                semanticsSlot = new DayCellSemantics(dayNumber, markers, isSelected);
+                semanticsSlot = new DaySemanticsAction(dayNumber, markers, isSelected);
                 composer.a0(semanticsSlot);
             }
             v2.c_2 semantics = (v2.c_2) semanticsSlot;
@@ -1169,7 +1167,7 @@ public abstract class CalendarScreensKt {
             boolean clickChanged = (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384 | composer.h(events);
             Object clickSlot = composer.G();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new DayCellClick(onClick, julianDay, events);
+                clickSlot = new ListInvokeAction(onClick, julianDay, events);
                 composer.a0(clickSlot);
             }
             v2.a_2 onCellClick = (v2.a_2) clickSlot;
@@ -1227,7 +1225,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayContentRestart(dayNumber, julianDay, events, isSelected, onClick, changed);
+            scope.d = new ParamLambda(dayNumber, julianDay, events, isSelected, onClick, changed);
         }
     }
 
@@ -1342,7 +1340,7 @@ public abstract class CalendarScreensKt {
             // dirty >> 3 & 0xe moves onToggle's flags from bits 4-6 into slot 0. 0x30000000 marks
             // the content lambda's slot as static.
             E2_2.j(onToggle, null, false, null, null, null, null, null, null,
-                    U.f_2.b(-1535379095, new JumpToggleContent(isOpen), composer), composer,
+                    U.f_2.b(-1535379095, new JumpDateButtonLambda(isOpen), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.Q(84754970);
             if (isOpen) {
@@ -1408,7 +1406,7 @@ public abstract class CalendarScreensKt {
                 composer.Q(1237289817);
                 Object amYearChangeSlot = composer.G();
                 if (amYearChangeSlot == empty) {
-                    amYearChangeSlot = new StateSetter(amYearFieldText, 0);
+                    amYearChangeSlot = new StateValueSetter(amYearFieldText, 0);
                     composer.a0(amYearChangeSlot);
                 }
                 v2.c_2 onAmYearTextChange = (v2.c_2) amYearChangeSlot;
@@ -1420,7 +1418,7 @@ public abstract class CalendarScreensKt {
                 boolean amYearSubmitChanged = (dirty & 0x1c00) == 2048;
                 Object amYearSubmitSlot = composer.G();
                 if (amYearSubmitChanged || amYearSubmitSlot == empty) {
-                    amYearSubmitSlot = new SubmitField(0, amYearFieldText, onAmYearChange);
+                    amYearSubmitSlot = new StateToSinkAction(0, amYearFieldText, onAmYearChange);
                     composer.a0(amYearSubmitSlot);
                 }
                 v2.a_2 onAmYearSubmit = (v2.a_2) amYearSubmitSlot;
@@ -1433,7 +1431,7 @@ public abstract class CalendarScreensKt {
                 composer.Q(1237298972);
                 Object civilYearChangeSlot = composer.G();
                 if (civilYearChangeSlot == empty) {
-                    civilYearChangeSlot = new StateSetter(civilYearFieldText, 1);
+                    civilYearChangeSlot = new StateValueSetter(civilYearFieldText, 1);
                     composer.a0(civilYearChangeSlot);
                 }
                 v2.c_2 onCivilYearTextChange = (v2.c_2) civilYearChangeSlot;
@@ -1444,7 +1442,7 @@ public abstract class CalendarScreensKt {
                 boolean civilYearSubmitChanged = (dirty & 0xe000) == 16384;
                 Object civilYearSubmitSlot = composer.G();
                 if (civilYearSubmitChanged || civilYearSubmitSlot == empty) {
-                    civilYearSubmitSlot = new SubmitField(1, civilYearFieldText, onCivilYearJump);
+                    civilYearSubmitSlot = new StateToSinkAction(1, civilYearFieldText, onCivilYearJump);
                     composer.a0(civilYearSubmitSlot);
                 }
                 v2.a_2 onCivilYearSubmit = (v2.a_2) civilYearSubmitSlot;
@@ -1458,7 +1456,7 @@ public abstract class CalendarScreensKt {
                 composer.Q(1237308126);
                 Object modeledDateChangeSlot = composer.G();
                 if (modeledDateChangeSlot == empty) {
-                    modeledDateChangeSlot = new StateSetter(modeledDateFieldText, 2);
+                    modeledDateChangeSlot = new StateValueSetter(modeledDateFieldText, 2);
                     composer.a0(modeledDateChangeSlot);
                 }
                 v2.c_2 modeledDateOnChange = (v2.c_2) modeledDateChangeSlot;
@@ -1469,7 +1467,7 @@ public abstract class CalendarScreensKt {
                 boolean modeledDateSubmitChanged = (dirty & 0x70000) == 131072;
                 Object modeledDateSubmitSlot = composer.G();
                 if (modeledDateSubmitChanged || modeledDateSubmitSlot == empty) {
-                    modeledDateSubmitSlot = new SubmitField(2, modeledDateFieldText, onModeledDateJump);
+                    modeledDateSubmitSlot = new StateToSinkAction(2, modeledDateFieldText, onModeledDateJump);
                     composer.a0(modeledDateSubmitSlot);
                 }
                 v2.a_2 modeledDateOnSubmit = (v2.a_2) modeledDateSubmitSlot;
@@ -1505,13 +1503,13 @@ public abstract class CalendarScreensKt {
                 composer.Q(-479473156);
                 Object lunarMonthChangeSlot = composer.G();
                 if (lunarMonthChangeSlot == empty) {
-                    lunarMonthChangeSlot = new StateSetter(lunarMonthFieldText, 3);
+                    lunarMonthChangeSlot = new StateValueSetter(lunarMonthFieldText, 3);
                     composer.a0(lunarMonthChangeSlot);
                 }
                 v2.c_2 onLunarMonthChange = (v2.c_2) lunarMonthChangeSlot;
                 composer.p(false);
                 R3.b(lunarMonthValue, onLunarMonthChange, monthFieldMod, false, false, null,
-                        CalendarComposables.lunarMonthLabel, null, null, null, null, null, null, false, null,
+                        ComposableLambdas.lunarMonthLabel, null, null, null, null, null, null, false, null,
                         monthKeyboardOptions, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0,
                         8355768);
                 String lunarDayValue = (String) lunarDayFieldText.getValue();
@@ -1520,12 +1518,12 @@ public abstract class CalendarScreensKt {
                 composer.Q(-479454182);
                 Object lunarDayChangeSlot = composer.G();
                 if (lunarDayChangeSlot == empty) {
-                    lunarDayChangeSlot = new StateSetter(lunarDayFieldText, 4);
+                    lunarDayChangeSlot = new StateValueSetter(lunarDayFieldText, 4);
                     composer.a0(lunarDayChangeSlot);
                 }
                 v2.c_2 onLunarDayChange = (v2.c_2) lunarDayChangeSlot;
                 composer.p(false);
-                R3.b(lunarDayValue, onLunarDayChange, dayFieldMod, false, false, null, CalendarComposables.lunarDayLabel,
+                R3.b(lunarDayValue, onLunarDayChange, dayFieldMod, false, false, null, ComposableLambdas.lunarDayLabel,
                         null, null, null, null, null, null, false, null, dayKeyboardOptions, null, false, 0, 0, null,
                         null, null, composer, 1572912, 196608, 0, 8355768);
                 composer.Q(-479444759);
@@ -1535,13 +1533,13 @@ public abstract class CalendarScreensKt {
                 boolean lunarSubmitChanged = (dirty & 0x380000) == 1048576;
                 Object lunarSubmitSlot = composer.G();
                 if (lunarSubmitChanged || lunarSubmitSlot == empty) {
-                    lunarSubmitSlot = new PairAction(onLunarPositionJump, lunarMonthFieldText, lunarDayFieldText, 0);
+                    lunarSubmitSlot = new CallbackLambda(onLunarPositionJump, lunarMonthFieldText, lunarDayFieldText, 0);
                     composer.a0(lunarSubmitSlot);
                 }
                 v2.a_2 onLunarSubmit = (v2.a_2) lunarSubmitSlot;
                 composer.p(false);
                 E2_2.b(onLunarSubmit, null, false, null, null, null, null, null, null,
-                        CalendarComposables.lunarJumpButton, composer, 805306368, 510);
+                        ComposableLambdas.defaultGoButton, composer, 805306368, 510);
                 composer.p(true);
                 // The hint repeats amYear because a lunar jump moves only within the AM year that
                 // is currently selected.
@@ -1556,7 +1554,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new JumpControlsRestart(isOpen, onToggle, amYear, onAmYearChange, onCivilYearJump,
+            scope.d = new ContentRecomposer(isOpen, onToggle, amYear, onAmYearChange, onCivilYearJump,
                     onModeledDateJump, onLunarPositionJump, changed);
         }
     }
@@ -1623,7 +1621,7 @@ public abstract class CalendarScreensKt {
             t.j0_2 rowScope = t.j0_2.a;
             w0_2 keyboardOptions = new w0_2(null, keyboardType, 0, 123);
             Y.q_2 fieldMod = rowScope.a(widthMod, 1.0F, true);
-            U.a_2 label = U.f_2.b(-785415692, new TextContent(title, 1), composer);
+            U.a_2 label = U.f_2.b(-785415692, new TextLambda(title, 1), composer);
             int shifted = dirty >> 3;
             // After dirty >> 3, the 0xe mask picks value's flags (bits 4-6 moved to 1-3) and the
             // 0x70 mask picks onChange's flags (bits 7-9 moved to 4-6). These match slots 0 and 1
@@ -1632,14 +1630,14 @@ public abstract class CalendarScreensKt {
                     keyboardOptions, null, false, 0, 0, null, null, null, composer,
                     shifted & 0xe | 0x180000 | shifted & 0x70, 0, 0, 8355768);
             // dirty >> 9 & 0xe moves onSubmit's flags from bits 10-12 into slot 0.
-            E2_2.b(onSubmit, null, false, null, null, null, null, null, null, CalendarComposables.goButton, composer,
+            E2_2.b(onSubmit, null, false, null, null, null, null, null, null, ComposableLambdas.goButton, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new JumpFieldRestart(title, value, onChange, onSubmit, keyboardType, changed, defaults);
+            scope.d = new StringDispatchLambda(title, value, onChange, onSubmit, keyboardType, changed, defaults);
         }
     }
 
@@ -1890,8 +1888,8 @@ public abstract class CalendarScreensKt {
                 // Today is the device's local calendar date, converted to a julian day with the
                 // same JulianDates call that is used for the cells.
                 LocalDate localDate = LocalDate.now();
-                List table = JulianDates.table;
-                todaySlot = JulianDates.toJulianDay(localDate.getYear(), localDate.getMonthValue(),
+                List table = JulianDays.weekdayNames;
+                todaySlot = JulianDays.toJulianDay(localDate.getYear(), localDate.getMonthValue(),
                         localDate.getDayOfMonth());
                 composer.a0(todaySlot);
             }
@@ -2033,11 +2031,11 @@ public abstract class CalendarScreensKt {
             M.d_2.T(composer, rowWithMod, x0.j_2.d);
             // dirty >> 6 & 0xe moves onPrev (bits 7-9) into slot 0. The next button below uses >>
             // 9 for onNext (bits 10-12).
-            E2_2.f(onPrev, null, false, null, null, CalendarComposables.previousLunarMonthButton, composer,
+            E2_2.f(onPrev, null, false, null, null, ComposableLambdas.previousLunarMonthLabel, composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
             t5.b("AM " + amYear + " \u00b7 " + monthName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((c6) composer.k(d6.a)).h, composer, 0, 0, 65534);
-            E2_2.f(onNext, null, false, null, null, CalendarComposables.nextLunarMonthButton, composer,
+            E2_2.f(onNext, null, false, null, null, ComposableLambdas.nextLunarMonthLabel, composer,
                     dirty >> 9 & 0xe | 0x30000, 30);
             composer.p(true);
         }
@@ -2142,12 +2140,12 @@ public abstract class CalendarScreensKt {
                 boolean itemChanged = (dirty & 0x70) == 32 | composer.f(item);
                 Object localState = composer.G();
                 if (itemChanged || localState == M.l_2.a) {
-                    localState = new SelectOptionAction(onSelect, 0, item);
+                    localState = new ActionHandler(onSelect, 0, item);
                     composer.a0(localState);
                 }
                 v2.a_2 onClick = (v2.a_2) localState;
                 composer.p(false);
-                J.l0_2.a(isSelected, onClick, U.f_2.b(-605328557, new LabelContent(item, 2), composer), null, false,
+                J.l0_2.a(isSelected, onClick, U.f_2.b(-605328557, new MultiScreenLambda(item, 2), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(false);
@@ -2251,8 +2249,8 @@ public abstract class CalendarScreensKt {
             Object todaySlot = composer.G();
             if (todaySlot == M.l_2.a) {
                 LocalDate localDate = LocalDate.now();
-                List table = JulianDates.table;
-                todaySlot = JulianDates.toJulianDay(localDate.getYear(), localDate.getMonthValue(),
+                List table = JulianDays.weekdayNames;
+                todaySlot = JulianDays.toJulianDay(localDate.getYear(), localDate.getMonthValue(),
                         localDate.getDayOfMonth());
                 composer.a0(todaySlot);
             }
@@ -2363,7 +2361,7 @@ public abstract class CalendarScreensKt {
             composer.K();
         } else {
             // The title is built from day 1 of the given year and month.
-            String monthTitle = E2.n_2.g0(GregorianDates.format(year, month, 1), ' ');
+            String monthTitle = E2.n_2.g0(DateFormatter.formatDate(year, month, 1), ' ');
             Y.q_2 fillWidthPadding = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), 8, 4);
             Y.h_2 verticalCenter = Y.b_2.n;
@@ -2385,11 +2383,11 @@ public abstract class CalendarScreensKt {
                 g0.r_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.T(composer, rowWithMod, x0.j_2.d);
-            E2_2.f(onPrev, null, false, null, null, CalendarComposables.previousMonthButton, composer,
+            E2_2.f(onPrev, null, false, null, null, ComposableLambdas.previousMonthLabel, composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
             t5.b(monthTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((c6) composer.k(d6.a)).h, composer, 0, 0, 65534);
-            E2_2.f(onNext, null, false, null, null, CalendarComposables.nextMonthButton, composer,
+            E2_2.f(onNext, null, false, null, null, ComposableLambdas.nextMonthLabel, composer,
                     dirty >> 9 & 0xe | 0x30000, 30);
             composer.p(true);
         }
@@ -2404,7 +2402,7 @@ public abstract class CalendarScreensKt {
      * Year view: previous and next year buttons around an "AM N" title, then loading, error,
      * out-of-range, empty, or the list of events.
      */
-    public static final void showYearContent(YearState state, int amYear, v2.c_2 onYearChange, v2.e_2 onSelectDay,
+    public static final void showYearContent(CalendarYearState state, int amYear, v2.c_2 onYearChange, v2.e_2 onSelectDay,
             M.p_2 composer, int changed) {
         composer.S(813355590);
         int dirty0;
@@ -2477,13 +2475,13 @@ public abstract class CalendarScreensKt {
             Object previousSlot = composer.G();
             M.V_2 empty = M.l_2.a;
             if (previousChanged || previousSlot == empty) {
-                previousSlot = new YearStepAction(0, onYearChange);
+                previousSlot = new ValueSetterAction(0, onYearChange);
                 composer.a0(previousSlot);
             }
             v2.a_2 onPreviousYear = (v2.a_2) previousSlot;
             composer.p(false);
             E2_2.h(onPreviousYear, null, false, null, null, null, null, null, null,
-                    CalendarComposables.previousYearButton, composer, 805306368, 510);
+                    ComposableLambdas.minusOneButton, composer, 805306368, 510);
             String yearTitle = g0.r_2.g("AM ", amYear);
             G0.J_2 titleStyle = ((c6) composer.k(d6.a)).h;
             t5.b(yearTitle, rowScope.a(fillWidthMod, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2492,42 +2490,42 @@ public abstract class CalendarScreensKt {
             boolean nextChanged = yearChangeFlags == 256;
             Object nextSlot = composer.G();
             if (nextChanged || nextSlot == empty) {
-                nextSlot = new YearStepAction(1, onYearChange);
+                nextSlot = new ValueSetterAction(1, onYearChange);
                 composer.a0(nextSlot);
             }
             v2.a_2 onNextYear = (v2.a_2) nextSlot;
             composer.p(false);
-            E2_2.h(onNextYear, null, false, null, null, null, null, null, null, CalendarComposables.nextYearButton,
+            E2_2.h(onNextYear, null, false, null, null, null, null, null, null, ComposableLambdas.plusOneButton,
                     composer, 805306368, 510);
             composer.p(true);
             E2_2.e(null, 0.0F, 0L, composer, 0, 7);
-            if (state instanceof YearLoading) {
+            if (state instanceof ObservationState.Loading) {
                 composer.Q(203664298);
                 showLoadingText("Loading year...", composer, 6);
                 composer.p(false);
-            } else if (state instanceof YearError) {
+            } else if (state instanceof ErrorState) {
                 composer.Q(203666795);
-                showMessage(((YearError) state).message, composer, 0);
+                showMessage(((ErrorState) state).message, composer, 0);
                 composer.p(false);
-            } else if (state instanceof YearOutOfRange) {
+            } else if (state instanceof NotFoundState) {
                 composer.Q(203669511);
                 // The range in this text must be kept equal to the "AM year (0-7000)" label in the
                 // jump controls.
-                showMessage("AM " + ((YearOutOfRange) state).amYear
+                showMessage("AM " + ((NotFoundState) state).year
                         + " is not in the modeled database (AM 0 through AM 7000).", composer, 0);
                 composer.p(false);
             } else {
-                if (!(state instanceof YearLoaded)) {
+                if (!(state instanceof SuccessState)) {
                     throw A.U_2.d(203663567, composer, false);
                 }
                 composer.Q(2018981607);
-                YearLoaded loaded = (YearLoaded) state;
-                List yearEvents = loaded.yearData.events;
+                SuccessState loaded = (SuccessState) state;
+                List yearEvents = loaded.data.events;
                 if (yearEvents.isEmpty()) {
                     composer.Q(2019045374);
                     // The number shown is the year from the loaded data, not the amYear parameter,
                     // so the message matches the list that was actually loaded.
-                    showMessage("No modeled events recorded for AM " + loaded.yearData.year.getAmYear() + ".", composer,
+                    showMessage("No modeled events recorded for AM " + loaded.data.year.getAmYear() + ".", composer,
                             0);
                     composer.p(false);
                 } else {
@@ -2541,7 +2539,7 @@ public abstract class CalendarScreensKt {
                     boolean listChanged = composer.h(yearEvents) | (dirty & 0x1c00) == 2048;
                     Object listSlot = composer.G();
                     if (listChanged || listSlot == empty) {
-                        listSlot = new YearListAction(yearEvents, 1, onSelectDay);
+                        listSlot = new ScreenCallback(yearEvents, 1, onSelectDay);
                         composer.a0(listSlot);
                     }
                     v2.c_2 listContent = (v2.c_2) listSlot;
@@ -2557,7 +2555,7 @@ public abstract class CalendarScreensKt {
 
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new YearContentRestart(state, amYear, onYearChange, onSelectDay, changed);
+            scope.d = new DeferredComposableCall(state, amYear, onYearChange, onSelectDay, changed);
         }
     }
 
@@ -2618,7 +2616,7 @@ public abstract class CalendarScreensKt {
             l0.f_2 icon = (l0.f_2) style.e;
             E2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), false,
                     null, onClick, 7), null, null, null, null,
-                    U.f_2.b(434790603, new EventCardContent(icon, event, color), composer), composer, 196608, 30);
+                    U.f_2.b(434790603, new EventCard(icon, event, color), composer), composer, 196608, 30);
         }
 
         M.r0_2 scope = composer.r();
@@ -2649,8 +2647,8 @@ public abstract class CalendarScreensKt {
             M.V_2 empty = M.l_2.a;
             if (todaySlot == empty) {
                 LocalDate localDate = LocalDate.now();
-                List table = JulianDates.table;
-                todaySlot = JulianDates.toJulianDay(localDate.getYear(), localDate.getMonthValue(),
+                List table = JulianDays.weekdayNames;
+                todaySlot = JulianDays.toJulianDay(localDate.getYear(), localDate.getMonthValue(),
                         localDate.getDayOfMonth());
                 composer.a0(todaySlot);
             }
@@ -2723,7 +2721,7 @@ public abstract class CalendarScreensKt {
                 boolean rowChanged = (dirty & 0x70) == 32 | composer.f(julianDay) | composer.h(dayEvents);
                 Object clickSlot = composer.G();
                 if (rowChanged || clickSlot == empty) {
-                    clickSlot = new PairAction(onSelectDate, julianDay, dayEvents, 1);
+                    clickSlot = new CallbackLambda(onSelectDate, julianDay, dayEvents, 1);
                     composer.a0(clickSlot);
                 }
                 v2.a_2 onRowClick = (v2.a_2) clickSlot;
@@ -2753,7 +2751,7 @@ public abstract class CalendarScreensKt {
                 if (nameSlot == empty) {
                     // The name selector has no inputs, so it is created once and shared by every
                     // row.
-                    nameSlot = new EventNameSelector(2);
+                    nameSlot = new SelectorFunction(2);
                     composer.a0(nameSlot);
                 }
                 v2.c_2 toEventName = (v2.c_2) nameSlot;

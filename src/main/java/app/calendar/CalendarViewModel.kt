@@ -13,13 +13,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 class CalendarViewModel(
     internal val calendarRepository: CalendarRepository,
     private val peopleRepository: BiblicalChronologyMapper
-) : ViewModel() {
+) : androidx.lifecycle.Q_2() {
 
     private val selectedYearInput = MutableStateFlow(DEFAULT_DEBUG_AM_YEAR)
     val selectedYearInputFlow: StateFlow<Int> = selectedYearInput.asStateFlow()
@@ -30,10 +33,10 @@ class CalendarViewModel(
     private val monthLoadState = MutableStateFlow<UiState<MonthGridData>>(UiState.Loading)
     val monthLoadStateFlow: StateFlow<UiState<MonthGridData>> = monthLoadState.asStateFlow()
 
-    internal val monthGridMode = MutableStateFlow(BodyFace.MONTH_GRID)
-    val monthGridModeFlow: StateFlow<BodyFace> = monthGridMode.asStateFlow()
-    private val calendarSystem = MutableStateFlow(CalendarSystem.GREGORIAN)
-    val calendarSystemFlow: StateFlow<CalendarSystem> = calendarSystem.asStateFlow()
+    internal val monthGridMode = MutableStateFlow(CalendarExplorationMode.MONTH_GRID)
+    val monthGridModeFlow: StateFlow<CalendarExplorationMode> = monthGridMode.asStateFlow()
+    private val calendarSystem = MutableStateFlow(CalendarDisplayType.GREGORIAN)
+    val calendarSystemFlow: StateFlow<CalendarDisplayType> = calendarSystem.asStateFlow()
     private val monthListState = MutableStateFlow<ListUiState<LunarMonthGridData>>(ListUiState.Empty)
     val monthListStateFlow: StateFlow<ListUiState<LunarMonthGridData>> = monthListState.asStateFlow()
     internal val selectedDayState = MutableStateFlow<DayDetail?>(null)
@@ -161,7 +164,7 @@ class CalendarViewModel(
         selectedDayState.value = buildDayDetails(julianDay, monthEvents)
     }
 
-    internal suspend fun buildDayDetails(
+    suspend fun buildDayDetails(
         julianDay: Double,
         monthEvents: List<CalendarEvent>
     ): DayDetail {
@@ -234,7 +237,7 @@ class CalendarViewModel(
         }
     }
 
-    internal suspend fun loadLunarMonth(amYear: Int, monthNo: Int) {
+    suspend fun loadLunarMonth(amYear: Int, monthNo: Int) {
         // The list is cleared first so the previous month does not stay visible while the lookup
         // runs.
         monthListState.value = ListUiState.Empty
@@ -274,7 +277,107 @@ class CalendarViewModel(
         }
     }
 
-    private companion object {
+    // The calendar screen (CalendarScreensKt.showCalendarScreen) reads the states below as fields and
+    // calls the handlers after them; each is the view model's own state or load in the screen's terms.
+
+    internal val jumpMessageState = MutableStateFlow<String?>(null)
+
+    @JvmField val amYear: StateFlow<Int> = selectedYearInputFlow
+    @JvmField val yearState: StateFlow<ObservationState<CalendarYearData?>> = yearLoadStateFlow
+    @JvmField val explorationMode: StateFlow<CalendarExplorationMode> = monthGridModeFlow
+    @JvmField val displayType: StateFlow<CalendarDisplayType> = calendarSystemFlow
+    @JvmField val monthState: StateFlow<MonthState> = monthLoadState.map { state ->
+        when (state) {
+            is UiState.Loading -> MonthLoading.INSTANCE
+            is UiState.Error -> MonthError(state.message)
+            is UiState.Success -> MonthLoaded(
+                MonthData(state.data.astronomicalYear, state.data.month, state.data.cells, state.data.eventsByDateJd as Map<*, *>)
+            )
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, MonthLoading.INSTANCE)
+    @JvmField val lunarMonthState: StateFlow<LunarMonthState> = monthListState.map { state ->
+        when (state) {
+            is ListUiState.Empty -> LunarMonthLoading.INSTANCE
+            is ListUiState.Error -> LunarMonthError(state.message)
+            is ListUiState.Success -> LunarMonthLoaded(lunarMonthData(state.data))
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, LunarMonthLoading.INSTANCE)
+    @JvmField val dayDetail: StateFlow<DayDetail?> = selectedDayStateFlow
+    @JvmField val jumpMessage: StateFlow<String?> = jumpMessageState.asStateFlow()
+
+    /** The loaded lunar month's days, day 1 at its crescent start, one per modeled day. */
+    private fun lunarMonthData(data: LunarMonthGridData): LunarMonthData {
+        val lunarMonth = data.cells.first() as app.bible.LunarMonth
+        val days = (0 until lunarMonth.modeledDays).map { model.LunarDay(it + 1, lunarMonth.crescentStartJd + it) }
+        return LunarMonthData(data.amYear, data.monthNo, days, data.eventsByDateJd)
+    }
+
+    fun selectExplorationMode(mode: CalendarExplorationMode) {
+        monthGridMode.value = mode
+    }
+
+    fun selectCalendarDisplayType(type: CalendarDisplayType) {
+        calendarSystem.value = type
+    }
+
+    fun selectAmYear(year: Int) {
+        viewModelScope.launch { loadCurrentObservation(year) }
+    }
+
+    /** Steps the year view to [year]. */
+    fun goTo(year: Int) = selectYear(year)
+
+    fun jumpToCivilYear(year: Int) {
+        viewModelScope.launch { resolveYearStart(year) }
+    }
+
+    /** [date] is a civil date written yyyy-MM-dd. */
+    fun jumpToModeledDate(date: String) {
+        val parsed = runCatching { LocalDate.parse(date.trim()) }.getOrNull()
+        if (parsed == null) {
+            errorLogger.log("\"$date\" is not a date written as yyyy-MM-dd.")
+            return
+        }
+        viewModelScope.launch { refreshJulianDay(parsed, date) }
+    }
+
+    private suspend fun refreshJulianDay(date: LocalDate, name: String) =
+        resolveJulianDay(JulianDays.startOf(date.year, date.monthValue, date.dayOfMonth), name)
+
+    /** Jumps to [day] of lunar [month] in the AM year on screen. */
+    fun jumpToLunarPosition(month: Int, day: Int) {
+        viewModelScope.launch { resolveLunarDay(selectedYearInput.value, month, day) }
+    }
+
+    fun selectDay(julianDay: Double, events: List<CalendarEvent>) {
+        viewModelScope.launch { storeCalendarDays(julianDay, events) }
+    }
+
+    fun showPreviousLunarMonth() = refreshMonthDays(false)
+
+    fun showNextLunarMonth() = refreshMonthDays(true)
+
+    fun showPreviousMonth() = shiftMonth(true)
+
+    fun showNextMonth() = shiftMonth(false)
+
+    fun dismissDayDetail() {
+        selectedDayState.value = null
+    }
+
+    fun dismissJumpMessage() {
+        jumpMessageState.value = null
+    }
+
+    companion object {
         private const val DEFAULT_DEBUG_AM_YEAR = 5997
+
+        // The loads in the static form the decompiled continuations re-enter them by.
+        @JvmStatic suspend fun loadMonthGrid(viewModel: CalendarViewModel, year: Int, month: Int) = viewModel.loadMonthGrid(year, month)
+        @JvmStatic suspend fun loadMonthForDate(viewModel: CalendarViewModel, julianDay: Double) = viewModel.loadMonthForDate(julianDay)
+        @JvmStatic suspend fun updateSelectedEvents(viewModel: CalendarViewModel, julianDay: Double) = viewModel.updateSelectedEvents(julianDay)
+        @JvmStatic suspend fun loadYear(viewModel: CalendarViewModel, year: Int) = viewModel.loadYear(year)
+        @JvmStatic suspend fun findNextMonth(viewModel: CalendarViewModel, year: Int, month: Int) = viewModel.findNextMonth(year, month)
+        @JvmStatic suspend fun findPreviousMonth(viewModel: CalendarViewModel, year: Int, month: Int) = viewModel.findPreviousMonth(year, month)
     }
 }

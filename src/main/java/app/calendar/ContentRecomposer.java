@@ -13,15 +13,15 @@ import runtime.UiComposer;
  */
 public final class ContentRecomposer implements BinaryCallback {
     public final boolean shown;
-    public final ValueProvider onDismiss;
+    public final v2.a_2 onDismiss;
     public final int value;
-    public final UnaryCallback onFirstChange;
-    public final UnaryCallback onSecondChange;
-    public final UnaryCallback onThirdChange;
-    public final BinaryCallback onConfirm;
+    public final v2.c_2 onFirstChange;
+    public final v2.c_2 onSecondChange;
+    public final v2.c_2 onThirdChange;
+    public final v2.e_2 onConfirm;
     public final int changed;
 
-    public ContentRecomposer(boolean shown, ValueProvider onDismiss, int value, UnaryCallback onFirstChange, UnaryCallback onSecondChange, UnaryCallback onThirdChange, BinaryCallback onConfirm, int changed) {
+    public ContentRecomposer(boolean shown, v2.a_2 onDismiss, int value, v2.c_2 onFirstChange, v2.c_2 onSecondChange, v2.c_2 onThirdChange, v2.e_2 onConfirm, int changed) {
         this.shown = shown;
         this.onDismiss = onDismiss;
         this.value = value;

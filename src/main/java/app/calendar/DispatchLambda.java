@@ -74,7 +74,7 @@ public final class DispatchLambda implements v2.e_2 {
             // so the constructor call must put them in the target's parameter order.
             case 0: {
                 M.p_2 composer = (M.p_2) rawComposer;
-                BodyFace em = (BodyFace) this.firstArg;
+                CalendarExplorationMode em = (CalendarExplorationMode) this.firstArg;
                 v2.c_2 selectViewModeCallback = (v2.c_2) this.secondArg;
                 // OR-ing with 1 always sets bit 0 whatever flags held. For example, flags 4
                 // becomes 5, and flags 5 stays 5. Every branch does the same.
@@ -85,7 +85,7 @@ public final class DispatchLambda implements v2.e_2 {
 
             case 1: {
                 M.p_2 composer = (M.p_2) rawComposer;
-                ApiException calendarData = (ApiException) this.firstArg;
+                CalendarDisplayType calendarData = (CalendarDisplayType) this.firstArg;
                 v2.c_2 handleMonthSelected = (v2.c_2) this.secondArg;
                 int changed = M.d_2.X(flags | 1);
                 CalendarScreensKt.showMonthList(calendarData, handleMonthSelected, composer, changed);

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import cells.LunarDayCell;
+import model.LunarDay;
 import java.util.List;
 import app.study.BibleScreens;
 
@@ -20,7 +20,7 @@ public final class ListDispatchLambda implements v2.e_2 {
     /**
      * Cell constructor. The caller picks opIndex, and 0 and 1 draw the same cell.
      */
-    public ListDispatchLambda(LunarDayCell cell, List list, boolean flag, v2.e_2 callback, int flags, int opIndex) {
+    public ListDispatchLambda(LunarDay cell, List list, boolean flag, v2.e_2 callback, int flags, int opIndex) {
         this.opIndex = opIndex;
         this.first = cell;
         this.list = list;
@@ -51,14 +51,14 @@ public final class ListDispatchLambda implements v2.e_2 {
                 M.p_2 composer = (M.p_2) rawComposer;
                 ((Integer) rawChanged).intValue();
                 int changed = M.d_2.X(flags | 1);
-                CalendarScreensKt.showLunarMonthCell((LunarDayCell) this.first, (List) this.list, this.flag, (v2.e_2) this.callback, composer, changed);
+                CalendarScreensKt.showLunarMonthCell((LunarDay) this.first, (List) this.list, this.flag, (v2.e_2) this.callback, composer, changed);
                 return i2.o_2.a;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) rawComposer;
                 ((Integer) rawChanged).intValue();
                 int changed = M.d_2.X(flags | 1);
-                CalendarScreensKt.showLunarMonthCell((LunarDayCell) this.first, (List) this.list, this.flag, (v2.e_2) this.callback, composer, changed);
+                CalendarScreensKt.showLunarMonthCell((LunarDay) this.first, (List) this.list, this.flag, (v2.e_2) this.callback, composer, changed);
                 return i2.o_2.a;
             }
             default: {

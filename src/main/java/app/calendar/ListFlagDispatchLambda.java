@@ -1,6 +1,6 @@
 package app.calendar;
 
-import cells.DayCell;
+import model.GregorianDay;
 import java.util.List;
 
 // Restart lambda for the day cell composable.
@@ -10,12 +10,12 @@ public final class ListFlagDispatchLambda implements v2.e_2 {
     public final boolean flag;
     public final v2.e_2 callback;
     public final List list;
-    public final DayCell first;
+    public final GregorianDay first;
 
     /**
      * Fields keep their declared types, so j needs no casts.
      */
-    public ListFlagDispatchLambda(DayCell cell, List list, boolean flag, v2.e_2 callback, int flags, int opIndex) {
+    public ListFlagDispatchLambda(GregorianDay cell, List list, boolean flag, v2.e_2 callback, int flags, int opIndex) {
         this.opIndex = opIndex;
         this.first = cell;
         this.list = list;

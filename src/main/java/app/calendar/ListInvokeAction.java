@@ -6,11 +6,11 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class ListInvokeAction implements ValueProvider {
-    public final BinaryCallback action;
+    public final v2.e_2 action;
     public final List items;
     public final double value;
     
-    public ListInvokeAction(BinaryCallback action, double value, List items) {
+    public ListInvokeAction(v2.e_2 action, double value, List items) {
         this.action = action;
         this.value = value;
         this.items = items;

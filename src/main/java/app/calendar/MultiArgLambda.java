@@ -140,7 +140,7 @@ public final class MultiArgLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 int changedValue = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-                CalendarScreensKt.showLunarContent((CalendarResult) this.first, (ValueProvider) this.second, (ValueProvider) this.third, (BinaryCallback) this.fourth, composer, changedValue);
+                CalendarScreensKt.showLunarContent((LunarMonthState) this.first, (v2.a_2) this.second, (v2.a_2) this.third, (BinaryCallback) this.fourth, composer, changedValue);
                 return Unit.INSTANCE;
             }
 
@@ -148,7 +148,7 @@ public final class MultiArgLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 int changedValue = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-                CalendarScreensKt.showGregorianContent((LoadResult) this.first, (ValueProvider) this.second, (ValueProvider) this.third, (BinaryCallback) this.fourth, composer, changedValue);
+                CalendarScreensKt.showGregorianContent((MonthState) this.first, (v2.a_2) this.second, (v2.a_2) this.third, (BinaryCallback) this.fourth, composer, changedValue);
                 return Unit.INSTANCE;
             }
 

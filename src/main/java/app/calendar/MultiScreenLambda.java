@@ -78,7 +78,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    t5.b(((ApiException) target).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    t5.b(((CalendarDisplayType) target).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    t5.b(((BodyFace) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t5.b(((CalendarExplorationMode) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return unit;

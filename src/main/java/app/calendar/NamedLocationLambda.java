@@ -35,7 +35,7 @@ public final class NamedLocationLambda implements BinaryCallback {
         // bit set, so index 2 becomes 3.
         int changedValue = ComposerUtils.updateChangedFlags(this.index | 1);
 
-        CalendarScreensKt.showEventBadge(x, imageVector, string, composer, changedValue);
+        CalendarScreensKt.showEventBadge(x, (l0.f_2) imageVector, string, composer, changedValue);
         return Unit.INSTANCE;
     }
 }

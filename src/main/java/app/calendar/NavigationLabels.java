@@ -63,7 +63,7 @@ public final class NavigationLabels implements BinaryCallback {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SuccessResult data = CalendarScreensKt.buildAugustEvents();
+                    MonthLoaded data = CalendarScreensKt.buildAugustEvents();
                     // The three remembered values are matched by their position inside this group.
                     // The startGroup/endGroup pair must stay balanced, and the three slots must be
                     // read in this order on every pass. Otherwise a stored value comes back in the
@@ -95,7 +95,7 @@ public final class NavigationLabels implements BinaryCallback {
                     // The group is closed before successScreen runs, so the screen's own slots
                     // fall outside this group.
                     composer3.endGroup(false);
-                    CalendarScreensKt.successScreen(data, selectedYear, eventCount, callback, (UiComposer) obj, 3504);
+                    CalendarScreensKt.showGregorianContent(data, (v2.a_2) selectedYear, (v2.a_2) eventCount, callback, (UiComposer) obj, 3504);
                 }
                 return UnitValue.INSTANCE;
             // This branch differs from variant 2 only in its group keys and in passing
@@ -105,7 +105,7 @@ public final class NavigationLabels implements BinaryCallback {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    SuccessResult data2 = CalendarScreensKt.buildAugustEvents();
+                    MonthLoaded data2 = CalendarScreensKt.buildAugustEvents();
                     composer4.startGroup(-2056659918);
                     Object cached4 = composer4.rememberedValue();
                     EmptyComposerValue empty2 = ComposerEmpty.INSTANCE;
@@ -127,7 +127,7 @@ public final class NavigationLabels implements BinaryCallback {
                     }
                     BinaryCallback callback2 = (BinaryCallback) cached6;
                     composer4.endGroup(false);
-                    CalendarScreensKt.successScreen(data2, selectedYear2, eventCount2, callback2, (UiComposer) obj, 3504);
+                    CalendarScreensKt.showGregorianContent(data2, (v2.a_2) selectedYear2, (v2.a_2) eventCount2, callback2, (UiComposer) obj, 3504);
                 }
                 return UnitValue.INSTANCE;
             case 4:

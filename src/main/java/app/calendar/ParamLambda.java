@@ -11,7 +11,7 @@ public final class ParamLambda implements BinaryCallback {
     public final int index;
     public final int kind;
     public final List items;
-    public final BinaryCallback action;
+    public final v2.e_2 action;
     public final double amount;
     public final boolean flag;
 
@@ -19,7 +19,7 @@ public final class ParamLambda implements BinaryCallback {
      * kind selects no branch here. It is forwarded as the first argument of showDayContent,
      * followed by amount, items, flag and action in constructor order.
      */
-    public ParamLambda(int kind, double amount, List items, boolean flag, BinaryCallback action, int index) {
+    public ParamLambda(int kind, double amount, List items, boolean flag, v2.e_2 action, int index) {
         this.kind = kind;
         this.amount = amount;
         this.items = items;

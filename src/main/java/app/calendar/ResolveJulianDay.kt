@@ -25,6 +25,6 @@ internal suspend fun CalendarViewModel.resolveJulianDay(julianDay: Double, name:
     loadMonthGrid(civilYear, civilMonth)
     loadMonthForDate(julianDay)
     // The mode switches only after all loads, then the day is selected.
-    monthGridMode.value = BodyFace.MONTH_GRID
+    monthGridMode.value = CalendarExplorationMode.MONTH_GRID
     updateSelectedEvents(julianDay)
 }

@@ -35,6 +35,6 @@ internal suspend fun CalendarViewModel.resolveLunarDay(year: Int, month: Int, da
     // The grid shows the civil month holding the lunar day, not the lunar month.
     loadMonthGrid(civilYear, civilMonth)
     loadLunarMonth(year, month)
-    monthGridMode.value = BodyFace.MONTH_GRID
+    monthGridMode.value = CalendarExplorationMode.MONTH_GRID
     updateSelectedEvents(julianDay)
 }

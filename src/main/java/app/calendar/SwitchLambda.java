@@ -81,7 +81,7 @@ public final class SwitchLambda implements BinaryCallback {
                 // passed as 1 and index 4 as 5.
                 int changedValue = ComposerUtils.updateChangedFlags(this.index | 1);
 
-                CalendarScreensKt.showCalendarEvent(event, composer, changedValue);
+                CalendarScreensKt.showEventItem(event, composer, changedValue);
                 return Unit.INSTANCE;
             }
 
@@ -89,7 +89,7 @@ public final class SwitchLambda implements BinaryCallback {
                 PersonChronologyEntry entry = (PersonChronologyEntry) this.target;
                 int changedValue = ComposerUtils.updateChangedFlags(this.index | 1);
 
-                CalendarScreensKt.showPersonChronologyEntry(entry, composer, changedValue);
+                CalendarScreensKt.showPersonEvent(entry, composer, changedValue);
                 return Unit.INSTANCE;
             }
 

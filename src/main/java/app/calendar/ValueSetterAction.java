@@ -66,7 +66,7 @@ public final class ValueSetterAction implements ValueProvider {
 
             case 6: {
                 // A new PeopleFilters is built on every call, so callers never share one instance.
-                PeopleFilters filters = new PeopleFilters(null, null, null, null, null, 31, null);
+                PeopleFilters filters = new PeopleFilters();
                 this.callback.invoke(filters);
                 return Unit.INSTANCE;
             }

@@ -23,6 +23,6 @@ public final class DataStoreCallContinuation extends o2.c_2 {
         // Sign bit marks the call as resumed after suspension.
         this.label |= Integer.MIN_VALUE;
         // Re-enters run with this same object and null as the first argument.
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -3,13 +3,13 @@ package app.bible.data;
 import java.util.List;
 
 public final class CalendarLoadContinuation extends o2.c_2 {
-    public CalendarLoader L$2;
+    public NoteRepository L$2;
     public Object L$0;
     public List L$1;
     public long J$0;
     public Object result;
     public int label;
-    public final CalendarLoader this$0;
+    public final NoteRepository this$0;
 
     @Override
     public final Object q(Object obj) {
@@ -17,11 +17,11 @@ public final class CalendarLoadContinuation extends o2.c_2 {
         // Sets the sign bit of label before re-entering load with this object, so load can tell a
         // resumption from a first call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, null, this);
+        return this.this$0.replaceNoteTags(null, null, this);
     }
 
-    public CalendarLoadContinuation(CalendarLoader calendarLoader, o2.c_2 continuation) {
+    public CalendarLoadContinuation(NoteRepository noteRepository, o2.c_2 continuation) {
         super(continuation);
-        this.this$0 = calendarLoader;
+        this.this$0 = noteRepository;
     }
 }

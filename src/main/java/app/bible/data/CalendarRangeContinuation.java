@@ -1,6 +1,6 @@
 package app.bible.data;
 
-import s3.c_2;
+import kotlin.ranges.LongRange;
 
 // Continuation: stores the result, sets bit 31 of the label and re-enters the suspended method.
 public final class CalendarRangeContinuation extends o2.c_2 {
@@ -12,7 +12,7 @@ public final class CalendarRangeContinuation extends o2.c_2 {
 
     public long endJd;
     public long startJd;
-    public c_2 range;
+    public LongRange range;
     public Integer startYear;
     public Integer endYear;
     public String label;

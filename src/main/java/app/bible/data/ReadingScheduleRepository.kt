@@ -67,7 +67,7 @@ class ReadingScheduleRepository(
         // Book names resolved once per build; unresolved (null) names are looked up again.
         val resolvedBookCodes = mutableMapOf<String, String?>()
         suspend fun bookCode(name: String): String? =
-            resolvedBookCodes.getOrPut(name) { calmeVikRepository.resolveBookCode(name) }
+            lookupBookName(resolvedBookCodes, calmeVikRepository, name)
 
         val resolved = mutableListOf<ScheduledReadingEntity>()
 
@@ -333,4 +333,10 @@ class ReadingScheduleRepository(
             is FailureResult -> GenerateCycleFailure(result.reason)
         }
 
+    companion object {
+        /** The book code for [name], resolved through [repository] once per build and kept in [resolvedBookCodes]. */
+        @JvmStatic
+        suspend fun lookupBookName(resolvedBookCodes: MutableMap<String, String?>, repository: TextLookupRepository, name: String): String? =
+            resolvedBookCodes.getOrPut(name) { repository.resolveBookCode(name) }
+    }
 }

@@ -1,0 +1,5 @@
+package app.calendar;
+
+/** The lunar month view's state as the calendar screen reads it: LunarMonthLoading, LunarMonthError or LunarMonthLoaded. */
+public interface LunarMonthState {
+}
