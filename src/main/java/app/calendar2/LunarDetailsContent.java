@@ -99,7 +99,7 @@ public final class LunarDetailsContent implements v2.f_2 {
                 // 0.483 and illumination ≈ 0.997.
                 float illumination = (1.0f - ((float) Math.cos(phase * 6.2831855f))) / 2.0f;
                 // The boolean is true in the first half of the month (phase below 0.5).
-                Closeables.MoonPhaseIcon(illumination, phase < 0.5f, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 12, 0.0f, 11), 36, 0L, 0L, (M.p_2) composerObj, 3456);
+                LunarModelScreen.MoonPhaseIcon(illumination, phase < 0.5f, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 12, 0.0f, 11), 36, 0L, 0L, (M.p_2) composerObj, 3456);
                 t.v_2 columnPolicy = t.u_2.a(t.m_2.c, Y.b_2.p, (M.p_2) composerObj, 0);
                 M.p_2 columnComposer = (M.p_2) composerObj;
                 int columnHash = columnComposer.P;

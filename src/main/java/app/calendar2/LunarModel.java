@@ -25,6 +25,8 @@ public final class LunarModel {
     public final ReadingCycleInstanceEntity nextNewMoonDay;
     public final ReadingCycleInstanceEntity nextFeast;
     public final TorahReadingSummary torahReading;
+    /** Today's labels, AM year and events, as the summary card shows them. */
+    public final TodaySummary summary;
 
     public LunarModel(double todayJd, String todayHebrew, String todayEnglish, int amYear, String civilLabel,
                       int month, int day, String crescentStart, boolean leapMonth, int monthLength,
@@ -47,5 +49,6 @@ public final class LunarModel {
         this.nextNewMoonDay = nextNewMoonDay;
         this.nextFeast = nextFeast;
         this.torahReading = torahReading;
+        this.summary = new TodaySummary(todayHebrew, todayEnglish, amYear, civilLabel, events);
     }
 }

@@ -113,7 +113,7 @@ public final class TodayReadingContent implements v2.f_2 {
                 ((M.p_2) composerObj).p(false);
                 // onDismiss goes to the reference links, not to the button; the button below gets
                 // onAction.
-                ErrorLogger.ReferenceLinks(dailyReading.primaryRef, dailyReading.secondaryRef, this.onDismiss, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 0.0f, 0.0f, 13), (M.p_2) composerObj, 3072, 0);
+                LunarModelScreen.ReferenceLinks(dailyReading.primaryRef, dailyReading.secondaryRef, this.onDismiss, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 0.0f, 0.0f, 13), (M.p_2) composerObj, 3072, 0);
                 E2_2.j(this.onAction, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, LunarScreenSingletons.readingButtonContent, (M.p_2) composerObj, 805306416, 508);
                 ((M.p_2) composerObj).p(true);
                 return i2.o_2.a;

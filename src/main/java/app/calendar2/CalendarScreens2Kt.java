@@ -1,0 +1,139 @@
+package app.calendar2;
+
+import J.E2_2;
+
+import M.U0_2;
+
+import n.z0;
+
+/**
+ * The today screen of the lunar model (CalendarScreen) and the rows and cards it and its neighbours
+ * show: a calendar entry row and the reading of the day in detail.
+ */
+public abstract class CalendarScreens2Kt {
+
+    /**
+     * Obtains the view model when none is given, shows a spinner until today's LunarModel is loaded,
+     * then lists today's summary, the modeled lunar position and the next lunar and conventional
+     * Evtador, New Moon Day and feast. onOpenReading opens the reading screen; onOpenReference opens a
+     * reference of the day's reading.
+     */
+    public static final void CalendarScreen(kotlin.jvm.functions.Function0 onOpenReading,
+            kotlin.jvm.functions.Function2 onOpenReference, CalendarViewModel viewModel, M.p_2 composer, int changed) {
+        composer.S(-1083560118);
+        CalendarViewModel resolved = viewModel;
+        if (resolved == null) {
+            composer.R(1890788296);
+            androidx.lifecycle.X_2 owner = w1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            d2.f_2 creation = T.c_2.n(owner, composer);
+            composer.R(1729797275);
+            z0 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
+            resolved = (CalendarViewModel) U1.r_2.J(CalendarViewModel.class, owner, creation, extras, composer);
+            composer.p(false);
+            composer.p(false);
+        }
+        U0_2 state = M.d_2.w(resolved.getUiState(), composer);
+        Object value = state.getValue();
+        if (value instanceof LunarModel) {
+            V.a_2.d(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
+                    new TodayItems((LunarModel) value), composer, 0, 254);
+        } else {
+            CalendarScreens.LoadingView(0, composer);
+        }
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(2, onOpenReading, onOpenReference, resolved, changed);
+        }
+    }
+
+    /** One calendar entry: its label, the entry's model and title, its reference and a trailing note. */
+    public static final void CalendarEntryRow(String label, CalendarEntry entry, String note, M.p_2 composer, int changed) {
+        composer.S(-703905745);
+        LunarModelScreen.openColumn(Y.n_2.a, composer);
+        LunarModelScreen.text(label, composer);
+        LunarModelScreen.text(entry.model + ": " + entry.title, composer);
+        if (entry.reference != null) {
+            LunarModelScreen.text(entry.reference, composer);
+        }
+        if (note != null) {
+            LunarModelScreen.text(note, composer);
+        }
+        composer.p(true);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(0, label, entry, note, changed);
+        }
+    }
+
+    /** The reading of the day in a card, its button opening the reading and its links the references. */
+    public static final void ReadingDetailCard(DailyReading reading, kotlin.jvm.functions.Function0 onOpenReading,
+            kotlin.jvm.functions.Function2 onOpenReference, M.p_2 composer, int changed) {
+        composer.S(1385013592);
+        E2_2.c(null, null, null, null, null,
+                new TodayReadingContent(reading, (v2.e_2) onOpenReference, (v2.a_2) onOpenReading), composer, 0, 31);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(1, reading, onOpenReading, onOpenReference, changed);
+        }
+    }
+
+    /** The today list's items, one card each. */
+    static final class TodayItems implements v2.c_2 {
+        final LunarModel model;
+
+        TodayItems(LunarModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            u.h_2 scope = (u.h_2) scopeArg;
+            u.h_2.P(scope, null, new U.a_2(-1950338462, new NextEvtadorContent(model, 0), true), 3);
+            u.h_2.P(scope, null, new U.a_2(-1172064045, new LunarDetailsContent(model, true, 1), true), 3);
+            for (int kind = 1; kind <= 4; kind++) {
+                u.h_2.P(scope, null, new U.a_2(-393789628 + kind, new NextEvtadorContent(model, kind), true), 3);
+            }
+            return i2.o_2.a;
+        }
+    }
+
+    /** Runs one of the composables above again with the same arguments; kind picks it. */
+    static final class Restart implements v2.e_2 {
+        final int kind;
+        final Object first;
+        final Object second;
+        final Object third;
+        final int changed;
+
+        Restart(int kind, Object first, Object second, Object third, int changed) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object j(Object composerArg, Object changedArg) {
+            M.p_2 composer = (M.p_2) composerArg;
+            int flags = M.d_2.X(changed | 1);
+            switch (kind) {
+                case 0:
+                    CalendarEntryRow((String) first, (CalendarEntry) second, (String) third, composer, flags);
+                    break;
+                case 1:
+                    ReadingDetailCard((DailyReading) first, (kotlin.jvm.functions.Function0) second,
+                            (kotlin.jvm.functions.Function2) third, composer, flags);
+                    break;
+                default:
+                    CalendarScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function2) second,
+                            (CalendarViewModel) third, composer, flags);
+                    break;
+            }
+            return i2.o_2.a;
+        }
+    }
+}
