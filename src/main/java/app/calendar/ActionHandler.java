@@ -88,16 +88,16 @@ public final class ActionHandler implements ValueProvider {
             Object value = this.value;
             switch (kind) {
                 case 0: {
-                    ((UnaryCallback) target).invoke((CalendarOption) value);
+                    ((v2.c_2) target).invoke((CalendarExplorationMode) value);
                     return done;
                 }
                 case 1: {
-                    ((UnaryCallback) target).invoke((CalendarChoice) value);
+                    ((v2.c_2) target).invoke((CalendarDisplayType) value);
                     return done;
                 }
                 case 2: {
-                    Double julianDay = ((DayEntry) value).julianDay;
-                    ((UnaryCallback) target).invoke(julianDay);
+                    Double julianDay = ((DayDetail) value).dateJd;
+                    ((v2.c_2) target).invoke(julianDay);
                     return done;
                 }
                 case 3: {

@@ -69,7 +69,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                     // between them.
                     composer.p(false);
                     E2_2.j((v2.a_2) dismiss, null, false, null, null, null, null, null, null,
-                            CalendarSingletons.dismissContent, composer, 805306368, 510);
+                            ComposableLambdas.buttonOk, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ import java.util.List;
  * year, the lunar month and day, today's events and the next Evtadors, New Moon Day and feast.
  */
 public final class LunarModel {
-    public final double todayJd;
+    public final double julianDay;
     public final String todayHebrew;
     public final String todayEnglish;
     public final int amYear;
@@ -33,7 +33,7 @@ public final class LunarModel {
                       List<CalendarEvent> events, ReadingCycleInstanceEntity nextLunarEvtador,
                       ReadingCycleInstanceEntity nextConventionalEvtador, ReadingCycleInstanceEntity nextNewMoonDay, ReadingCycleInstanceEntity nextFeast,
                       TorahReadingSummary torahReading) {
-        this.todayJd = todayJd;
+        this.julianDay = todayJd;
         this.todayHebrew = todayHebrew;
         this.todayEnglish = todayEnglish;
         this.amYear = amYear;
