@@ -45,8 +45,18 @@ open class CallableReference(
             type.declaredMethods.firstOrNull { it.name + descriptor(it) == signature }?.let { return it }
             type = type.superclass
         }
+        // The signature may name the program's classes under the packages of the original build; the
+        // method is then the one whose descriptor names the same classes by their simple names.
+        type = ownerClass
+        while (type != null) {
+            type.declaredMethods.firstOrNull { it.name + simpleDescriptor(descriptor(it)) == simpleDescriptor(signature) }
+                ?.let { return it }
+            type = type.superclass
+        }
         throw IllegalStateException("No method $signature in $ownerClass")
     }
+
+    private fun simpleDescriptor(descriptor: String): String = descriptor.replace(Regex("L[^;(]*/([^/;]+);"), "L$1;")
 
     private fun descriptor(method: Method): String =
         method.parameterTypes.joinToString("", "(", ")") { descriptor(it) } + descriptor(method.returnType)
