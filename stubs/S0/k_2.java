@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package S0;
 
-public enum k_2 { Ltr, Rtl }
+public enum k_2 implements units.LayoutDirection { Ltr, Rtl }

@@ -20,4 +20,11 @@ public final class ErrorLogger implements d2.ViewModelComponentBuilder {
     public Object build(SavedStateHandle savedStateHandle) {
         return e2.Generated.viewModelComponent(singletonComponent, retainedComponent, savedStateHandle);
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): see app.util.ErrorLogger. */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            Object extras, Object composer) {
+        return app.util.ErrorLogger.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

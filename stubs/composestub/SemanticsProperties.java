@@ -2,7 +2,7 @@
 // SemanticsPropertyReceiver / SemanticsConfiguration), keeping the properties the node tree shows.
 package composestub;
 
-public final class SemanticsProperties implements E0.k_2, semantics.SemanticsConfiguration {
+public final class SemanticsProperties extends semantics.SemanticsConfiguration implements E0.k_2 {
     public String contentDescription;
     public Object role;
 

@@ -27,4 +27,8 @@ public final class DoubleHashing {
         composer.Q(key);
         return composer.h(value);
     }
+
+    public static StringBuilder builderOf(String prefix, int number, String middle) {
+        return app.hashing.DoubleHashing.newBuilder(prefix, number, middle);
+    }
 }

@@ -49,4 +49,8 @@ public final class DoubleHashing {
     public static int combine(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    public static void updateKeyHash(int hash, p_2 composer, int sameHash, Function2 setter) {
+        M.d_2.T(composer, hash, setter);
+    }
 }

@@ -22,4 +22,12 @@ public class MutableVector {
         content[size++] = element;
         return true;
     }
+
+    /** The index of the first element equal to element, or -1. */
+    public int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) return i;
+        }
+        return -1;
+    }
 }

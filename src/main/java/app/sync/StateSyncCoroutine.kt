@@ -2,7 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import logging.Logger
+import androidx.work.Logger
 import trackers.TAG
 
 /**

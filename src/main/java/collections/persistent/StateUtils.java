@@ -103,7 +103,7 @@ public abstract class StateUtils {
    */
   public static final a_2 composableLambda(
       int lambdaId,
-      i2.c_2 fn,
+      kotlin.Function fn,
       p_2 composer) {
     return rememberCachedState(lambdaId, fn, composer);
   }
@@ -113,7 +113,7 @@ public abstract class StateUtils {
    */
   public static final a_2 rememberLambda(
       int lambdaId,
-      i2.c_2 fn,
+      kotlin.Function fn,
       p_2 composer) {
     return rememberCachedState(lambdaId, fn, composer);
   }
