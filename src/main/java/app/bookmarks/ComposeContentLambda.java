@@ -61,7 +61,7 @@ import app.regex.StringIndices;
 import app.relation.RelationUtil;
 import app.settings.DatabaseResetViewModel;
 import app.settings.SettingsSections;
-import app.settings.SettingsUiState;
+import app.settings.FloatData;
 import app.settings.ViewModelFunctionRef;
 import app.settings2.UserPreferencesState;
 import app.sighting.CallableReference;
@@ -1340,7 +1340,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                 } else {
                     // Database integrity item. It runs the check through the view model in first
                     // and shows messages through a dispatcher bound to the Context in third.
-                    SettingsUiState state = (SettingsUiState) ((MutableState) second).getValue();
+                    FloatData state = (FloatData) ((MutableState) second).getValue();
                     composer.startReplaceGroup(1503685553);
                     DatabaseResetViewModel viewModel = (DatabaseResetViewModel) first;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1366,7 +1366,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     Function1 onShowMessage = (Function1) storedOnShowMessage;
                     composer.end(false);
 
-                    SettingsSections.databaseIntegrity(state, integrityCheckRef, onShowMessage, composer, 0);
+                    SettingsSections.DatabaseIntegritySection(state, (app.function.ValueProvider) integrityCheckRef, onShowMessage, composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -1393,7 +1393,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     if (viewModelChanged || storedSetBible == ComposerEmpty.empty) {
                         storedSetBible = new CallableReference(1, viewModel, DatabaseResetViewModel.class,
                                 "setDefaultBibleTranslation",
-                                "setDefaultBibleTranslation(Lza/co/talvaza/data/model/BibleTranslation;)V",
+                                "setDefaultBibleTranslation(Lapp/bible/TranslationId;)V",
                                 0, 29);
                         composer.updateRememberedValue(storedSetBible);
                     }
@@ -1419,14 +1419,14 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     if (parallelBibleChanged || storedSetParallelBible == ComposerEmpty.empty) {
                         storedSetParallelBible = new ViewModelFunctionRef(1, viewModel, DatabaseResetViewModel.class,
                                 "setParallelBibleTranslation",
-                                "setParallelBibleTranslation(Lza/co/talvaza/data/model/BibleTranslation;)V",
+                                "setParallelBibleTranslation(Lapp/bible/TranslationId;)V",
                                 0, 1);
                         composer.updateRememberedValue(storedSetParallelBible);
                     }
                     FunctionRef setParallelBibleRef = (FunctionRef) storedSetParallelBible;
                     composer.end(false);
 
-                    SettingsSections.translations(
+                    SettingsSections.TranslationsSection(
                             state,
                             bookmarksIndex,
                             onBibleTranslationChange,

@@ -54,7 +54,7 @@ import app.reading.WeeksSuccess;
 import app.model.ScheduleWeekGroup;
 import app.settings.BundledDatabaseResetJob;
 import app.settings.DatabaseResetViewModel;
-import settings.ResettingState;
+import app.settings.ResetInProgress;
 import app.evtador.CounterState;
 import evtador.KeySelector;
 import targets.BookmarkFilter;
@@ -302,8 +302,8 @@ public final class ScreenCallback implements v2.c_2 {
                 boolean booleanValue = (Boolean) argument;
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
                 DatabaseResetViewModel viewModel = (DatabaseResetViewModel) this.target;
-                ResettingState resetting = ResettingState.INSTANCE;
-                J2.i0_2 state = viewModel.state;
+                ResetInProgress resetting = ResetInProgress.INSTANCE;
+                J2.i0_2 state = viewModel._installState;
                 // The flag in extra is cleared and ResettingState is published before the reset
                 // job is handed off, so neither can overwrite a state the job sets later.
                 state.m(null, resetting);

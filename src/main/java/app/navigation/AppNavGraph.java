@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * must be: y1.G for 0, y1.A_2 for 1, Long for 2 to 9, Integer for 19, String otherwise. Any other
  * type throws ClassCastException.
  */
-public final class AppNavGraph implements v2.c_2 {
+public final class AppNavGraph implements app.function.ValueCallback {
     public final int kind;
 
     public final y1.C_2 navController;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 // Book-of-the-Bible picker callbacks.
-public final class BookNavigateLambda implements v2.e_2 {
+public final class BookNavigateLambda implements app.function.BinaryCallback {
     public final int index;
     public final y1.C_2 navigator;
 

@@ -72,7 +72,7 @@ public final class DestinationContent implements g_2 {
                 // Every branch makes this call with false after its callbacks are resolved and
                 // before the screen call.
                 composer.p(false);
-                CalendarScreens.calendarScreen(upAction, desktopDetailTitle, bookContent, metaTitle, composer, 0);
+                HubScreens.FellowshipTools(upAction, desktopDetailTitle, bookContent, metaTitle, composer, 0);
                 return o_2.a;
             }
             case 1: {
@@ -149,7 +149,7 @@ public final class DestinationContent implements g_2 {
                 }
                 final a_2 bookContent2 = (a_2) cached3;
                 composer2.p(false);
-                CalendarScreens.calendarSubScreen(upAction2, desktopDetailTitle2, bookContent2, composer2, 0);
+                HubScreens.PersonalStudy(upAction2, desktopDetailTitle2, bookContent2, composer2, 0);
                 return o_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 // Verse / reference picker callbacks
-public final class VerseNavigateLambda implements v2.f_2 {
+public final class VerseNavigateLambda implements app.function.ComposeLambda3 {
     public final int index;
     public final y1.C_2 navigator;
 

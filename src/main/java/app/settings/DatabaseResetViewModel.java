@@ -70,4 +70,29 @@ public final class DatabaseResetViewModel extends androidx.lifecycle.Q_2 {
             Coroutines.launch(androidx.lifecycle.K_2.i(this), null, null, new LoadTranslationTask(this, translation, null), 3);
         }
     }
+
+    /** Runs the database integrity check; the result arrives in diagnosticsState. */
+    public final void runIntegrityCheck() {
+        IntegrityCheckJobKt.integrityCheck(this);
+    }
+
+    /** Puts the reset back to Idle once its outcome has been shown. */
+    public final void dismissResetState() {
+        this._installState.setValue(NotesState.INSTANCE);
+    }
+
+    /** Stores the default Bible translation. */
+    public final void setDefaultBibleTranslation(TranslationId translation) {
+        EmitResultJobKt.setDefaultBibleTranslation(this, translation);
+    }
+
+    /** Stores whether a parallel translation is shown. */
+    public final void setParallelTranslationEnabled(boolean enabled) {
+        SettingsActionsKt.setPreference(this, app.settings2.PreferenceKeys.parallelTranslationEnabled, enabled);
+    }
+
+    /** Stores the parallel Bible translation, by name as the default one is. */
+    public final void setParallelBibleTranslation(TranslationId translation) {
+        SettingsActionsKt.setPreference(this, app.settings2.PreferenceKeys.parallelBibleTranslation, translation.name());
+    }
 }

@@ -1,5 +1,7 @@
 package app.settings
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.bible.data.diagnostics
 
 private suspend fun DatabaseResetViewModel.integrityCheckJob() {
@@ -9,4 +11,9 @@ private suspend fun DatabaseResetViewModel.integrityCheckJob() {
     } catch (e: Exception) {
         ErrorState(e.message ?: "Unknown error verifying database integrity")
     }
+}
+
+/** Runs the integrity check; its outcome goes to diagnosticsState. The settings screen calls it. */
+fun DatabaseResetViewModel.integrityCheck() {
+    viewModelScope.launch { integrityCheckJob() }
 }

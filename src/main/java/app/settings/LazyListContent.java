@@ -32,7 +32,7 @@ import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import theme.ThemeChipItem;
+import app.theme.ThemeChipItem;
 import theme.ThemeChipState;
 
 /**
@@ -115,7 +115,7 @@ public final class LazyListContent implements v2.c_2 {
 
                 Context context = (Context) this.context;
                 MutableState installState = (MutableState) this.installState;
-                LazyListScope.item(listScope, null, new ComposableLambda(1991321877, new ComposeContentLambda(viewModel, context, installState, 9), true), 3);
+                LazyListScope.item(listScope, null, new ComposableLambda(1991321877, new ComposeContentLambda(9, installState, viewModel, context), true), 3);
 
                 MutableState resetState = (MutableState) this.resetState;
                 LazyListScope.item(listScope, null, new ComposableLambda(168134614, new ChecklistCreateContent(resetState, 3), true), 3);
@@ -169,11 +169,11 @@ public final class LazyListContent implements v2.c_2 {
                 // In the default kind, viewModel holds a TeachingDto and context a ListState, and
                 // there is one row per scripture reference. Unlike kind 1, this passes null where
                 // kind 1 passes an item spec.
-                List refs = ((TeachingDto) this.viewModel).scriptureRefs;
+                List refs = ((TeachingDto) this.viewModel).scripture;
                 int size = refs.size();
                 ListIndexAction indexAction = new ListIndexAction(19, refs);
                 CoroutineScope taskScope = (CoroutineScope) this.resetState;
-                ListState listState = (ListState) this.context;
+                u.w_2 listState = (u.w_2) this.context;
                 MutableState dialogState = (MutableState) this.dialogState;
                 MutableState diagnosticsState = (MutableState) this.diagnosticsState;
                 MutableState installState = (MutableState) this.installState;

@@ -34,9 +34,9 @@ import app.bookmarks.ComposableDispatch;
 import app.bookmarks.ActionFunction;
 import app.bookmarks.ToolPanelLambda;
 import app.calendar.CivilDisplayMode;
-import app.controls.ChoiceContent;
+import app.checklist.ScreenContent;
 import app.controls.SectionContent;
-import app.controls.StateTextContent;
+import app.checklist.ChecklistComposables;
 import app.dialogs.MessageRestarter;
 import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
@@ -46,10 +46,10 @@ import app.methodology.ComposableWrapper;
 import app.navigation.DrawerItem;
 import app.reading2.Closeables;
 import app.calendar.DispatchLambda;
-import app.screens.ConfirmResetAction;
+import app.calendar.ScreenCallback;
 import app.screens.ContextConfirmButton;
-import app.screens.DismissAction;
-import app.screens.MessageText;
+import app.calendar.StateSetterAction;
+import app.calendar.TextLambda;
 import app.screens.MethodReference;
 import app.screens.PermissionResultCallback;
 import app.calendar.MultiArgLambda;
@@ -232,7 +232,7 @@ public abstract class SettingsSections {
         }
         if (($dirty & 19) != 18 || !composer.x()) {
             SettingsCard("Civil year display",
-                    StateUtils.rememberLambda(216749701, new ChoiceContent(calendar, 10, onCivilYearDisplayToggle),
+                    StateUtils.rememberLambda(216749701, new ScreenContent(calendar, 10, onCivilYearDisplayToggle),
                             composer),
                     composer, 54);
         } else {
@@ -355,7 +355,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void DatabaseIntegritySection(IntegrityStatus state,
+    public static final void DatabaseIntegritySection(FloatData state,
                                                       ValueProvider onVerify,
                                                       Function1 onRestoreBackup,
                                                       M.p_2 composer, int changed) {
@@ -560,8 +560,8 @@ public abstract class SettingsSections {
                             onConfirm), composer),
                     null,
                     StateUtils.rememberLambda(-432328368, new ToolPanelLambda(onDismiss, 10), composer),
-                    null, ResetDialogComposables.confirmResetTitle,
-                    StateUtils.rememberLambda(-1952978963, new StateTextContent(showPhraseField$delegate, 8),
+                    null, ResetDialogComposables.resetBundledPrompt,
+                    StateUtils.rememberLambda(-1952978963, new ChecklistComposables(showPhraseField$delegate, 8),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ($dirty & 14) | 1772592, 0, 16276);
         } else {
@@ -586,8 +586,8 @@ public abstract class SettingsSections {
         if (($dirty & 19) != 18 || !composer.x()) {
             ScaffoldBox.dialog(onDismiss,
                     StateUtils.rememberLambda(287683479, new ToolPanelLambda(onDismiss, 11), composer),
-                    null, null, null, ResetDialogComposables.errorTitle,
-                    StateUtils.rememberLambda(1009731954, new MessageText(message, 7), composer),
+                    null, null, null, ResetDialogComposables.resetFailedText,
+                    StateUtils.rememberLambda(1009731954, new TextLambda(message, 7), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ($dirty >> 3) & 14 | 1769520, 0, 16284);
         } else {
             composer.K();
@@ -610,13 +610,13 @@ public abstract class SettingsSections {
             if (it$iv == ComposerEmpty.EMPTY) {
                 // The dismiss action is made once, and the dialog's buttons and text are fixed
                 // values.
-                it$iv = new CalendarLoader(0);
+                it$iv = new NoOpAction(0);
                 composer.a0(it$iv);
             }
             ValueProvider onDismiss = (ValueProvider) it$iv;
             composer.p(false);
-            ScaffoldBox.dialog(onDismiss, ResetDialogComposables.progressConfirmButton, null, null, null,
-                    ResetDialogComposables.progressTitle, ResetDialogComposables.progressText, null, 0L, 0L, 0L, 0L,
+            ScaffoldBox.dialog(onDismiss, ResetDialogComposables.emptyContent, null, null, null,
+                    ResetDialogComposables.resettingText, ResetDialogComposables.reinstallText, null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1769526, 0, 16284);
         } else {
             composer.K();
@@ -663,7 +663,7 @@ public abstract class SettingsSections {
             ScaffoldBox.dialog(onClick,
                     StateUtils.rememberLambda(-581516242, new ContextConfirmButton(context, 12), composer),
                     null, StateUtils.rememberLambda(-1529568208, new ToolPanelLambda(onClick, 13), composer), null,
-                    ResetDialogComposables.resetDoneTitle, ResetDialogComposables.resetDoneText, null, 0L, 0L, 0L,
+                    ResetDialogComposables.resetSuccessText, ResetDialogComposables.restartRequiredText, null, 0L, 0L, 0L,
                     0L, 0.0f, null, composer, ($dirty & 14) | 1772592, 0, 16276);
         } else {
             composer.K();
@@ -704,7 +704,7 @@ public abstract class SettingsSections {
                 // factory always receives a non-null extras object.
                 ViewModelExtras extras$iv = current$iv instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) current$iv).a()
-                        : EmptyExtras.INSTANCE;
+                        : EmptyExtras.EMPTY;
                 ViewModel model$iv = ErrorLogger.viewModel(DatabaseResetViewModel.class, current$iv, factory$iv,
                         extras$iv, composer);
                 composer.p(false);
@@ -712,11 +712,11 @@ public abstract class SettingsSections {
                 viewModel = (DatabaseResetViewModel) model$iv;
             }
             composer.q();
-            MutableState uiState$delegate = ComposerUtils.collectAsState(viewModel.uiState, composer);
-            MutableState selectedTranslation$delegate = ComposerUtils.collectAsState(viewModel.selectedTranslation,
+            MutableState uiState$delegate = ComposerUtils.collectAsState(viewModel.preferencesState, composer);
+            MutableState selectedTranslation$delegate = ComposerUtils.collectAsState(viewModel.diagnosticsState,
                     composer);
-            ReadOnlyState resetState$delegate = ComposerUtils.collectAsState(viewModel.resetState, composer);
-            MutableState integrityState$delegate = ComposerUtils.collectAsState(viewModel.integrityState, composer);
+            ReadOnlyState resetState$delegate = ComposerUtils.collectAsState(viewModel.installState, composer);
+            MutableState integrityState$delegate = ComposerUtils.collectAsState(viewModel.bibleState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(264389114);
             Object value$iv = composer.G();
@@ -738,7 +738,7 @@ public abstract class SettingsSections {
                     | composer.h(context);
             Object value$iv$iv = composer.G();
             if (invalid$iv$iv || value$iv$iv == emptyComposerValue) {
-                value$iv$iv = new SettingsListContent(viewModel, uiState$delegate, integrityState$delegate, context,
+                value$iv$iv = new LazyListContent(viewModel, uiState$delegate, integrityState$delegate, context,
                         selectedTranslation$delegate, showResetDialog$delegate);
                 composer.a0(value$iv$iv);
             }
@@ -753,7 +753,7 @@ public abstract class SettingsSections {
                 composer.Q(264452787);
                 Object value$iv3 = composer.G();
                 if (value$iv3 == emptyComposerValue) {
-                    value$iv3 = new DismissAction(showResetDialog$delegate, 26);
+                    value$iv3 = new StateSetterAction(showResetDialog$delegate, 26);
                     composer.a0(value$iv3);
                 }
                 ValueProvider onDismiss = (ValueProvider) value$iv3;
@@ -762,7 +762,7 @@ public abstract class SettingsSections {
                 boolean invalid$iv$iv2 = composer.h(viewModel);
                 Object value$iv$iv7 = composer.G();
                 if (invalid$iv$iv2 || value$iv$iv7 == emptyComposerValue) {
-                    value$iv$iv7 = new ConfirmResetAction(viewModel, 17, showResetDialog$delegate);
+                    value$iv$iv7 = new ScreenCallback(viewModel, 17, showResetDialog$delegate);
                     composer.a0(value$iv$iv7);
                 }
                 Function1 onConfirm = (Function1) value$iv$iv7;
@@ -773,12 +773,12 @@ public abstract class SettingsSections {
             // resetState picks at most one overlay. ResetInProgress shows the progress dialog,
             // ResetCompleted the done dialog and Observation its message. ObservedPhoto shows
             // nothing, and any other value throws through Strings.noBranchMatched.
-            ResetState resetState = (ResetState) resetState$delegate.getValue();
+            ResetResult resetState = (ResetResult) resetState$delegate.getValue();
             if (Intrinsics.a(resetState, ResetInProgress.INSTANCE)) {
                 composer.Q(264461836);
                 ProgressScreen(0, composer);
                 composer.p(false);
-            } else if (Intrinsics.a(resetState, ResetCompleted.INSTANCE)) {
+            } else if (Intrinsics.a(resetState, ApiResponse.Success.INSTANCE)) {
                 composer.Q(264464055);
                 composer.Q(264465108);
                 boolean invalid$iv$iv3 = composer.h(viewModel);
@@ -796,9 +796,9 @@ public abstract class SettingsSections {
                 composer.p(false);
                 ResetButton((ValueProvider) onDismiss, composer, 0);
                 composer.p(false);
-            } else if (resetState instanceof Observation) {
+            } else if (resetState instanceof FailedState) {
                 composer.Q(264467140);
-                String message = ((Observation) resetState).message;
+                String message = ((FailedState) resetState).message;
                 composer.Q(264468596);
                 boolean invalid$iv$iv4 = composer.h(viewModel);
                 Object value$iv$iv10 = composer.G();
@@ -816,7 +816,7 @@ public abstract class SettingsSections {
                 MessageDialog(message, (ValueProvider) onDismiss, composer, 0);
                 composer.p(false);
             } else {
-                if (!Intrinsics.a(resetState, ObservedPhoto.INSTANCE)) {
+                if (!Intrinsics.a(resetState, NotesState.INSTANCE)) {
                     throw Strings.noBranchMatched(264460110, composer, false);
                 }
                 composer.Q(264470396);
@@ -923,7 +923,7 @@ public abstract class SettingsSections {
         }
         if (($dirty & 19) != 18 || !composer.x()) {
             SettingsCard("Theme",
-                    StateUtils.rememberLambda(-371321751, new ChoiceContent(themeMode, 11, onThemeChange), composer),
+                    StateUtils.rememberLambda(-371321751, new ScreenContent(themeMode, 11, onThemeChange), composer),
                     composer, 54);
         } else {
             composer.K();
@@ -1045,7 +1045,7 @@ public abstract class SettingsSections {
             pendingResult.setValue(onResult);
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         } else {
-            onResult.m(enabled);
+            onResult.invoke(enabled);
         }
     }
 

@@ -1,0 +1,59 @@
+package app.navigation;
+
+import kotlin.Unit;
+import v2.a_2;
+
+/**
+ * The drawer's two hub destinations: each shows its title and one button per screen it leads to,
+ * labelled with that screen's drawer label, which runs the given navigation callback.
+ */
+public final class HubScreens {
+    private HubScreens() {}
+
+    /** Fellowship tools: the Torah portions, the calendar data export, the feast checklists and the Bible. */
+    public static final void FellowshipTools(a_2 onPortionList, a_2 onCalendarExport, a_2 onFeastChecklists,
+            a_2 onBible, M.p_2 composer, int changed) {
+        composer.S(-2083527207);
+        hub(FellowshipToolsScreen.INSTANCE.label,
+                new DrawerItem[]{PortionListScreen.INSTANCE, CalendarExportRoute.INSTANCE, FeastChecklistsRoute.INSTANCE,
+                        BibleChapterRoute.INSTANCE},
+                new a_2[]{onPortionList, onCalendarExport, onFeastChecklists, onBible}, composer);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                FellowshipTools(onPortionList, onCalendarExport, onFeastChecklists, onBible, (M.p_2) c,
+                        M.d_2.X(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Personal study: the notes, a new note and the settings. */
+    public static final void PersonalStudy(a_2 onNotes, a_2 onNewNote, a_2 onSettings, M.p_2 composer, int changed) {
+        composer.S(-102054136);
+        hub(PersonalStudyScreen.INSTANCE.label,
+                new DrawerItem[]{NotesListScreen.INSTANCE, NoteFormScreen.INSTANCE, SettingsRoute.INSTANCE},
+                new a_2[]{onNotes, onNewNote, onSettings}, composer);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                PersonalStudy(onNotes, onNewNote, onSettings, (M.p_2) c, M.d_2.X(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void hub(String title, DrawerItem[] items, a_2[] actions, M.p_2 composer) {
+        J.t5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        for (int i = 0; i < items.length; i++) {
+            String label = items[i].label;
+            J.E2_2.b(actions[i], null, false, null, null, null, null, null, null,
+                    new U.a_2(1529400000 + i, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                        J.t5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (M.p_2) c, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, false), composer, 0, 510);
+        }
+    }
+}
