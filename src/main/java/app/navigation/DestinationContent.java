@@ -3,19 +3,18 @@ package app.navigation;
 import M.V_2;
 import M.l_2;
 import M.p_2;
-import calendar.CalendarScreens;
 import hashing.DoubleHashing;
 import i2.o_2;
+import omer.OmerScreens;
 import relation.RelationUtil;
-import sequence.SequenceBuilder;
 import v2.a_2;
 import v2.g_2;
 import y1.C_2;
 
 /**
- * One callback type shared by several destinations. switchIndex picks the screen: 0 is
- * calendarScreen, 1 is exportScreen, 2 is checklistScreen, 3 is checklistCreateScreen, and any
- * other value is calendarSubScreen. Only p3 is read, and it must be a p_2.
+ * One callback type shared by several destinations. switchIndex picks the screen: 0 is the
+ * fellowship tools hub, 1 the Omer counter, 2 is checklistScreen, 3 is checklistCreateScreen, and any
+ * other value is the personal study hub. Only p3 is read, and it must be a p_2.
  */
 public final class DestinationContent implements g_2 {
     public final int switchIndex;
@@ -88,7 +87,7 @@ public final class DestinationContent implements g_2 {
                 final a_2 topBarContent = (a_2) cached;
                 composer2.p(false);
                 // Cases 1 to 3 each pass null as the screen's second argument.
-                SequenceBuilder.exportScreen(topBarContent, null, composer2, 0);
+                OmerScreens.OmerScreen(topBarContent, null, composer2, 0);
                 return o_2.a;
             }
             case 2: {

@@ -96,7 +96,7 @@ public final class RouteContent implements g_2 {
         return cached;
     }
 
-    /** The string argument name of the back stack entry, "" when it has none. */
+    /** The back stack entry's string argument of that name, "" when it has none. */
     private static String argument(Object entry, String name) {
         Bundle arguments = ((y1.l_2) entry).arguments;
         String value = arguments != null ? arguments.getString(name) : null;
