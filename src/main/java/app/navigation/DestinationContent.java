@@ -3,6 +3,7 @@ package app.navigation;
 import M.V_2;
 import M.l_2;
 import M.p_2;
+import app.calendar.export.CalendarExportScreen;
 import hashing.DoubleHashing;
 import i2.o_2;
 import omer.OmerScreens;
@@ -13,7 +14,7 @@ import y1.C_2;
 
 /**
  * One callback type shared by several destinations. switchIndex picks the screen: 0 is the
- * fellowship tools hub, 1 the Omer counter, 2 is checklistScreen, 3 is checklistCreateScreen, and any
+ * fellowship tools hub, 1 the Omer counter, 2 is checklistScreen, 3 the calendar export, and any
  * other value is the personal study hub. Only p3 is read, and it must be a p_2.
  */
 public final class DestinationContent implements g_2 {
@@ -117,7 +118,7 @@ public final class DestinationContent implements g_2 {
                 }
                 final a_2 topBarContent3 = (a_2) cached;
                 composer3.p(false);
-                RelationUtil.checklistCreateScreen(topBarContent3, null, composer3, 0);
+                CalendarExportScreen.CalendarExportScreen(topBarContent3, null, composer3, 0);
                 return o_2.a;
             }
             // Any index outside 0 to 3, negatives included, ends up here.

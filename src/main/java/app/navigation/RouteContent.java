@@ -19,6 +19,7 @@ import app.people.PeopleScreenKt;
 import app.people.PersonScreens;
 import app.reading.CalmeVikScreens;
 import app.reading.ReadingCycleComposablesKt;
+import app.reading.ReadingListScreenKt;
 import app.reading.ReadingScreens;
 import app.reading.ReadingScreens2;
 import app.reading.ReadingScreens3;
@@ -26,7 +27,6 @@ import app.reading.TorahReadingScreens;
 import app.study.BibleScreens;
 import app.study.StudyScreens;
 import app.util.CalendarUtils;
-import aviv.AvivScreens;
 import checklistdetail.ChecklistDetailScreensKt;
 import i2.o_2;
 import v2.a_2;
@@ -204,10 +204,12 @@ public final class RouteContent implements g_2 {
                         (c_2) callback(composer, key + 2, VALUE_NAVIGATE, 11), null, composer, 0);
                 break;
             case 19:
-                AvivScreens.showAvivContent((a_2) callback(composer, key, NAVIGATE, 27),
-                        (a_2) callback(composer, key + 1, NAVIGATE, 28),
-                        (a_2) callback(composer, key + 2, NAVIGATE, 29),
-                        (a_2) callback(composer, key + 3, ROUTE_NAVIGATE, 1), composer, 0);
+                ReadingListScreenKt.ReadingListScreen((a_2) callback(composer, key, ROUTE_NAVIGATE, 2),
+                        (a_2) callback(composer, key + 1, NAVIGATE, 27),
+                        (a_2) callback(composer, key + 2, ROUTE_NAVIGATE, 13),
+                        (a_2) callback(composer, key + 3, NAVIGATE, 29),
+                        (a_2) callback(composer, key + 4, NAVIGATE, 28),
+                        (a_2) callback(composer, key + 5, ROUTE_NAVIGATE, 1), composer, 0);
                 break;
             case 20:
                 ReadingScreens2.ReadingScreen((a_2) callback(composer, key, ROUTE_NAVIGATE, 2),

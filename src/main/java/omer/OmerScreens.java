@@ -1,0 +1,69 @@
+package omer;
+
+import app.calendar.DispatchLambda;
+import app.calendar.export.OmerState;
+import app.calendar.export.OmerUiState;
+import app.calendar.export.OmerViewModel;
+import app.util.ErrorLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import runtime.MutableState;
+
+/**
+ * The Omer counter screen: under an "Omer Counter" title bar with a back action, today's place in
+ * the count from the view model (null: the one of the current ViewModelStoreOwner): its message,
+ * the year, the day with its weeks and days, and the count's first and last days.
+ */
+public final class OmerScreens {
+    private OmerScreens() {}
+
+    public static final void OmerScreen(v2.a_2 onBack, OmerViewModel viewModel, M.p_2 composer, int changed) {
+        composer.S(-1213044563);
+        OmerViewModel resolved = viewModel;
+        if (resolved == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                    : app.viewmodel.extras.EmptyExtras.EMPTY;
+            resolved = ErrorLogger.viewModel(OmerViewModel.class, owner, platform.SuspendFunctions.factoryFor(owner, composer),
+                    extras, composer);
+        }
+        MutableState state = runtime.ComposerUtils.collectAsState(resolved.getStateFlow(), composer);
+        Object uiState = state.getValue();
+        J.l4.a(null, U.f_2.b(-1213044564, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            app.common.SuspendFunctions.titleBar("Omer Counter", onBack, null, null, (M.p_2) c, 0, 12);
+            return Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, U.f_2.b(-1213044565, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+            body(uiState, (M.p_2) c);
+            return Unit.INSTANCE;
+        }, composer), composer, 805306416, 509);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 11, onBack, viewModel);
+        }
+    }
+
+    private static void body(Object uiState, M.p_2 composer) {
+        if (uiState instanceof OmerUiState.Success) {
+            OmerState data = ((OmerUiState.Success) uiState).getData();
+            text(data.getMessage(), composer);
+            text("AM " + data.getAmYear(), composer);
+            if (data.getOmerDay() != null) {
+                text("Day " + data.getOmerDay() + ": " + data.getWeeks() + " weeks and " + data.getDaysWithinWeek()
+                        + " days", composer);
+            }
+            text(data.getRangeStartLabel() + " to " + data.getRangeEndLabel(), composer);
+        } else if (uiState instanceof OmerUiState.Error) {
+            text(((OmerUiState.Error) uiState).getMessage(), composer);
+        } else {
+            J.ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        }
+    }
+
+    private static void text(String text, M.p_2 composer) {
+        J.t5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+}
