@@ -1,5 +1,6 @@
 package omer;
 
+import app.bookmarks.ToolPanelLambda;
 import app.calendar.DispatchLambda;
 import app.calendar.export.OmerState;
 import app.calendar.export.OmerUiState;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 
 /**
- * The Omer counter screen: under an "Omer Counter" title bar with a back action, today's place in
+ * The Omer counter screen: under its title bar with a back action (ToolPanelLambda 5), today's place in
  * the count from the view model (null: the one of the current ViewModelStoreOwner): its message,
  * the year, the day with its weeks and days, and the count's first and last days.
  */
@@ -32,13 +33,11 @@ public final class OmerScreens {
         }
         MutableState state = runtime.ComposerUtils.collectAsState(resolved.getStateFlow(), composer);
         Object uiState = state.getValue();
-        J.l4.a(null, U.f_2.b(-1213044564, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            app.common.SuspendFunctions.titleBar("Omer Counter", onBack, null, null, (M.p_2) c, 0, 12);
-            return Unit.INSTANCE;
-        }, composer), null, null, null, 0, 0L, 0L, null, U.f_2.b(-1213044565, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
-            body(uiState, (M.p_2) c);
-            return Unit.INSTANCE;
-        }, composer), composer, 805306416, 509);
+        J.l4.a(null, U.f_2.b(-1213044564, new ToolPanelLambda(onBack, 5), composer), null, null, null, 0, 0L, 0L, null,
+                U.f_2.b(-1213044565, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+                    body(uiState, (M.p_2) c);
+                    return Unit.INSTANCE;
+                }, composer), composer, 805306416, 509);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 11, onBack, viewModel);

@@ -4,17 +4,17 @@ import M.V_2;
 import M.l_2;
 import M.p_2;
 import app.calendar.export.CalendarExportScreen;
+import app.cards.ShareableCardsScreenKt;
 import hashing.DoubleHashing;
 import i2.o_2;
 import omer.OmerScreens;
-import relation.RelationUtil;
 import v2.a_2;
 import v2.g_2;
 import y1.C_2;
 
 /**
  * One callback type shared by several destinations. switchIndex picks the screen: 0 is the
- * fellowship tools hub, 1 the Omer counter, 2 is checklistScreen, 3 the calendar export, and any
+ * fellowship tools hub, 1 the Omer counter, 2 the shareable cards, 3 the calendar export, and any
  * other value is the personal study hub. Only p3 is read, and it must be a p_2.
  */
 public final class DestinationContent implements g_2 {
@@ -103,7 +103,7 @@ public final class DestinationContent implements g_2 {
                 }
                 final a_2 topBarContent2 = (a_2) cached;
                 composer2.p(false);
-                RelationUtil.checklistScreen(topBarContent2, null, composer2, 0);
+                ShareableCardsScreenKt.ShareableCardsScreen(topBarContent2, null, composer2, 0);
                 return o_2.a;
             }
             case 3: {

@@ -1,0 +1,72 @@
+package app.cards;
+
+import app.bookmarks.ToolPanelLambda;
+import app.calendar.export.CalendarViewModel;
+import app.calendar.export.CardsSuccess;
+import app.calendar.export.ErrorState;
+import app.util.ErrorLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import runtime.MutableState;
+
+/**
+ * The shareable cards screen: under its title bar with a back action (ToolPanelLambda 6), the
+ * upcoming dates' cards from the view model (null: the one of the current ViewModelStoreOwner), each
+ * with its title, date and weekday, detail line and model label; or the error's message, or a
+ * spinner while they load.
+ */
+public final class ShareableCardsScreenKt {
+    private ShareableCardsScreenKt() {}
+
+    public static final void ShareableCardsScreen(v2.a_2 onBack, CalendarViewModel viewModel, M.p_2 composer,
+            int changed) {
+        composer.S(1189415773);
+        CalendarViewModel resolved = viewModel;
+        if (resolved == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                    : app.viewmodel.extras.EmptyExtras.EMPTY;
+            resolved = ErrorLogger.viewModel(CalendarViewModel.class, owner,
+                    platform.SuspendFunctions.factoryFor(owner, composer), extras, composer);
+        }
+        MutableState state = runtime.ComposerUtils.collectAsState(resolved.getUiState(), composer);
+        Object uiState = state.getValue();
+        J.l4.a(null, U.f_2.b(1189415774, new ToolPanelLambda(onBack, 6), composer), null, null, null, 0, 0L, 0L, null,
+                U.f_2.b(1189415775, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+                    body(uiState, (M.p_2) c);
+                    return Unit.INSTANCE;
+                }, composer), composer, 805306416, 509);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                ShareableCardsScreen(onBack, viewModel, (M.p_2) c, M.d_2.X(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void body(Object uiState, M.p_2 composer) {
+        if (uiState instanceof CardsSuccess) {
+            for (Object item : ((CardsSuccess) uiState).cards) {
+                ShareableDateCardData card = (ShareableDateCardData) item;
+                text(card.getTitle(), composer);
+                String weekday = card.getGregorianWeekday();
+                text(weekday != null ? card.getDate() + " (" + weekday + ")" : card.getDate(), composer);
+                text(card.getDetailLine(), composer);
+                text(card.getModelLabel(), composer);
+            }
+        } else if (uiState instanceof ErrorState) {
+            text(((ErrorState) uiState).message, composer);
+        } else {
+            J.ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        }
+    }
+
+    private static void text(String text, M.p_2 composer) {
+        J.t5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+}
