@@ -15,7 +15,7 @@ public final class r_2 {
     }
 
     /** Arrangement.spacedBy(space.dp), then startReplaceGroup(key). */
-    public static t.j_2 k(int space, p_2 composer, int key) {
+    public static t.j_2 k(float space, p_2 composer, int key) {
         t.j_2 arrangement = new t.j_2(space);
         composer.Q(key);
         return arrangement;

@@ -1,11 +1,169 @@
 package checklistdetail;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.calendar.DispatchLambda;
 import app.calendar.TextDispatchLambda;
+import app.bookmarks.ComposableDispatch;
+import app.checklist.ChecklistDetailViewModel;
+import app.checklist.ChecklistStrings;
+import app.checklist.ChecklistActionsKt;
+import app.checklist.ErrorResult;
+import app.checklist.NotFound;
+import app.checklist.Success;
+import app.entity.ChecklistItemEntity;
+import app.entity.ChecklistWithItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-// Holder of the app's own small composable that shows a checklist's load error message; its restart lambda is
-// TextDispatchLambda index 2.
+// The checklist detail screen (route checklist_detail/{checklistId}): the checklist's title and its items.
 public final class ChecklistDetailScreensKt {
     private ChecklistDetailScreensKt() {}
+
+    /**
+     * Scaffold with a top bar (back through onBack) and the checklist, or a progress indicator
+     * while it loads, or a message when it cannot be shown. With no view model passed, one is
+     * created from the current ViewModelStoreOwner.
+     */
+    public static final void ChecklistDetailScreen(v2.a_2 onBack, ChecklistDetailViewModel viewModel, M.p_2 composer, int changed) {
+        w2.j_2.f(onBack, "onBack");
+        composer.S(-1000526870);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onBack) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= 16;
+        }
+        ChecklistDetailViewModel resolvedViewModel;
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.K();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.M();
+            if (((changed & 1) != 0 && !composer.w()) || viewModel != null) {
+                composer.K();
+                resolvedViewModel = viewModel;
+            } else {
+                composer.R(1890788296);
+                ViewModelStoreOwner owner = w1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                d2.f_2 factory = T.c_2.n(owner, composer);
+                composer.R(1729797275);
+                n.z0 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
+                ViewModel created = U1.r_2.J(ChecklistDetailViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                resolvedViewModel = (ChecklistDetailViewModel) created;
+            }
+            composer.q();
+            M.b0_2 state = M.d_2.w(resolvedViewModel.uiState, composer);
+            J.l4.a(null, U.f_2.b(-1217446405, new TopBar(onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    U.f_2.b(-436385110, new Body(state, resolvedViewModel), composer), composer, 805306416, 509);
+        }
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 3, onBack, resolvedViewModel);
+        }
+    }
+
+    /** The checklist's title, its year or template line, and one row per item. */
+    public static final void ChecklistDetailContent(ChecklistWithItems checklist, ChecklistDetailViewModel viewModel, M.p_2 composer, int changed) {
+        composer.S(-1466226431);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(checklist) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.x()) {
+            t.c0_2 contentPadding = new t.c0_2(16, 16, 16, 16);
+            t.j_2 spacing = new t.j_2(8);
+            V.a_2.d(androidx.compose.foundation.layout.c_2.c, null, contentPadding, false, spacing, null, null, false,
+                    new Items(checklist, viewModel), composer, 24966, 234);
+        } else {
+            composer.K();
+        }
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 4, checklist, viewModel);
+        }
+    }
+
+    /** One item: its check box (a tap runs onToggle), its label, any notes under it, and its remove button. */
+    public static final void ChecklistItemRow(ChecklistItemEntity item, Function0 onToggle, Function0 onRemove, M.p_2 composer, int changed) {
+        composer.S(1402383614);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(item) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onToggle) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onRemove) ? 256 : 128;
+        }
+        if ((dirty & 147) != 146 || !composer.x()) {
+            app.dao.NoteComposables.startRow(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), composer);
+            J.d0_2.a(item.isDone(), new ToggleOnCheck(onToggle), null, false, null, null, composer, 0);
+            app.dao.NoteComposables.startColumn(t.j0_2.a.a(Y.n_2.a, 1.0f, true), composer);
+            J.t5.b(item.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String notes = item.getNotes();
+            if (notes != null && !E2.n_2.Y(notes)) {
+                J.t5.b(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.c6) composer.k(J.d6.a)).l, composer, 0, 0, 65534);
+            }
+            composer.p(true);
+            J.E2_2.f(onRemove, null, false, null, null, U.f_2.b(-1049931474, ChecklistStrings.removeItemText, composer), composer, 0, 30);
+            composer.p(true);
+        } else {
+            composer.K();
+        }
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableDispatch(onToggle, item, onRemove, changed, 5);
+        }
+    }
+
+    /** The check box's change handler: any change toggles the item. */
+    private static final class ToggleOnCheck implements v2.c_2 {
+        private final Function0 onToggle;
+
+        ToggleOnCheck(Function0 onToggle) {
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public Object invoke(Object checked) {
+            this.onToggle.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A row's action: index 0 toggles the item, any other index removes it. */
+    private static final class ItemAction implements v2.a_2 {
+        private final ChecklistDetailViewModel viewModel;
+        private final ChecklistItemEntity item;
+        private final int index;
+
+        ItemAction(ChecklistDetailViewModel viewModel, ChecklistItemEntity item, int index) {
+            this.viewModel = viewModel;
+            this.item = item;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.index == 0) {
+                ChecklistActionsKt.toggleItem(this.viewModel, this.item);
+            } else {
+                ChecklistActionsKt.removeItem(this.viewModel, this.item);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 
     public static final void ChecklistDetailError(String message, M.p_2 composer, int changed) {
         composer.S(474031055);
@@ -19,6 +177,129 @@ public final class ChecklistDetailScreensKt {
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TextDispatchLambda(message, changed, 2);
+        }
+    }
+
+    /** The top bar: the screen's title and the back button. */
+    private static final class TopBar implements v2.e_2 {
+        private final v2.a_2 onBack;
+
+        TopBar(v2.a_2 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            M.p_2 composer = (M.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.K();
+            } else {
+                T.c_2.a("Checklist", this.onBack, null, null, composer, 6, 4);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The scaffold body: the current state inside the scaffold's padding. */
+    private static final class Body implements v2.f_2 {
+        private final M.b0_2 state;
+        private final ChecklistDetailViewModel viewModel;
+
+        Body(M.b0_2 state, ChecklistDetailViewModel viewModel) {
+            this.state = state;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+            t.b0_2 padding = (t.b0_2) paddingArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int flags = ((Number) changedArg).intValue();
+            if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
+                composer.K();
+                return Unit.INSTANCE;
+            }
+            app.dao.NoteComposables.startBox(androidx.compose.foundation.layout.a_2.h(Y.n_2.a, padding).l(androidx.compose.foundation.layout.c_2.c), Y.b_2.d, composer);
+            Object value = this.state.getValue();
+            if (value instanceof Success) {
+                composer.Q(1166454129);
+                ChecklistDetailContent(((Success) value).data, this.viewModel, composer, 0);
+                composer.p(false);
+            } else if (value instanceof app.checklist.ErrorState) {
+                composer.Q(1166455221);
+                ChecklistDetailError(((app.checklist.ErrorState) value).message, composer, 0);
+                composer.p(false);
+            } else if (value instanceof ErrorResult) {
+                composer.Q(1166456313);
+                ChecklistDetailError(((ErrorResult) value).message, composer, 0);
+                composer.p(false);
+            } else if (value instanceof NotFound) {
+                composer.Q(1166458204);
+                ChecklistDetailError("Checklist " + ((NotFound) value).checklistId + " was not found.", composer, 0);
+                composer.p(false);
+            } else {
+                composer.Q(1166460051);
+                J.b4.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                composer.p(false);
+            }
+            composer.p(true);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The detail list: the header, then one row per item. */
+    private static final class Items implements v2.c_2 {
+        private final ChecklistWithItems checklist;
+        private final ChecklistDetailViewModel viewModel;
+
+        Items(ChecklistWithItems checklist, ChecklistDetailViewModel viewModel) {
+            this.checklist = checklist;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            u.h_2 scope = (u.h_2) scopeArg;
+            u.h_2.P(scope, null, new U.a_2(-1980113233, new Header(this.checklist), true), 3);
+            final java.util.List items = this.checklist.getItems();
+            scope.Q(items.size(), null, null, new U.a_2(-632812321, new ItemRow(items, this.viewModel), true));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The list header: the checklist's title and its year or template line. */
+    private static final class Header implements v2.f_2 {
+        private final ChecklistWithItems checklist;
+
+        Header(ChecklistWithItems checklist) {
+            this.checklist = checklist;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            M.p_2 composer = (M.p_2) composerArg;
+            Integer amYear = this.checklist.getChecklist().getAmYear();
+            J.t5.b(this.checklist.getChecklist().getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.c6) composer.k(J.d6.a)).h, composer, 0, 0, 65534);
+            J.t5.b(amYear != null ? "AM " + amYear : "Reusable template", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One row of the item list. */
+    private static final class ItemRow implements v2.g_2 {
+        private final java.util.List items;
+        private final ChecklistDetailViewModel viewModel;
+
+        ItemRow(java.util.List items, ChecklistDetailViewModel viewModel) {
+            this.items = items;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+            ChecklistItemEntity item = (ChecklistItemEntity) this.items.get(((Number) indexArg).intValue());
+            ChecklistItemRow(item, new ItemAction(this.viewModel, item, 0), new ItemAction(this.viewModel, item, 1), (M.p_2) composerArg, 0);
+            return Unit.INSTANCE;
         }
     }
 }

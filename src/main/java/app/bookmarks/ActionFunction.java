@@ -64,10 +64,10 @@ public final class ActionFunction implements v2.e_2 {
                 CommonScreens.LoadingContent(M.d_2.X(this.changed | 1), composer);
                 return i2.o_2.a;
             case 6:
-                ChecklistScreensKt.EmptyChecklistsMessage(M.d_2.X(this.changed | 1), composer);
+                ChecklistScreensKt.EmptyChecklists(M.d_2.X(this.changed | 1), composer);
                 return i2.o_2.a;
             case 7:
-                ChecklistScreensKt.LoadingIndicator(M.d_2.X(this.changed | 1), composer);
+                ChecklistScreensKt.ChecklistsLoading(M.d_2.X(this.changed | 1), composer);
                 return i2.o_2.a;
             case 8:
                 FeastScreens.loadingYear(M.d_2.X(this.changed | 1), composer);

@@ -129,32 +129,32 @@ public final class ComposableDispatch implements v2.e_2 {
                 // Every case ORs bit 0 into the captured flags before passing them through
                 // M.d_2.X. A new case should follow the same pattern.
                 int flags = M.d_2.X(this.changedFlags | 1);
-                BookmarksScreenKt.BookmarksScreen((Function0) this.first, (Function2) this.second, (BookmarksViewModel) this.third, composer, flags);
+                BookmarksScreenKt.BookmarksScreen((app.function.ValueProvider) this.first, (app.function.BinaryCallback) this.second, (BookmarksViewModel) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                BookmarksScreenKt.BookmarksContent((BookmarksUiState) this.first, (Function2) this.second, (Function1) this.third, composer, flags);
+                BookmarksScreenKt.BookmarksContent((BookmarksUiState) this.first, (app.function.BinaryCallback) this.second, (Function1) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                BookmarksScreenKt.BookmarkRow((BookmarkListItem) this.second, (Function0) this.first, (Function0) this.third, composer, flags);
+                BookmarksScreenKt.BookmarkRow((BookmarkListItem) this.second, (app.function.ValueProvider) this.first, (app.function.ValueProvider) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                CalendarScreensKt.showDayDetailSheet((DayDetail) this.second, (Function0) this.first, (Function1) this.third, composer, flags);
+                CalendarScreensKt.showDayDetailSheet((DayDetail) this.second, (v2.a_2) this.first, (v2.c_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                M1.v_2.g((Function0) this.first, (Function1) this.second, (ChecklistCreateViewModel) this.third, composer, flags);
+                app.checklist.ChecklistCreateScreenKt.ChecklistCreateScreen((Function0) this.first, (Function1) this.second, (ChecklistCreateViewModel) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                a.a_2.c((ChecklistItemEntity) this.second, (Function0) this.first, (Function0) this.third, composer, flags);
+                checklistdetail.ChecklistDetailScreensKt.ChecklistItemRow((ChecklistItemEntity) this.second, (Function0) this.first, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -179,7 +179,7 @@ public final class ComposableDispatch implements v2.e_2 {
             }
             case 10: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                ObservationsScreenKt.ObservationsScreen((Function1) this.second, (Function0) this.first, (ObservationListViewModel) this.third, composer, flags);
+                ObservationsScreenKt.ObservationsScreen((v2.c_2) this.second, (v2.a_2) this.first, (ObservationListViewModel) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -194,7 +194,7 @@ public final class ComposableDispatch implements v2.e_2 {
             }
             case 13: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                SettingsSections.DatabaseIntegritySection((FloatData) this.second, (Function0) this.first, (Function1) this.third, composer, flags);
+                SettingsSections.DatabaseIntegritySection((FloatData) this.second, (app.function.ValueProvider) this.first, (Function1) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -224,22 +224,22 @@ public final class ComposableDispatch implements v2.e_2 {
             }
             case 19: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                TorahReadingScreens.showScreen((Function0) this.first, (Function1) this.second, (CalmeVikViewModel) this.third, composer, flags);
+                TorahReadingScreens.showScreen((v2.a_2) this.first, (v2.c_2) this.second, (CalmeVikViewModel) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                ReadingScreens2.ProgressCard((TorahReadingProgressData) this.first, (Function2) this.second, (Function2) this.third, composer, flags);
+                ReadingScreens2.ProgressCard((TorahReadingProgressData) this.first, (v2.e_2) this.second, (v2.e_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 21: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                ReadingScreens3.ReadingScaffold((GroupedScheduledReading) this.first, (Map) this.third, (Function2) this.second, composer, flags);
+                ReadingScreens3.ReadingScaffold((GroupedScheduledReading) this.first, (Map) this.third, (v2.e_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                ReadingScreens3.ScheduleScreen((Function0) this.first, (Function2) this.second, (CalmeVikViewModel2) this.third, composer, flags);
+                ReadingScreens3.ScheduleScreen((v2.a_2) this.first, (v2.e_2) this.second, (CalmeVikViewModel2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any type outside 0 to 22 lands here. A mistyped type therefore runs CollectionRoute,

@@ -33,8 +33,8 @@ import app.calendar.export.OmerViewModel;
 
 import app.checklist.ChecklistDetailViewModel;
 import app.checklist.ChecklistLambdas;
-import app.checklist.ChecklistLoading;
-import app.checklist.ChecklistState;
+import app.checklist.InitialUiState;
+import app.checklist.ComposeFunctions;
 import app.checklist.ErrorResult;
 import app.checklist.NotFound;
 import app.checklist.ScreenContent2;
@@ -48,7 +48,7 @@ import app.comparison.model.ComparisonDetail;
 import app.comparison.model.ComparisonEntry;
 
 import app.data.Sighting;
-import app.data.TranslationInfo;
+import app.entity.BookmarkEntity;
 
 import app.export.ExportScreens;
 
@@ -58,7 +58,7 @@ import app.feasts.filter.CoincidenceFilter;
 import app.feasts.filter.DurationFilter;
 
 import app.calendar.ui.NoteEditViewModel;
-import app.notes.NoteLambdas;
+import app.calendar.ui.AddNoteLambdas;
 
 import app.observation.DateFormats;
 import app.observation.EditingState;
@@ -179,7 +179,7 @@ public final class ContentLambda implements v2.f_2 {
             }
             v2.a_2 onClick = (v2.a_2) cached;
             composer.p(false);
-            l0_2.a(noneSelected, onClick, NoteLambdas.chipLabel, null, false, null, null, null, null, null, null, null,
+            l0_2.a(noneSelected, onClick, AddNoteLambdas.allTypesLambda, null, false, null, null, null, null, null, null, null,
                     composer, 384, 0);
         }
         return i2.o_2.a;
@@ -1132,12 +1132,12 @@ public final class ContentLambda implements v2.f_2 {
                             g0.r_2.m(columnKeyHash, composer, columnKeyHash, setHash);
                         }
                         M.d_2.T(composer, columnMaterialized, setModifier);
-                        BookmarkEntry entry = (BookmarkEntry) second;
-                        String title = entry.title;
+                        BookmarkListItem entry = (BookmarkListItem) second;
+                        String title = entry.referenceLabel;
                         V0_2 typography = d6.a;
                         t5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((c6) composer.k(typography)).h, composer, 0, 0, 65534);
-                        TranslationInfo translation = entry.translation;
+                        BookmarkEntity translation = entry.bookmark;
                         String label = translation.getLabel();
                         // When the translation has no label, its translation id is shown instead.
                         String subtitle = label == null ? translation.getTranslationId() : label;
@@ -1344,8 +1344,8 @@ public final class ContentLambda implements v2.f_2 {
                             g0.r_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
-                        ChecklistState state = (ChecklistState) ((M.b0_2) second).getValue();
-                        if (state instanceof ChecklistLoading) {
+                        ComposeFunctions state = (ComposeFunctions) ((M.b0_2) second).getValue();
+                        if (state instanceof InitialUiState) {
                             composer.Q(222717042);
                             ChecklistScreens.loading(0, composer);
                             composer.p(false);
@@ -1355,7 +1355,7 @@ public final class ContentLambda implements v2.f_2 {
                             composer.p(false);
                         } else if (state instanceof NotFound) {
                             composer.Q(222721926);
-                            ChecklistScreens.notFound(((NotFound) state).message, composer, 0);
+                            ChecklistScreens.notFound(((NotFound) state).checklistId, composer, 0);
                             composer.p(false);
                         } else {
                             if (!(state instanceof Success)) {

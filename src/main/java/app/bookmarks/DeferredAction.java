@@ -9,10 +9,10 @@ import app.entity.ChecklistEntity;
 import app.entity.NoteWithTags;
 import app.entity.ObservationEntity;
 
-import app.feasts.ChipGroupItem;
-import app.feasts.ChipItem;
+import feast.ChipGroupItem;
+import feast.ChipItem;
 
-import app.filters.BookmarkFilter;
+import app.model.BookmarkFilter;
 import app.model.TargetType;
 
 import app.model.ReadingType;

@@ -13,9 +13,9 @@ import app.entity.NoteWithTags;
 import app.entity.ObservationEntity;
 import app.entity.TagEntity;
 
-import app.feasts.ChipGroupItem;
-import app.feasts.ChipItem;
-import app.feasts.FeastEntry;
+import feast.ChipGroupItem;
+import feast.ChipItem;
+import feast.FeastEntry;
 
 import app.observation.ObservationPhotoUiModel;
 
@@ -116,7 +116,7 @@ public final class SelectorFunction implements v2.c_2 {
                 ObservationPhotoUiModel observationPhotoUiModel = (ObservationPhotoUiModel) obj;
                 w2.j_2.f(observationPhotoUiModel, "it");
                 // Cases 17 and 21 return the same id field.
-                return observationPhotoUiModel.id;
+                return observationPhotoUiModel.photoId;
             case 18:
                 MoonSeenState moonSeenState = (MoonSeenState) obj;
                 w2.j_2.f(moonSeenState, "it");
@@ -132,7 +132,7 @@ public final class SelectorFunction implements v2.c_2 {
             case 21:
                 ObservationPhotoUiModel observationPhotoUiModel2 = (ObservationPhotoUiModel) obj;
                 w2.j_2.f(observationPhotoUiModel2, "it");
-                return observationPhotoUiModel2.id;
+                return observationPhotoUiModel2.photoId;
             case 22:
                 ObservationEntity observationEntity = (ObservationEntity) obj;
                 w2.j_2.f(observationEntity, "it");

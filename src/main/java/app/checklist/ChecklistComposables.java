@@ -98,7 +98,7 @@ public final class ChecklistComposables implements v2.e_2 {
                     }
                     Function0 onClick = (Function0) nextSlot;
                     composer.p(false);
-                    E2_2.j(onClick, null, false, null, null, null, null, null, null, NoteScreenLambdas.buttonLabel, composer, 805306374, 510);
+                    E2_2.j(onClick, null, false, null, null, null, null, null, null, NoteScreenLambdas.cancelButtonLambda, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }

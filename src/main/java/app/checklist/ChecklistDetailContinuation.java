@@ -24,6 +24,6 @@ public final class ChecklistDetailContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks that the call resumes from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.f(null, this);
+        return this.owner.emit(null, this);
     }
 }

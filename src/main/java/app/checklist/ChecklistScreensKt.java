@@ -21,7 +21,7 @@ import app.calendar.MultiArgLambda;
 import app.calendar.ScreenCallback;
 import app.calendar.TextDispatchLambda;
 import app.entity.ChecklistEntity;
-import ui.RelationUtil;
+import relation.RelationUtil;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public abstract class ChecklistScreensKt {
         // hold 2 and 16 and bit 0 is clear. Only then, and only if composer.x() also returns true,
         // is the body replaced by composer.K().
         if ((dirty & 19) != 18 || !composer.x()) {
-            E2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, provider, 7), null, null, null, null, U.f_2.b(551106604, new ChecklistCardContent(checklistEntity, 0), composer), composer, 196608, 30);
+            E2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, provider, 7), null, null, null, null, U.f_2.b(551106604, new ScreenContent2(checklistEntity, 0), composer), composer, 196608, 30);
         } else {
             composer.K();
         }
@@ -306,7 +306,7 @@ public abstract class ChecklistScreensKt {
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
                 // v1.a_2.b is used.
                 z0 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
-                androidx.lifecycle.Q_2 viewModel = U1.r_2.J(ChecklistsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = U1.r_2.J(ChecklistsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 checklistsViewModel2 = (ChecklistsViewModel) viewModel;

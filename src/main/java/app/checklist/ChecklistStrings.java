@@ -2,7 +2,6 @@ package app.checklist;
 
 import J.t2_2;
 import J.t5;
-import app.common.IndexedCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -147,14 +146,14 @@ public final class ChecklistStrings implements v2.e_2 {
                     // This compares against M.l_2.a directly. IndexedCallback(5) is created only
                     // when G() returns that sentinel, and a0 stores it for reuse.
                     if (nextSlot == M.l_2.a) {
-                        nextSlot = new IndexedCallback(5);
+                        nextSlot = new app.bookmarks.SelectorFunction(5);
                         composer.a0(nextSlot);
                     }
                     Function1 onEvent = (Function1) nextSlot;
                     composer.p(false);
                     // The 48 flag value is passed through unchanged, matching the other calls in
                     // this file.
-                    ChecklistScreensKt.ChecklistsContent(previewState, onEvent, composer, 48);
+                    ChecklistScreensKt.ChecklistsContent(previewState, (v2.c_2) onEvent, composer, 48);
                 } else {
                     composer.K();
                 }

@@ -16,6 +16,6 @@ public final class FlowCollectContinuation extends o2.c_2 {
         // Sets bit 31 only, leaving the lower bits of label unchanged before f is re-entered with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.runner.f(null, this);
+        return this.runner.emit(null, this);
     }
 }

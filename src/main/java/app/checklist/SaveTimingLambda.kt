@@ -1,7 +1,6 @@
 package app.checklist
 
 import app.entity.ChecklistEntity
-import app.template.buildSearchTerms
 import app.util.CalendarUtils
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,8 +8,8 @@ class SaveTimingLambda(
     private val receiver: ChecklistCreateViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        receiver.isSaving.value = true
-        val fields = receiver.fields.value
+        receiver.savingFlow.value = true
+        val fields = receiver.fieldsFlow.value as ChecklistCreateFields
         // Empty or non-numeric year text gives a null amYear rather than failing.
         val amYear = fields.amYearText.toIntOrNull()
         // A selected feast name wins over the typed one, and only the typed name is trimmed.
@@ -18,19 +17,18 @@ class SaveTimingLambda(
         val slug = CalendarUtils.toSlug(feastName)
         // A blank title is built from the slug's words, such as "<words> preparation".
         val title = fields.title.ifBlank { "${CalendarUtils.slugToWords(slug)} preparation" }
-        val formData = buildSearchTerms(slug)
         // Creation and update time start out the same.
         val now = System.currentTimeMillis()
         val entity = ChecklistEntity(
             feastSlug = slug,
             amYear = amYear,
             title = title,
-            createdAt = now,
-            updatedAt = now,
+            createdAtEpochMillis = now,
+            updatedAtEpochMillis = now,
         )
-        val id = receiver.checklistRepository.createWithItems(entity, formData)
-        receiver.isSaving.value = false
+        val id = receiver.checklistRepository.createWithItems(entity, emptyList())
+        receiver.savingFlow.value = false
         // The new checklist id is reported as CreatedState through the error holder.
-        receiver.error.value = CreatedState(id)
+        receiver.errorFlow.value = CreatedState(id)
     }
 }

@@ -119,7 +119,7 @@ public final class ScreenContent implements v2.e_2 {
                         composer.a0(value);
                     }
                     composer.p(false);
-                    E2_2.j((v2.a_2) value, null, false, null, null, null, null, null, null, NoteScreenLambdas.deleteButtonContent, composer, 805306368, 510);
+                    E2_2.j((v2.a_2) value, null, false, null, null, null, null, null, null, NoteScreenLambdas.deleteButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.K();
                 }

@@ -286,7 +286,7 @@ public final class ScreenContent2 implements ComposeLambda3 {
                     NoteWithTags noteWithTags = (NoteWithTags) this.payload;
                     // Title and bookmark flag go to one shared title composable, so both update
                     // together.
-                    NotesScreenKt.NoteTitle(noteWithTags.getNote().getTitle(), noteWithTags.getNote().isBookmarked(), composer20, 0);
+                    NotesScreenKt.NoteTitleRow(noteWithTags.getNote().getTitle(), noteWithTags.getNote().isBookmarked(), composer20, 0);
                     String label = noteWithTags.getNote().getTargetType().label;
                     // Same top-only padding of 2 as the checklist subtitle.
                     Modifier labelPadding = PaddingKt.padding$default(modifier, 0.0f, 2, 0.0f, 0.0f, 13);

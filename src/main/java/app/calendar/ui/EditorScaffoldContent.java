@@ -26,7 +26,7 @@ public final class EditorScaffoldContent implements v2.f_2 {
         this.stateFlow = mutableState;
     }
 
-    private i2.o_2 renderActions(i0_2 topAppBarScope, M.p_2 composer, int flags) {
+    private Object renderActions(i0_2 topAppBarScope, M.p_2 composer, int flags) {
         w2.j_2.f(topAppBarScope, "$this$BrandedTopAppBar");
         if ((flags & 17) == 16 && composer.x()) {
             composer.K();
@@ -56,7 +56,7 @@ public final class EditorScaffoldContent implements v2.f_2 {
         }
     }
 
-    private i2.o_2 renderBody(t.b0_2 paddingValues, M.p_2 composer, int flags) {
+    private Object renderBody(t.b0_2 paddingValues, M.p_2 composer, int flags) {
         w2.j_2.f(paddingValues, "padding");
         // If the caller has not stated whether the padding changed, composer.f decides. The body
         // is skipped only when the masked flags equal 18 and skipping is allowed.

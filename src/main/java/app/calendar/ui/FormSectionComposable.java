@@ -97,7 +97,7 @@ public final class FormSectionComposable implements v2.e_2 {
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = M.d_2.X(this.$$changed | 1);
-                ReadingScreens.ReadingGroup(this.$label, (List) this.$items, (Map) this.$content, (Set) this.$value, (Function2) this.$leadingContent, (Function2) this.$trailingContent, composer3, changed3);
+                ReadingScreens.ReadingGroup(this.$label, (List) this.$items, (Map) this.$content, (Set) this.$value, (v2.e_2) this.$leadingContent, (v2.e_2) this.$trailingContent, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -21,6 +21,6 @@ public final class LoadNotesContinuation extends o2.c_2 {
         this.result = result;
         // Mark the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.collector.f(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class NoteFieldsContent implements v2.e_2 {
         this.viewModel = noteEditorViewModel;
     }
 
-    private i2.o_2 renderTextFields(M.p_2 composer, int flags) {
+    private Object renderTextFields(M.p_2 composer, int flags) {
         // When the low two flag bits equal 2 and the composer allows skipping, the earlier output
         // is kept and nothing is redrawn.
         if ((flags & 3) == 2 && composer.x()) {
@@ -87,7 +87,7 @@ public final class NoteFieldsContent implements v2.e_2 {
         }
     }
 
-    private i2.o_2 renderTargetFields(M.p_2 composer, int flags) {
+    private Object renderTargetFields(M.p_2 composer, int flags) {
         if ((flags & 3) == 2 && composer.x()) {
             composer.K();
         } else {

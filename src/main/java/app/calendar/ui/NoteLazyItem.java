@@ -17,7 +17,7 @@ public final class NoteLazyItem implements v2.f_2 {
         this.viewModel = noteEditorViewModel;
     }
 
-    private i2.o_2 renderTargetSection(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int flags) {
+    private Object renderTargetSection(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int flags) {
         w2.j_2.f(itemScope, "$this$item");
         // With bit 16 set and bit 1 clear, nothing changed, so the section is skipped if the
         // composer allows it.
@@ -39,7 +39,7 @@ public final class NoteLazyItem implements v2.f_2 {
         }
     }
 
-    private i2.o_2 renderNoteSection(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int flags) {
+    private Object renderNoteSection(androidx.compose.foundation.lazy.a_2 itemScope, M.p_2 composer, int flags) {
         w2.j_2.f(itemScope, "$this$item");
         if ((flags & 17) == 16 && composer.x()) {
             composer.K();

@@ -141,7 +141,7 @@ public final class NoteScreenContent implements v2.e_2 {
                     }
                     Function1 function1 = (Function1) remembered;
                     composer11.p(false);
-                    NotesScreenKt.NotesContent(successState, function1, null, composer11, 48, 4);
+                    NotesScreenKt.NotesContent(successState, (v2.c_2) function1, null, composer11, 48, 4);
                 }
                 return Unit.INSTANCE;
         }

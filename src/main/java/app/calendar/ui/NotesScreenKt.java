@@ -11,7 +11,7 @@ import app.calendar.ScreenCallback;
 
 import app.checklist.ScreenContent2;
 
-import app.common.ClickableSlot;
+import app.bookmarks.ToolPanelLambda;
 
 import app.compose.ComposeOutlines;
 
@@ -543,11 +543,11 @@ public abstract class NotesScreenKt {
             composer.q();
             // Each of the three view-model streams is read as state here. A new value on any of
             // them recomposes the scaffold content.
-            b0_2 uiStateValue = M.d_2.w(resolvedViewModel.uiState, composer);
-            b0_2 selectedTypeValue = M.d_2.w(resolvedViewModel.selectedType, composer);
-            b0_2 bookmarkFilterValue = M.d_2.w(resolvedViewModel.bookmarkFilter, composer);
-            l4.a(null, U.f_2.b(816917507, new ClickableSlot(onBack, 7), composer), null, null,
-                    U.f_2.b(1334159750, new ClickableSlot(onAddClick, 8), composer), 0, 0L, 0L, null,
+            b0_2 uiStateValue = M.d_2.w(resolvedViewModel.notesFlow, composer);
+            b0_2 selectedTypeValue = M.d_2.w(resolvedViewModel.targetTypeFlow, composer);
+            b0_2 bookmarkFilterValue = M.d_2.w(resolvedViewModel.bookmarkFilterFlow, composer);
+            l4.a(null, U.f_2.b(816917507, new ToolPanelLambda(onBack, 7), composer), null, null,
+                    U.f_2.b(1334159750, new ToolPanelLambda(onAddClick, 8), composer), 0, 0L, 0L, null,
                     U.f_2.b(2009412174, new NotesScaffoldContent(resolvedViewModel, onNoteClick, selectedTypeValue, bookmarkFilterValue, uiStateValue, 0), composer), composer, 805330992, 493);
         }
         r0_2 scope = composer.r();
@@ -591,6 +591,45 @@ public abstract class NotesScreenKt {
         r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new FilterRestartLambda(targetType, onTypeSelected, changed, 1);
+        }
+    }
+
+    /**
+     * The "All types" chip that leads the target type filter row: selected while no type is
+     * chosen, and a tap clears the type through onTypeSelected.
+     */
+    public static final void FeastFilterChip(TargetType targetType, kotlin.jvm.functions.Function1 onTypeSelected, M.p_2 composer, int changed) {
+        composer.S(1742871070);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(targetType) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onTypeSelected) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.x()) {
+            composer.Q(-1783761993);
+            boolean callbackChanged = composer.h(onTypeSelected);
+            Object cached = composer.G();
+            if (callbackChanged || cached == M.l_2.a) {
+                final kotlin.jvm.functions.Function1 onSelect = onTypeSelected;
+                cached = new v2.a_2() {
+                    @Override
+                    public Object invoke() {
+                        onSelect.invoke(null);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                composer.a0(cached);
+            }
+            composer.p(false);
+            J.l0_2.a(targetType == null, (v2.a_2) cached, AddNoteLambdas.allTypesLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+        } else {
+            composer.K();
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NoteEditorComposable(targetType, onTypeSelected, changed, 1);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class NotesViewModel extends ViewModel {
         // The tag and cross-reference tables are listed beside notes because each result row
         // carries its tags.
         String[] tableNames = {"note_tag_cross_ref", "tags", "notes"};
-        CursorCallable cursorCallable = new CursorCallable(noteWithTagsDao, query, 0);
+        CursorCallable cursorCallable = new CursorCallable(noteWithTagsDao, new B1.B_2(query), 0);
         kotlinx.coroutines.flow.Flow queryFlow = U1.f_2.c(noteWithTagsDao.database, true, tableNames, cursorCallable);
         ChecklistFlowAdapter checklistFlowAdapter = new ChecklistFlowAdapter(queryFlow, 1);
         LoadErrorHandler loadErrorHandler = new LoadErrorHandler(3, null, 1);
@@ -50,5 +50,15 @@ public final class NotesViewModel extends ViewModel {
         // The stored notes are combined with both filter states and shared while subscribed.
         kotlinx.coroutines.flow.Flow[] flows = {catchingFlow, this.bookmarkFilterState, this.targetTypeState};
         this.notesFlow = U_2.n(new CombinedFlow(flows, noteFilterFunction), ViewModelKt.getViewModelScope(this), Y_2.a(5000L, 2), NotesUiState.INSTANCE);
+    }
+
+    public final void selectBookmarkFilter(BookmarkFilter filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        this.bookmarkFilterState.l(filter);
+    }
+
+    /** A null type shows notes of every type. */
+    public final void selectTargetTypeFilter(app.model.TargetType targetType) {
+        this.targetTypeState.l(targetType);
     }
 }

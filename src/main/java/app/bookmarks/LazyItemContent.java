@@ -1,0 +1,111 @@
+package app.bookmarks;
+
+import app.entity.BookmarkEntity;
+import app.model.BookmarkFilter;
+import app.model.TargetType;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Item content of the lazy lists and rows, one body per kind, over the list the items come from:
+ * 0 a bookmark row (second opens it by book and chapter, third deletes it), 4 a tag chip (second
+ * holds the selected tags, third toggles one), 5 a bookmark filter chip and 6 a target type chip
+ * (second is the selected value, third receives a tapped one).
+ */
+public final class LazyItemContent implements v2.g_2 {
+    public final Object items;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public LazyItemContent(Object items, Object second, Object third, int kind) {
+        this.items = items;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        M.p_2 composer = (M.p_2) composerArg;
+        Object item = ((List) this.items).get(index);
+        switch (this.kind) {
+            case 0: {
+                BookmarkListItem listItem = (BookmarkListItem) item;
+                BookmarksScreenKt.BookmarkRow(listItem, new ItemAction(this.second, listItem.bookmark, 0),
+                        new ItemAction(this.third, listItem.bookmark, 1), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String tag = (String) item;
+                chip(((Set) this.second).contains(tag), new ItemAction(this.third, tag, 2), tag, composer);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                BookmarkFilter filter = (BookmarkFilter) item;
+                chip(filter == this.second, new ItemAction(this.third, filter, 2), filter.label, composer);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                TargetType targetType = (TargetType) item;
+                chip(targetType == this.second, new ItemAction(this.third, targetType, 2), targetType.label, composer);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No item content of kind " + this.kind);
+        }
+    }
+
+    /** A filter chip showing label. */
+    private static void chip(boolean selected, v2.a_2 onClick, String label, M.p_2 composer) {
+        composer.Q(-1437512040);
+        J.l0_2.a(selected, onClick, new Label(label), null, false, null, null, null, null, null, null, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A chip's label text. */
+    private static final class Label implements v2.e_2 {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            J.t5.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerArg, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * An item's tap: kind 0 opens a bookmark (book code and chapter to a two-argument callback),
+     * kind 1 hands the bookmark to a one-argument callback, any other kind hands the value to one.
+     */
+    private static final class ItemAction implements v2.a_2 {
+        private final Object callback;
+        private final Object value;
+        private final int kind;
+
+        ItemAction(Object callback, Object value, int kind) {
+            this.callback = callback;
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.kind == 0) {
+                BookmarkEntity bookmark = (BookmarkEntity) this.value;
+                ((Function2) this.callback).invoke(bookmark.getBookCode(), bookmark.getChapterNo());
+            } else {
+                ((Function1) this.callback).invoke(this.value);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

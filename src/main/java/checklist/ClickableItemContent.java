@@ -1,0 +1,59 @@
+package checklist;
+
+import app.calendar.ui.NotesScreenKt;
+import app.checklist.ChecklistScreensKt;
+import app.entity.ChecklistEntity;
+import app.entity.NoteWithTags;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Item content of a lazy list whose rows open something by id: kind 0 draws a checklist row, any
+ * other kind a note row. Tapping a row hands the item's id to onClick.
+ */
+public final class ClickableItemContent implements v2.g_2 {
+    public final List items;
+    public final Function1 onClick;
+    public final int kind;
+
+    public ClickableItemContent(List items, Function1 onClick, int kind) {
+        this.items = items;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        Object item = this.items.get(index);
+        long id = this.kind == 0 ? ((ChecklistEntity) item).getId() : ((NoteWithTags) item).getNote().getId();
+        // The row's click action is remembered per item and callback.
+        composer.Q(-1426013264);
+        boolean changed = composer.h(this.onClick) | composer.e(id);
+        Object cached = composer.G();
+        if (changed || cached == M.l_2.a) {
+            final Function1 onClick = this.onClick;
+            cached = new v2.a_2() {
+                @Override
+                public Object invoke() {
+                    onClick.invoke(Long.valueOf(id));
+                    return Unit.INSTANCE;
+                }
+            };
+            composer.a0(cached);
+        }
+        v2.a_2 onRowClick = (v2.a_2) cached;
+        composer.p(false);
+        switch (this.kind) {
+            case 0:
+                ChecklistScreensKt.ChecklistItem((ChecklistEntity) item, onRowClick, composer, 0);
+                return Unit.INSTANCE;
+            default:
+                NotesScreenKt.NoteItem((NoteWithTags) item, onRowClick, composer, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}
