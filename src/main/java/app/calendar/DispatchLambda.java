@@ -4,10 +4,10 @@ import app.bible.BiblicalPerson;
 import app.bible.CalendarEvent;
 import app.bible.PeopleFilters;
 import app.bible.PersonLifeEvent;
-import bookmark.BookmarkFilter;
-import cache.CacheViewModel;
+import app.model.BookmarkFilter;
+import app.cache2.CacheStore;
 import app.calendar.CalendarScreens;
-import checklist.ChecklistContentState;
+import app.checklist.ChecklistUiState;
 import app.checklist.ChecklistDetailViewModel;
 import app.checklist.ChecklistScreensKt;
 import checklistdetail.ChecklistDetailScreensKt;
@@ -26,7 +26,7 @@ import java.util.List;
 import app.methodology.MethodologyScreens;
 import methodologydata.ChapterSummary;
 import app.calendar.ui.NoteEditViewModel;
-import notes.NoteEditingState;
+import app.calendar.ui.EditingState;
 import app.calendar.ui.NotesScreenKt;
 import app.observation.DateFormats;
 import observation.ObservationEditingState;
@@ -121,10 +121,10 @@ public final class DispatchLambda implements v2.e_2 {
             }
             case 5: {
                 M.p_2 composer = (M.p_2) rawComposer;
-                ChecklistContentState content = (ChecklistContentState) this.firstArg;
+                ChecklistUiState content = (ChecklistUiState) this.firstArg;
                 v2.c_2 onIntent = (v2.c_2) this.secondArg;
                 int changed = M.d_2.X(flags | 1);
-                ChecklistScreensKt.ChecklistContent(content, onIntent, composer, changed);
+                ChecklistScreensKt.ChecklistsContent(content, onIntent, composer, changed);
                 return i2.o_2.a;
             }
             case 6: {
@@ -191,7 +191,7 @@ public final class DispatchLambda implements v2.e_2 {
             case 13: {
                 M.p_2 composer = (M.p_2) rawComposer;
                 v2.a_2 onBackClick = (v2.a_2) this.firstArg;
-                CacheViewModel vm = (CacheViewModel) this.secondArg;
+                CacheStore vm = (CacheStore) this.secondArg;
                 int changed = M.d_2.X(flags | 1);
                 NoteScreens.CacheScreen(onBackClick, vm, composer, changed);
                 return i2.o_2.a;
@@ -208,7 +208,7 @@ public final class DispatchLambda implements v2.e_2 {
             }
             case 15: {
                 M.p_2 composer = (M.p_2) rawComposer;
-                NoteEditingState editingState = (NoteEditingState) this.firstArg;
+                EditingState editingState = (EditingState) this.firstArg;
                 NoteEditViewModel viewModel = (NoteEditViewModel) this.secondArg;
                 int changed = M.d_2.X(flags | 1);
                 NoteScreens.NoteEditScreen(editingState, viewModel, composer, changed);

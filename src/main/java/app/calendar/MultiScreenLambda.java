@@ -132,7 +132,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    t5.b(((l3.BookmarkFilter) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    t5.b(((app.model.BookmarkFilter) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -15,7 +15,6 @@ import app.bookmarks.SelectorFunction;
 import app.checklist.ChecklistCreateContent;
 import app.checklist.ChecklistCreateViewModel;
 import app.checklist.ChecklistDetailViewModel;
-import checklist.ChecklistSuccessState;
 import app.checklist.ChecklistUiState;
 import checklist.ClickableItemContent;
 import checklist.HeaderContent;
@@ -34,7 +33,6 @@ import lazyitems.LazyItemsSpec;
 import lists.ItemKeyLambda;
 import kotlin.coroutines.Continuation;
 import app.calendar.ui.NotesState;
-import notes.NotesSuccessState;
 import app.observation.EditingState;
 import app.observation.LazyObserverNotesItem;
 import app.observation.LazyPhotoItem;
@@ -57,7 +55,7 @@ import app.settings.DatabaseResetViewModel;
 import app.settings.ResetInProgress;
 import app.evtador.CounterState;
 import evtador.KeySelector;
-import targets.BookmarkFilter;
+import app.model.BookmarkFilter;
 import app.model.TargetType;
 import text.Strings;
 import themes.ThemeChipItem;
@@ -139,7 +137,7 @@ public final class ScreenCallback implements v2.c_2 {
             case 4: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyColumn");
-                List items = ((ChecklistSuccessState) (ChecklistUiState) this.target).items;
+                List items = ((app.checklist.SuccessState) (ChecklistUiState) this.target).checklists;
                 SelectorFunction keySelector = new SelectorFunction(6);
                 int size = items.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 10, items);
@@ -197,7 +195,7 @@ public final class ScreenCallback implements v2.c_2 {
             case 10: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyColumn");
-                List items = ((NotesSuccessState) (NotesState) this.target).items;
+                List items = ((app.calendar.ui.SuccessState) (NotesState) this.target).notes;
                 SelectorFunction keySelector = new SelectorFunction(15);
                 int size = items.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 14, items);

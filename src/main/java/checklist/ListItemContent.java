@@ -1,0 +1,51 @@
+package checklist;
+
+import app.checklist.ChecklistActionsKt;
+import app.checklist.ChecklistDetailViewModel;
+import app.entity.ChecklistItemEntity;
+import checklistdetail.ChecklistDetailScreensKt;
+import java.util.List;
+import kotlin.Unit;
+
+/** Item content of the checklist detail list: one item row, whose check box and remove button act through the view model. */
+public final class ListItemContent implements v2.g_2 {
+    public final List items;
+    public final ChecklistDetailViewModel viewModel;
+    public final int kind;
+
+    public ListItemContent(List items, ChecklistDetailViewModel viewModel, int kind) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        ChecklistItemEntity item = (ChecklistItemEntity) this.items.get(((Number) indexArg).intValue());
+        ChecklistDetailScreensKt.ChecklistItemRow(item, new ItemAction(this.viewModel, item, 0), new ItemAction(this.viewModel, item, 1), (M.p_2) composerArg, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** Index 0 toggles the item, any other index removes it. */
+    private static final class ItemAction implements v2.a_2 {
+        private final ChecklistDetailViewModel viewModel;
+        private final ChecklistItemEntity item;
+        private final int index;
+
+        ItemAction(ChecklistDetailViewModel viewModel, ChecklistItemEntity item, int index) {
+            this.viewModel = viewModel;
+            this.item = item;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.index == 0) {
+                ChecklistActionsKt.toggleItem(this.viewModel, this.item);
+            } else {
+                ChecklistActionsKt.removeItem(this.viewModel, this.item);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
