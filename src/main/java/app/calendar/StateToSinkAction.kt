@@ -1,7 +1,7 @@
 package app.calendar
 
 import androidx.compose.runtime.MutableState
-import app.observation.ObservationDetailUiState
+import app.observation.SuccessState
 
 /**
  * Reads the current value of [data], converts it as selected by [direction] and
@@ -10,7 +10,7 @@ import app.observation.ObservationDetailUiState
 class StateToSinkAction(
     private val direction: Int,
     private val data: MutableState<*>,
-    private val action: Function1<Any?, Unit>
+    private val action: Function1<Any?, Any?>
 ) : v2.a_2 {
 
     override fun invoke() {
@@ -43,7 +43,7 @@ class StateToSinkAction(
             }
             4 -> {
                 // Throws unless the state is Success.
-                val success = data.value as ObservationDetailUiState.Success
+                val success = data.value as SuccessState
 
                 action(success.data.observation.id)
             }

@@ -19,16 +19,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.bookmarks.ActionFunction;
 import app.bookmarks.ComposableDispatch;
-import app.checklist.LongRestartLambda;
-import app.checklist.PairContentLambda;
-import app.checklist.StateBodyLambda;
-import app.checklist.StateContentLambda;
-import app.composables.LazyListContentLambda;
+import C3.NotFoundLambda;
+import app.checklist.ScreenContent;
+import app.checklist.ChecklistCreateContent;
+import app.checklist.ChecklistComposables;
+import app.calendar.ScreenCallback;
 import app.calendar.DispatchLambda;
 import app.calendar.SwitchLambda;
-import app.composables.SectionContentLambda;
-import app.composables.StateActionLambda;
-import app.composables.TextContentLambda;
+import app.calendar.MultiScreenLambda;
+import app.calendar.StateSetterAction;
+import app.calendar.TextLambda;
 import app.calendar.TextDispatchLambda;
 import app.entity.ObservationEntity;
 import app.prediction.AutoComparison;
@@ -68,7 +68,7 @@ public abstract class ObservationScreens {
             composer.K();
         } else {
             SectionCard("Sky and horizon conditions",
-                    U.f_2.b(253280961, new SectionContentLambda(observation, 7), composer), composer, 54);
+                    U.f_2.b(253280961, new MultiScreenLambda(observation, 7), composer), composer, 54);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -151,7 +151,7 @@ public abstract class ObservationScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper(title, content, changed, 2);
+            scope.d = new ComposableWrapper(title, (collections.persistent.ComposableLambda) content, changed, 2);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class ObservationScreens {
             String observedAt = Instant.ofEpochMilli(observation.getObservedAtEpochMillis())
                     .atZone(ZoneId.systemDefault()).format(screensTimeFormatter);
             SectionCard("Observation",
-                    U.f_2.b(-2098690858, new PairContentLambda(observedAt, 2, observation), composer), composer, 54);
+                    U.f_2.b(-2098690858, new ScreenContent(observedAt, 2, observation), composer), composer, 54);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -301,7 +301,7 @@ public abstract class ObservationScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LongRestartLambda(changed, 1, observationId);
+            scope.d = new NotFoundLambda(changed, 1, observationId);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class ObservationScreens {
         if ((((changed & 6) == 0 ? (composer.f(notes) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            SectionCard("Observer notes", U.f_2.b(-535951430, new TextContentLambda(notes, 5), composer), composer,
+            SectionCard("Observer notes", U.f_2.b(-535951430, new TextLambda(notes, 5), composer), composer,
                     54);
         }
         r0_2 scope = composer.r();
@@ -336,7 +336,7 @@ public abstract class ObservationScreens {
             boolean invalid = composer.f(observation) | composer.h(data);
             Object cached = composer.G();
             if (invalid || cached == M.l_2.a) {
-                cached = new LazyListContentLambda(observation, 12, data);
+                cached = new ScreenCallback(observation, 12, data);
                 composer.a0(cached);
             }
             v2.c_2 listContent = (v2.c_2) cached;
@@ -430,8 +430,8 @@ public abstract class ObservationScreens {
             v2.e_2 effectBlock = (v2.e_2) effect;
             composer.p(false);
             M.d_2.f(composer, currentEvent, effectBlock);
-            l4.a(null, U.f_2.b(2023382483, new TopBarContent(onBack, onEdit, uiState, showDialog, 0), composer), null,
-                    null, null, 0, 0L, 0L, null, U.f_2.b(-1315715992, new StateBodyLambda(uiState, 2), composer),
+            l4.a(null, U.f_2.b(2023382483, new ReaderContent(onBack, onEdit, uiState, showDialog, 0), composer), null,
+                    null, null, 0, 0L, 0L, null, U.f_2.b(-1315715992, new ChecklistCreateContent((runtime.MutableState) uiState, 2), composer),
                     composer, 805306416, 509);
             // The dialog is composed only while the flag is true. Once it is false, its slots are
             // left out.
@@ -442,15 +442,15 @@ public abstract class ObservationScreens {
                 if (dismiss == empty) {
                     // The dismiss lambda is made once and bound to the same showDialog state, and
                     // dialogState refers to that state on both branches.
-                    dismiss = new StateActionLambda(dialogState = showDialog, 13);
+                    dismiss = new StateSetterAction(dialogState = showDialog, 13);
                     composer.a0(dismiss);
                 } else {
                     dialogState = showDialog;
                 }
                 v2.a_2 onDismiss = (v2.a_2) dismiss;
                 composer.p(false);
-                E2_2.a(onDismiss, U.f_2.b(1098916324, new PairContentLambda(resolvedViewModel, 3, dialogState), composer),
-                        null, U.f_2.b(-686486938, new StateContentLambda(dialogState, 2), composer), null,
+                E2_2.a(onDismiss, U.f_2.b(1098916324, new ScreenContent(resolvedViewModel, 3, dialogState), composer),
+                        null, U.f_2.b(-686486938, new ChecklistComposables(dialogState, 2), composer), null,
                         ObservationDetailSingletons.dialogTitle, ObservationDetailSingletons.dialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -571,7 +571,7 @@ public abstract class ObservationScreens {
         } else {
             // For example, three photos give the title "Photos (3)".
             SectionCard(g0.r_2.h("Photos (", photos.size(), ")"),
-                    U.f_2.b(854153396, new SectionContentLambda(photos, 8), composer), composer, 48);
+                    U.f_2.b(854153396, new MultiScreenLambda(photos, 8), composer), composer, 48);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -595,11 +595,67 @@ public abstract class ObservationScreens {
             composer.K();
         } else {
             SectionCard("Predicted vs. observed",
-                    U.f_2.b(-2064648113, new PairContentLambda(autoComparison, 4, comparison), composer), composer, 54);
+                    U.f_2.b(-2064648113, new ScreenContent(autoComparison, 4, comparison), composer), composer, 54);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 19, comparison, autoComparison);
         }
+    }
+
+    // The names other files call these composables and the time format by.
+    public static final DateTimeFormatter FORMATTER = screensTimeFormatter;
+    public static final DateTimeFormatter dateFormatter = screensTimeFormatter;
+    public static final DateTimeFormatter timeFormatter = screensTimeFormatter;
+
+    public static final void observationDetailScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit,
+            ObservationDetailViewModel viewModel, M.p_2 composer, int changed) {
+        ObservationDetailScreen((v2.a_2) onBack, (v2.c_2) onEdit, viewModel, composer, changed);
+    }
+
+    public static final void loading(int changed, M.p_2 composer) {
+        ObservationDetailLoadingContent(changed, composer);
+    }
+
+    public static final void showLoading(int changed, M.p_2 composer) {
+        ObservationDetailLoadingContent(changed, composer);
+    }
+
+    public static final void error(String message, M.p_2 composer, int changed) {
+        ObservationDetailErrorContent(message, composer, changed);
+    }
+
+    public static final void notFound(long observationId, M.p_2 composer, int changed) {
+        ObservationDetailNotFoundContent(observationId, composer, changed);
+    }
+
+    public static final void content(ObservationDetailData data, M.p_2 composer, int changed) {
+        ObservationDetailContent(data, composer, changed);
+    }
+
+    public static final void showObservationSummary(ObservationDetailData data, M.p_2 composer, int changed) {
+        ObservationDetailContent(data, composer, changed);
+    }
+
+    public static final void showLabeledValue(String label, String value, boolean emphasis, M.p_2 composer, int changed,
+            int defaults) {
+        LabeledValue(label, value, emphasis, composer, changed, defaults);
+    }
+
+    public static final void showSection(String title, U.a_2 content, M.p_2 composer, int changed) {
+        SectionCard(title, content, composer, changed);
+    }
+
+    public static final void showPhoto(ObservationPhotoUiModel item, M.p_2 composer, int changed) {
+        PhotoCard(item, composer, changed);
+    }
+
+    public static final void showPhotosSection(ArrayList photos, M.p_2 composer, int changed) {
+        PhotosSection(photos, composer, changed);
+    }
+
+    public static final void showPredictedVsObserved(PredictionComparison comparison, AutoComparison linkStatus,
+            M.p_2 composer, int changed) {
+        PredictedVsObservedSection(comparison, linkStatus, composer, changed);
     }
 }

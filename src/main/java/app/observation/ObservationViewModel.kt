@@ -102,6 +102,11 @@ class ObservationViewModel(
         }
     }
 
+    /** Saves the form; a new observation is inserted first, and its id then reaches photoUri. */
+    fun save() {
+        viewModelScope.launch { UpdateObservationCoroutine(this@ObservationViewModel)() }
+    }
+
     // Returns the known id, or inserts the current draft once to obtain one.
     suspend fun resolveObservationId(): Long {
         // Once an id is set, later calls return it without inserting again.

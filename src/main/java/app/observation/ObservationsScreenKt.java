@@ -8,7 +8,7 @@ import app.calendar.DeferredComposableCall;
 import app.calendar.DispatchLambda;
 import app.calendar.ScreenCallback;
 import app.calendar.TextDispatchLambda;
-import app.calendar.ui.CalendarScreenLambda;
+import app.calendar.ui.ScreenContent;
 import app.calendar.ui.ExportButtonLambda;
 import app.entity.ObservationEntity;
 import app.model.CloudCondition;
@@ -123,7 +123,7 @@ public abstract class ObservationsScreenKt {
             v2.e_2 effectBlock = (v2.e_2) effect;
             composer.p(false);
             M.d_2.f(composer, photoExportState, effectBlock);
-            l4.a(null, null, null, null, U.f_2.b(-1156795762, new ToolPanelLambda(callback, 9), composer), 0, 0L, 0L, null, U.f_2.b(-857129642, new CalendarScreenLambda(viewModel, lambda, uiState, observationsState, errorState, 1), composer), composer, 805330944, 495);
+            l4.a(null, null, null, null, U.f_2.b(-1156795762, new ToolPanelLambda(callback, 9), composer), 0, 0L, 0L, null, U.f_2.b(-857129642, new ScreenContent(viewModel, lambda, uiState, observationsState, errorState, 1), composer), composer, 805330944, 495);
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -423,5 +423,15 @@ public abstract class ObservationsScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ExportButtonLambda(isExporting, callback, changed);
         }
+    }
+
+    // The names other files call these composables by.
+    public static final void ExportPhotosButton(boolean isExporting, v2.a_2 callback, M.p_2 composer, int changed) {
+        ExportButton(isExporting, callback, composer, changed);
+    }
+
+    public static final void ObservationList(ObservationState state, v2.c_2 onOpen, Y.q_2 modifier, M.p_2 composer,
+            int changed, int defaults) {
+        ObservationsContent(state, onOpen, modifier, composer, changed, defaults);
     }
 }

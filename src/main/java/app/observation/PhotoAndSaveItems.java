@@ -4,7 +4,7 @@ import J.E2_2;
 
 import app.calendar.FunctionReferenceAdapter;
 import app.checklist.ScreenContent;
-import app.checklist.ScreenLabel;
+import app.checklist.ScreenContent2;
 
 /**
  * Supplies the photos item and the save button item of the observation list. Index 0 gives photos
@@ -67,7 +67,7 @@ public final class PhotoAndSaveItems implements v2.f_2 {
                         // The button spans the full width, and its label is built from the same
                         // editing state that sets enabled.
                         E2_2.b((v2.a_2) onSave, fullWidth, enabled, null, null, null, null, null, null,
-                                U.f_2.b(-1831390561, new ScreenLabel(state, 7), composer), composer, 805306416, 504);
+                                U.f_2.b(-1831390561, new ScreenContent2(state, 7), composer), composer, 805306416, 504);
                     }
                     return i2.o_2.a;
                 }

@@ -123,7 +123,7 @@ public final class BookDetailLambda implements ComposeLambda3 {
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // The list item emits no node of its own and delegates everything to
                     // personCard.
-                    PersonScreens.personCard(biblicalPerson, composer2, 0);
+                    PersonScreens.showPersonHeader(biblicalPerson, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -30,7 +30,7 @@ import app.calendar.MultiArgLambda;
 import app.calendar.TextDispatchLambda;
 import app.calendar.ValueSetterAction;
 
-import lists.PeopleListContent;
+import app.calendar.export.ScreenLambda;
 
 import app.bible.BiblicalPerson;
 import app.bible.PeopleFilters;
@@ -428,7 +428,7 @@ public abstract class PeopleScreenKt {
                     | ((0xe000 & dirty) != 16384 && ((dirty & 0x8000) == 0 || !composer.h(state)) ? 0 : 1));
             Object remembered = composer.G();
             if (invalid != 0 || remembered == M.l_2.a) {
-                PeopleListContent listContent = new PeopleListContent(state, filters, onFiltersChange, onPersonClick,
+                ScreenLambda listContent = new ScreenLambda(state, filters, onFiltersChange, onPersonClick,
                         3);
                 composer.a0(listContent);
                 remembered = listContent;
@@ -550,7 +550,7 @@ public abstract class PeopleScreenKt {
         } else {
             E2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), false,
                     null, onClick, 7), null, null, null, null,
-                    U.f_2.b(966019365, new PersonItemContent(person, 0), composer), composer, 196608, 30);
+                    U.f_2.b(966019365, new BookDetailLambda(person, 0), composer), composer, 196608, 30);
         }
         r0_2 scope = composer.r();
         if (scope != null) {

@@ -27,7 +27,7 @@ import L0.FontWeight;
 
 import collections.persistent.StateUtils;
 
-import U0.ReadingUiUtils;
+import app.reading2.ReadingUiUtils;
 
 import V.ListHost;
 
@@ -42,10 +42,10 @@ import app.calendar.SwitchLambda;
 import C3.NotFoundLambda;
 import D3.TextActionLambda;
 import app.regex.FunctionDispatcher;
-import H3.CalendarContentLambda;
+import app.calendar.ui.ScreenContent;
 import app.observation.PhotoPanelLambda;
 import app.evtador.QueryMappers;
-import U1.ErrorLogger;
+import app.util.ErrorLogger;
 import d2.ViewModelFactory;
 import j2.ListUtils;
 import app.viewmodel.extras.EmptyExtras;
@@ -129,7 +129,7 @@ public abstract class PersonScreens {
                 // An owner of type j_2 supplies its own extras. Any other owner gets the empty
                 // extras.
                 StateFlags extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).a() : EmptyExtras.EMPTY;
-                Q_2 owner = ErrorLogger.viewModel(PersonViewModel.class, current, rememberFactory, extras, startRestartGroup);
+                PersonViewModel owner = ErrorLogger.viewModel(PersonViewModel.class, current, rememberFactory, extras, startRestartGroup);
                 // Closes the two groups opened above, innermost first. The opens and closes must
                 // stay paired.
                 startRestartGroup.endReplaceableGroup(false);
@@ -482,13 +482,13 @@ public abstract class PersonScreens {
             // These null checks run only when the body executes. A skipped pass does not perform
             // them.
             Intrinsics.checkNotNullParameter(event, "event");
-            final String yearRange = ReadingUiUtils.formatYearRange(event.getAmYearStart(), event.getAmYearEnd(), new QueryMappers(17));
+            final String yearRange = ReadingUiUtils.formatYearRange(event.getAmYearStart(), event.getAmYearEnd(), (kotlin.jvm.functions.Function1) new QueryMappers(17));
             Intrinsics.checkNotNullParameter(mode, "mode");
-            String yearRange2 = ReadingUiUtils.formatYearRange(event.getCivilYearStart(), event.getCivilYearEnd(), new FunctionDispatcher(mode, 10));
+            String yearRange2 = ReadingUiUtils.formatYearRange(event.getCivilYearStart(), event.getCivilYearEnd(), (kotlin.jvm.functions.Function1) new FunctionDispatcher(mode, 10));
             // In DUAL_AM mode, when both ranges exist, the civil range is followed by the AM range
             // in parentheses: "civil (AM)". Otherwise the civil range stands alone.
             if (mode == CivilDisplayMode.DUAL_AM && yearRange2 != null) {
-                final String yearRange3 = ReadingUiUtils.formatYearRange(event.getAmYearStart(), event.getAmYearEnd(), new QueryMappers(17));
+                final String yearRange3 = ReadingUiUtils.formatYearRange(event.getAmYearStart(), event.getAmYearEnd(), (kotlin.jvm.functions.Function1) new QueryMappers(17));
                 if (yearRange3 != null) {
                     final StringBuilder append = new StringBuilder();
                     append.append(yearRange2);
@@ -538,7 +538,7 @@ public abstract class PersonScreens {
                 formatLabel = DoubleHashing.formatLabel("Age ", ageAtEvent.intValue());
             }
             // The panel content is cached under a fixed key together with the computed strings.
-            ScaffoldBox.showPanel(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, StateUtils.rememberCachedState(1681227332, new CalendarContentLambda(event, yearRange, yearRange2, s, formatLabel, 2), startRestartGroup), startRestartGroup, 196614, 30);
+            ScaffoldBox.showPanel(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, StateUtils.rememberCachedState(1681227332, new ScreenContent(event, yearRange, yearRange2, s, formatLabel, 2), startRestartGroup), startRestartGroup, 196614, 30);
         }
         final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -552,5 +552,26 @@ public abstract class PersonScreens {
         // Sample events, built once. The second event's note requires its year range to stay a
         // range rather than a single year.
         timelineEvents = ListUtils.listOf(new PersonLifeEvent[] { new PersonLifeEvent(1L, 1L, "Birth", "Calculated", 2433, 2433, -1526, -1526, null, null, 0, "Exodus 2:2", "Reign/genealogy chronology", "Derived", "Ussher-style", null), new PersonLifeEvent(2L, 1L, "Exodus from Egypt", "Calculated", 2513, 2513, -1446, -1445, 1, 15, 80, "Exodus 12:37-41", "1 Kings 6:1 anchor", "Scriptural", "Ussher-style", "Range reflects the Aviv-month boundary uncertainty; never collapsed to a single falsely exact year.") });
+    }
+
+    // The names other files call these composables by.
+    public static final void DetailRow(String label, String value, boolean bold, M.p_2 composer, int changed, int changed2) {
+        showLabeledLine(label, value, bold, composer, changed, changed2);
+    }
+
+    public static final void loading(int changed, M.p_2 composer) {
+        showLoadingContent(changed, composer);
+    }
+
+    public static final void error(String message, kotlin.jvm.functions.Function0 onRetry, M.p_2 composer, int changed) {
+        showErrorContent(message, onRetry::invoke, composer, changed);
+    }
+
+    public static final void notFound(long personId, M.p_2 composer, int changed) {
+        showNotFoundContent(personId, composer, changed);
+    }
+
+    public static final void content(BiblicalPerson person, List events, CivilDisplayMode mode, M.p_2 composer, int changed) {
+        showPersonTimeline(person, events, mode, composer, changed);
     }
 }

@@ -47,4 +47,8 @@ public abstract class ComposableSingletons {
     public static final U.a_2 coincidenceFilterItem;
     public static final U.a_2 allLabel;
     public static final U.a_2 whyThisDateTitle;
+    /** The names feastRow reads the step and go buttons' contents by. */
+    public static final U.a_2 previousYearContent = decrementButton;
+    public static final U.a_2 nextYearContent = incrementButton;
+    public static final U.a_2 goButtonContent = goButton;
 }

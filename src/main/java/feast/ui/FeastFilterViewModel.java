@@ -76,6 +76,11 @@ public final class FeastFilterViewModel extends ViewModel {
         loadFeastsForYear(clamped);
     }
 
+    /** The year the step buttons go to; the same as setYear. */
+    public final void goTo(int year) {
+        setYear(year);
+    }
+
     public final void selectFeastName(String name) {
         feastState.l(name);
     }

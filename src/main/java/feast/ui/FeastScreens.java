@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.NameListRestart;
+import feast.ui.NameListRestart;
 
 import n.CreationExtras;
 
@@ -354,7 +354,7 @@ public abstract class FeastScreens {
             // The names list is rebuilt only when `data` differs or the slot is still empty.
             // Filter changes alone reuse the cached list.
             if (dataChanged || rememberedNames == empty) {
-                Iterable allEntries = data.entries;
+                Iterable allEntries = data.items;
                 ArrayList names = new ArrayList<>(j2.p_2.T(allEntries, 10));
                 for (FeastEntry entry : (Iterable<FeastEntry>) allEntries) {
                     names.add(entry.feast.getFeastName());
@@ -364,7 +364,7 @@ public abstract class FeastScreens {
             }
             List feastNames = (List) rememberedNames;
             composer.p(false);
-            Iterable entries = data.entries;
+            Iterable entries = data.items;
             Intrinsics.f(durationFilter, "durationFilter");
             Intrinsics.f(coincidenceFilter, "coincidenceFilter");
             // Keep the entries that match the selected name, duration filter and coincidence filter.
@@ -429,7 +429,7 @@ public abstract class FeastScreens {
                     filtered.add(item);
                 }
             }
-            List allEntries = data.entries;
+            List allEntries = data.items;
             int coincidentCount;
             // This counts over all of the year's entries, not over `filtered`, so the number
             // passed on does not change when the filters change. An empty list gives 0 without

@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CalendarViewModel(
     private val calendarRepository: CalendarRepository,
@@ -140,6 +142,15 @@ class CalendarViewModel(
                     // exception has none.
                     ErrorState(exception.message ?: "Unknown error preparing shareable cards")
                 }
+        }
+    }
+
+    companion object {
+        /** Runs loadUpcomingCards for [viewModel] under [continuation], the way its continuation re-enters it. */
+        @JvmStatic
+        fun loadUpcomingCards(viewModel: CalendarViewModel, continuation: Continuation<Any?>): Any? {
+            val load: suspend () -> Any? = viewModel::loadUpcomingCards
+            return load.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

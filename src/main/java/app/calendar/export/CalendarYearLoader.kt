@@ -1,11 +1,13 @@
 package app.calendar.export
 
+import app.bible.data.findYearByAmYear
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class CalendarYearLoader(
     private val viewModel: CalendarViewModel2,
     private val amYear: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The state is assigned once, after all loading finishes, so observers see either success
@@ -21,10 +23,10 @@ class CalendarYearLoader(
                 val feastRows = viewModel.feastRepository.feastsForYear(amYear).first()
                 SuccessState(
                     CalendarExportSummary(
-                        amYear = amYear,
-                        civilLabel = calendarYear.civilLabel,
-                        crossesDecimalZero = calendarYear.civilYear > 0,
-                        events = ExportEventBuilder.buildEvents(dayPlans, feastRows),
+                        amYear,
+                        calendarYear.civilLabel,
+                        calendarYear.civilYear > 0,
+                        ExportEventBuilder.buildEvents(dayPlans, feastRows),
                     ),
                 )
             } catch (e: Exception) {

@@ -14,11 +14,11 @@ import app.entity.ReadingCycleInstanceEntity;
 import app.io.FileSaver;
 import app.observation.CreatePhotoUriCoroutine;
 import app.observation.ObservationViewModel;
-import app.people.LoadingState;
+import app.people.InitialState;
 import app.people.PeopleComponents;
-import app.people.PeopleError;
+import app.people.ErrorState;
 import app.people.PeopleItemLambda;
-import app.people.PeopleState;
+import app.people.PeopleUiState;
 import app.people.SuccessState;
 import app.sighting.SightingListAction;
 import app.study.BannerData;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements v2.c_2 {
             case 0:
                 u.h_2 lazyListScope = (u.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ExportUiState exportUiState = (ExportUiState) this.first;
+                CalendarExportSummary exportUiState = (CalendarExportSummary) this.first;
                 M.b0_2 state = (M.b0_2) this.second;
                 Function1 function1 = (Function1) this.third;
                 AmYearCardContent amYearCardContent = new AmYearCardContent(exportUiState, state, function1, 1);
@@ -144,10 +144,10 @@ public final class ScreenLambda implements v2.c_2 {
                 ContentLambda contentLambda = new ContentLambda(peopleFilters, 14, function12);
                 // The filter header is added before any state-dependent entry, in every state.
                 u.h_2.P(lazyListScope3, null, new U.a_2(1548857098, contentLambda, true), 3);
-                PeopleState peopleState = (PeopleState) this.first;
-                if (peopleState instanceof LoadingState) {
+                PeopleUiState peopleState = (PeopleUiState) this.first;
+                if (peopleState instanceof InitialState) {
                     u.h_2.P(lazyListScope3, null, PeopleComponents.loadingItem, 3);
-                } else if (peopleState instanceof PeopleError) {
+                } else if (peopleState instanceof ErrorState) {
                     u.h_2.P(lazyListScope3, null, new U.a_2(1419128171, new PeopleItemLambda(peopleState, 0), true), 3);
                 } else {
                     // Any PeopleState other than the three handled types throws
