@@ -1,7 +1,7 @@
 package app.calendar
 
 import androidx.compose.runtime.MutableState
-import app.observation.SuccessState
+import app.observation.SuccessState as ObservationDetailSuccess
 
 /**
  * Reads the current value of [data], converts it as selected by [direction] and
@@ -43,7 +43,7 @@ class StateToSinkAction(
             }
             4 -> {
                 // Throws unless the state is Success.
-                val success = data.value as SuccessState
+                val success = data.value as ObservationDetailSuccess
 
                 action(success.data.observation.id)
             }
