@@ -15,7 +15,7 @@ import app.dao.ObservationDaoImpl;
 
 import app.entity.ReadingCycleCombinationEntity;
 
-import app.era.EraMode;
+import app.calendar.CivilDisplayMode;
 import app.era.YearFormatter;
 
 import app.items.RowItemContent;
@@ -199,7 +199,7 @@ public final class FunctionDispatcher implements v2.c_2 {
                 int year = ((Integer) obj).intValue();
                 // Read forces YearFormatter's static initialisation.
                 E2.l_2 yearPattern = YearFormatter.pattern;
-                EraMode mode = (EraMode) obj2;
+                CivilDisplayMode mode = (CivilDisplayMode) obj2;
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 // DUAL_AM produces the same text as BC_AD here.
                 switch (mode) {

@@ -105,11 +105,11 @@ public final class ScreenLambda implements v2.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 CalendarExportSummary exportUiState = (CalendarExportSummary) this.first;
                 M.b0_2 state = (M.b0_2) this.second;
-                Function1 function1 = (Function1) this.third;
+                v2.c_2 function1 = (v2.c_2) this.third;
                 AmYearCardContent amYearCardContent = new AmYearCardContent(exportUiState, state, function1, 1);
                 // The year card is added first, then the export formats.
                 u.h_2.P(lazyListScope, null, new U.a_2(-1865947297, amYearCardContent, true), 3);
-                Function0 function0 = (Function0) this.fourth;
+                v2.a_2 function0 = (v2.a_2) this.fourth;
                 ExportFormatsContent exportFormatsContent = new ExportFormatsContent(exportUiState, function0, 1);
                 u.h_2.P(lazyListScope, null, new U.a_2(2007998984, exportFormatsContent, true), 3);
                 return Unit.INSTANCE;
