@@ -3,6 +3,7 @@
 // o is androidx.core's Preconditions.checkNotNull; J is lifecycle-viewmodel-compose's viewModel(...);
 // b / c are navigation-compose's NavHost (by start route and builder / by a built graph);
 // I / D are compose-foundation's verticalScroll / rememberScrollState.
+// g is a FlowRow whose content takes (composer, changed).
 package U1;
 
 import androidx.lifecycle.ViewModel;
@@ -60,5 +61,17 @@ public final class r_2 {
 
     public static o.C0_2 D(M.p_2 composer) {
         return composestub.Remember.remember(composer, () -> new o.C0_2(0));
+    }
+
+    /** FlowRow(modifier, content): the reading screens' reference chips, wrapped onto rows. */
+    public static void g(Y.q_2 modifier, Object content, M.p_2 composer, int changed) {
+        composer.startGroup(0x466c6f77, "FlowRow");
+        composestub.Nodes.open(composestub.Mod.applyTo(new composestub.Node("FlowRow"), modifier));
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } finally {
+            composestub.Nodes.close();
+            composer.endGroup();
+        }
     }
 }

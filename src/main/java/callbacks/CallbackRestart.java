@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.reading.ObservedPhoto;
+import app.reading.EventReadingsGroup;
 import app.reading.ReadingScreens;
 import app.reading.TorahReadingTodayData;
 
@@ -43,7 +43,7 @@ public final class CallbackRestart implements Function2 {
                         (v2.e_2) fourth, (v2.a_2) fifth, (M.p_2) composer, flags);
                 return Unit.INSTANCE;
             case 3:
-                ReadingScreens.ReferenceList((ObservedPhoto) first, (Map) second, (Set) third, (v2.e_2) fourth,
+                ReadingScreens.ReferenceList((EventReadingsGroup) first, (Map) second, (Set) third, (v2.e_2) fourth,
                         (v2.e_2) fifth, (M.p_2) composer, flags);
                 return Unit.INSTANCE;
             default:

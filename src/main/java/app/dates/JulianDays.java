@@ -13,4 +13,13 @@ public final class JulianDays {
     public static String format(double julianDay) {
         return app.calendar.JulianDays.weekdayName(julianDay);
     }
+
+    /** The weekday names, as the week header loads them. */
+    public static final List<String> table = labels;
+
+    /** The civil (year, month, day) of the Julian day. */
+    public static i2.m_2 toDate(double julianDay) {
+        kotlin.Triple<Integer, Integer, Integer> date = app.calendar.JulianDays.toCalendarDate(julianDay);
+        return new i2.m_2(date.getFirst(), date.getSecond(), date.getThird());
+    }
 }

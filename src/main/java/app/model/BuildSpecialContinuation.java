@@ -38,6 +38,6 @@ public final class BuildSpecialContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // All arguments are null or zero. The iterator, mapping, verse bounds and Jd values must
         // come from the fields above.
-        return engine.buildSpecialReadings(null, null, null, 0, 0, 0.0, 0.0, this);
+        return engine.buildSpecialReadings(null, null, 0, 0, 0.0, 0.0, this);
     }
 }

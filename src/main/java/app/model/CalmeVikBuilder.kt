@@ -8,7 +8,11 @@ import app.bible.data.CalendarRepository
 import app.bible.data.EvtadorComparisonMapper
 import app.bible.data.FeastRepository
 import app.bible.data.TextLookupRepository
+import app.bible.data.findMonth
 import app.bible.data.findYearByCivilYear
+import app.bible.data.getChapterVerses
+import app.bible.data.resolveBookCode
+import app.bible.TranslationId
 import app.bible.data.getAllPortions
 import app.bible.data.getApocryphaTrack
 import app.bible.data.getCanonicalTrack
@@ -116,6 +120,39 @@ object CalmeVikBuilder {
     /** The lunar Sabbaths from [startJd] to [endJd], each a day on which a portion can be read. */
     suspend fun collectDayDatesAlt(mapper: EvtadorComparisonMapper, startJd: Double, endJd: Double): List<EvtadorEvent> =
         mapper.lunarEvtadorsBetween(startJd, endJd)
+
+    /** The days from [startJd] to [endJd], one Julian day apart, that the bundled calendar gives a lunar date. */
+    suspend fun collectDayDates(calendarRepository: CalendarRepository, startJd: Double, endJd: Double): List<Double> {
+        val dates = ArrayList<Double>()
+        var jd = startJd
+        while (jd <= endJd) {
+            if (calendarRepository.findMonth(jd) != null) dates.add(jd)
+            jd += 1.0
+        }
+        return dates
+    }
+
+    /**
+     * The number of verses of each chapter [references] span, keyed "BOOK:chapter", read from the
+     * default translation (WEB); a book the plan's lookup cannot name is left out.
+     */
+    suspend fun loadMaxVerses(
+        bibleRepository: BibleRepository,
+        references: List<ScriptureReference>,
+        calmeVikRepository: TextLookupRepository
+    ): Map<String, Int> {
+        val verseCounts = LinkedHashMap<String, Int>()
+        for (reference in references) {
+            val bookCode = calmeVikRepository.resolveBookCode(reference.bookName) ?: continue
+            for (chapter in reference.startChapter..reference.endChapter) {
+                val key = "$bookCode:$chapter"
+                if (key !in verseCounts) {
+                    verseCounts[key] = bibleRepository.getChapterVerses(TranslationId.WEB, bookCode, chapter).size
+                }
+            }
+        }
+        return verseCounts
+    }
 
     /** A portion's Torah text and the haftarah and apostolic readings the plan gives it. */
     suspend fun resolvePortionReadings(calmeVikRepository: TextLookupRepository, portion: TorahPortion): ComponentReadings {

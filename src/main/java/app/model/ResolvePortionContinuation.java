@@ -30,6 +30,6 @@ public final class ResolvePortionContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Every argument is null, so anything resolvePortionReadings needs after resuming must
         // already be held in the fields above.
-        return engine.resolvePortionReadings(null, null, null, this);
+        return engine.resolvePortionReadings(null, null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.reading;
 
+import app.checklist.ObservationFlowRunner;
+
 /**
  * Holds state and result while repository.f is suspended. Resuming re-enters f with a null first
  * argument, so f reads its progress from this object.

@@ -164,8 +164,8 @@ public final class CalmeVikLambda implements ComposeLambda3 {
                 String str = groupedScheduledReading.logicalReadingId;
                 boolean contains = ((Set) this.fourth).contains(str);
                 Modifier entryModifier = PaddingKt.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-                BinaryCallback binaryCallback = (BinaryCallback) this.fifth;
-                BinaryCallback binaryCallback2 = (BinaryCallback) this.sixth;
+                v2.e_2 binaryCallback = (v2.e_2) this.fifth;
+                v2.e_2 binaryCallback2 = (v2.e_2) this.sixth;
                 ReadingScreens.ReadingEntry(groupedScheduledReading, (Map) this.third, contains, binaryCallback, binaryCallback2, entryModifier, composer, 196608);
                 index = nextIndex;
             }
@@ -192,7 +192,7 @@ public final class CalmeVikLambda implements ComposeLambda3 {
             // dismissed when the set holds Integer 12.
             boolean contains = torahReadingTodayData.bookmarkedPortionSequences.contains(sequence);
             ValueProvider onDismiss = (ValueProvider) this.fourth;
-            ReadingScreens.ReadingContent(portion, titles, torahReadingTodayData.completedLogicalReadingIds, (BinaryCallback) this.fifth, (BinaryCallback) this.sixth, contains, (BinaryCallback) this.third, onDismiss, composer, 0);
+            ReadingScreens.ReadingContent(portion, titles, torahReadingTodayData.completedLogicalReadingIds, (BinaryCallback) this.fifth, (BinaryCallback) this.sixth, contains, (BinaryCallback) this.third, (v2.a_2) onDismiss, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -264,9 +264,9 @@ public final class CalmeVikLambda implements ComposeLambda3 {
                 composer.startReplaceGroup(495124524);
                 ProgressIndicators.circular(boxScope.align(modifierCompanion, Alignment.center), Palette.progressColor, 0.0F, 0L, 0, composer, 0, 28);
                 composer.end(false);
-            } else if (((TeachingState) state.getValue()).errorMessage != null) {
+            } else if (((TeachingState) state.getValue()).error != null) {
                 composer.startReplaceGroup(495128237);
-                String errorText = ((TeachingState) state.getValue()).errorMessage;
+                String errorText = ((TeachingState) state.getValue()).error;
                 // The state is read again through getValue here, so the check throws if the
                 // message became null between the two reads.
                 Intrinsics.checkNotNull(errorText);
@@ -290,7 +290,7 @@ public final class CalmeVikLambda implements ComposeLambda3 {
                 Object cached = composer.rememberedValue();
                 if (invalid4 || cached == ComposerEmpty.EMPTY) {
                     MutableState sixthState = (MutableState) this.sixth;
-                    cached = new TeachingListContent(currentReading, sixthState, secondState, thirdState, callback, 2);
+                    cached = new ReadingListContent(currentReading, sixthState, secondState, thirdState, callback, 2);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 success = (Function1) cached;

@@ -341,7 +341,7 @@ public abstract class CalmeVikScreens {
                 canonicalName = "Portion";
             }
             l4.a(null, U.f_2.b(-1487526872, new TextLambda(canonicalName, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    U.f_2.b(1626145341, new ComposeContentLambda(resolvedViewModel, onReferenceClick, state), composer), composer, 805306416, 509);
+                    U.f_2.b(1626145341, new ComposeContentLambda(resolvedViewModel, ReadingLayout.binary(onReferenceClick), state), composer), composer, 805306416, 509);
         }
 
         M.r0_2 scopeR = composer.r();
@@ -350,7 +350,7 @@ public abstract class CalmeVikScreens {
         }
     }
 
-    public static final void PortionHeaderCard(TorahPortion portion, M.p_2 composer, int i) {
+    public static final void PortionScreen(TorahPortion portion, M.p_2 composer, int i) {
         composer.S(221036387);
         // The portion bits come from composer.f(portion) (4 or 2). With value 2 and bit 0 clear,
         // drawing is skipped.
@@ -358,12 +358,12 @@ public abstract class CalmeVikScreens {
             composer.K();
         } else {
             E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), null, null, null, null,
-                    U.f_2.b(-46024399, new PortionCardContent(portion, 0), composer), composer, 196614, 30);
+                    U.f_2.b(-46024399, new PortionCardBody(portion, 0), composer), composer, 196614, 30);
         }
 
         M.r0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new PortionCardUpdate(portion, i, 1);
+            scopeR.d = new PortionActionLambda(portion, i, 1);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class CalmeVikScreens {
             composer.K();
         } else {
             E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), null, null, null, null,
-                    U.f_2.b(1902527841, new ReadingCardContent(reading, onReferenceClick, 1), composer), composer, 196614, 30);
+                    U.f_2.b(1902527841, new PortionCardContent(reading, onReferenceClick, 1), composer), composer, 196614, 30);
         }
 
         M.r0_2 scopeR = composer.r();
@@ -390,7 +390,7 @@ public abstract class CalmeVikScreens {
         }
     }
 
-    public static final void PortionThemeCard(TorahPortion portion, M.p_2 composer, int i) {
+    public static final void PortionContent(TorahPortion portion, M.p_2 composer, int i) {
         composer.S(-1294232416);
         if ((((i & 6) == 0 ? (composer.f(portion) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.K();
@@ -399,13 +399,36 @@ public abstract class CalmeVikScreens {
             // and in the final mask (26 instead of 30).
             E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), null,
                     E2_2.k(((J.v0_2) composer.k(J.x0_2.a)).r, composer, 0), null, null,
-                    U.f_2.b(1226941806, new PortionCardContent(portion, 1), composer), composer, 196614, 26);
+                    U.f_2.b(1226941806, new PortionCardBody(portion, 1), composer), composer, 196614, 26);
         }
 
         M.r0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new PortionCardUpdate(portion, i, 0);
+            scopeR.d = new PortionActionLambda(portion, i, 0);
         }
     }
 
+    /* The names other holders call these composables by. */
+
+    public static final void CalmeVikScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onReferenceClick,
+            PortionDetailViewModel viewModel, M.p_2 composer, int changed) {
+        PortionDetailScreen(ReadingLayout.action(onBack), ReadingLayout.callback(onReferenceClick), viewModel, composer,
+                changed);
+    }
+
+    public static final void loading(int changed, M.p_2 composer) {
+        LoadingView(changed, composer);
+    }
+
+    public static final void error(String message, kotlin.jvm.functions.Function0 onRetry, M.p_2 composer, int changed) {
+        ErrorView(message, ReadingLayout.action(onRetry), composer, changed);
+    }
+
+    public static final void notFound(int portionNumber, M.p_2 composer, int changed) {
+        NotFoundView(portionNumber, composer, changed);
+    }
+
+    public static final void content(PortionDetailData data, v2.e_2 onReferenceClick, M.p_2 composer, int changed) {
+        PlanCard(data, onReferenceClick, composer, changed);
+    }
 }

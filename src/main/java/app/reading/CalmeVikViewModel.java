@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the reading plan UI state. It starts as LoadingResult and begins loading during
  * construction.
  */
-public final class CalmeVikViewModel extends ViewModel {
+public final class CalmeVikViewModel extends androidx.lifecycle.Q_2 {
     public final TextLookupRepository repository;
     public final MemberStore state;
     public final MemberFlow uiState;

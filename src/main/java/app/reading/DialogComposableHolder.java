@@ -6,6 +6,8 @@ package app.reading;
 public abstract class DialogComposableHolder {
     public static final U.a_2 cancelLambda;
     public static final U.a_2 confirmLambda;
+    /** An empty lazy-list item. */
+    public static final U.a_2 emptyItem = new U.a_2(-1510943129, ReadingLayout.NOTHING, false);
 
     static {
         Object obj = ComposableSingletons.confirmLambda;

@@ -46,7 +46,7 @@ public final class LabelListContent implements v2.e_2 {
                             if (current == null) {
                                 current = reference.bookCode;
                             }
-                            ErrorLogger.ReferenceItem(reference, current, this.onItemClick, null, composer, 0, 8);
+                            ReferenceItems.ReferenceItem(reference, current, this.onItemClick, null, composer, 0, 8);
                         }
                     }
                     return i2.o_2.a;
@@ -63,7 +63,7 @@ public final class LabelListContent implements v2.e_2 {
                             if (current == null) {
                                 current = reference.bookCode;
                             }
-                            ErrorLogger.ReferenceItem(reference, current, this.onItemClick, null, composer, 0, 8);
+                            ReferenceItems.ReferenceItem(reference, current, this.onItemClick, null, composer, 0, 8);
                         }
                     }
                     return i2.o_2.a;
@@ -80,7 +80,7 @@ public final class LabelListContent implements v2.e_2 {
                             if (current == null) {
                                 current = reference.bookCode;
                             }
-                            ErrorLogger.ReferenceItem(reference, current, this.onItemClick, null, composer, 0, 8);
+                            ReferenceItems.ReferenceItem(reference, current, this.onItemClick, null, composer, 0, 8);
                         }
                     }
                     return i2.o_2.a;

@@ -223,12 +223,12 @@ public final class PortionCard implements ComposeLambda3 {
                 // EMPTY means nothing has been remembered in this slot yet, which is the case on
                 // first composition.
                 if (invalid2 || cached == ComposerEmpty.EMPTY) {
-                    cached = new PortionCompleteClick(onComplete2, portionReadingsGroup, expanded);
+                    cached = new BookmarkAction(onComplete2, portionReadingsGroup, expanded);
                     composer.updateRememberedValue(cached);
                 }
                 ValueProvider onCompleteClick = (ValueProvider) cached;
                 composer.end(false);
-                ScaffoldBox.primaryButton(onCompleteClick, null, false, null, null, ComposableLambdas.remember(1980609578, new CompleteButtonContent(expanded), composer), composer, 196608, 30);
+                ScaffoldBox.primaryButton(onCompleteClick, null, false, null, null, ComposableLambdas.remember(1980609578, new BookmarkIcon(expanded), composer), composer, 196608, 30);
                 ComposableLambda secondaryLabel = ReadingSingletons.secondaryButtonLabel;
                 ScaffoldBox.secondaryButton(this.onDismiss, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
                 composer.end(true);

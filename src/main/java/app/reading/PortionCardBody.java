@@ -2,7 +2,7 @@ package app.reading;
 
 import app.bible.TorahPortion;
 import app.content.ContentKind;
-import app.reading2.ReadingUiUtils;
+import app.badges.KindBadge;
 import app.sighting.Strings;
 import J.c6;
 import J.d6;
@@ -130,7 +130,7 @@ public final class PortionCardBody implements v2.f_2 {
                     t5.b("Messiah connection", rowScope.a(modifier2, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65532);
                     // Badge marks the section as INTERPRETIVE, matching the note below that the
                     // rationale is commentary and not Scripture.
-                    ReadingUiUtils.PhaseBadge(ContentKind.INTERPRETIVE, null, composer2, 6, 2);
+                    KindBadge.Badge(ContentKind.INTERPRETIVE, null, composer2, 6, 2);
                     // Closes the header row, so the note and rationale below take the full column
                     // width.
                     composer2.p(true);

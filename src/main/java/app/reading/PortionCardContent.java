@@ -36,7 +36,7 @@ public final class PortionCardContent implements v2.f_2 {
                     composer.K();
                 } else {
                     v2.e_2 contentCallback = this.content;
-                    CalmeVikScreens.PlanSection(item, contentCallback, composer, 0);
+                    CalmeVikScreens.ReadingCard(item, contentCallback, composer, 0);
                 }
                 return i2.o_2.a;
             default:
@@ -93,8 +93,8 @@ public final class PortionCardContent implements v2.f_2 {
                     }
                     M.d_2.T(composer2, modifierMaterialized2, nodeSetter4);
                     PortionDetailReading reading = this.item;
-                    t2_2.a(PortionSections.icon(reading.section), null, null, 0L, composer2, 48, 12);
-                    String title = PortionSections.title(reading.section);
+                    t2_2.a(ReadingTypes.iconFor(reading.readingType), null, null, 0L, composer2, 48, 12);
+                    String title = ReadingTypes.labelFor(reading.readingType);
                     G0.J_2 titleStyle = ((c6) composer2.k(d6.a)).h;
                     t5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65534);
                     // This p(true) pairs with the row's U(); the later one pairs with the

@@ -26,11 +26,11 @@ public final class PortionCardLambda implements v2.e_2 {
             case 0:
                 // Bit 0 is set in the caller's flags before they are passed on.
                 int flags = M.d_2.X(changedFlags | 1);
-                WeeksScreens.WeeksContent(portionState, content, composer, flags);
+                ReadingScreens3.ReadingList(portionState, content, composer, flags);
                 break;
             default:
                 int flags2 = M.d_2.X(changedFlags | 1);
-                WeeksScreens.WeeksContent(portionState, content, composer, flags2);
+                ReadingScreens3.ReadingList(portionState, content, composer, flags2);
                 break;
         }
         return i2.o_2.a;

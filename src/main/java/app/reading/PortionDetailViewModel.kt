@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 class PortionDetailViewModel(
     savedStateHandle: SavedStateHandle,
     val calmeVikRepository: TextLookupRepository
-) : ViewModel() {
+) : androidx.lifecycle.Q_2() {
     /**
      * Accepts any Number so an Int or Long argument both work. A missing argument fails
      * construction with IllegalStateException.
      */
     val portionSequence: Int = savedStateHandle.get<Number>("portionSequence")?.toInt() ?: error("PortionDetailViewModel requires a portionSequence navigation argument")
     val mutableState = MutableStateFlow<PortionState>(LoadingPlanState.INSTANCE)
-    val uiState: StateFlow<PortionState> = mutableState.asStateFlow()
+    @JvmField val uiState: StateFlow<PortionState> = mutableState.asStateFlow()
 
     init {
         startLoading()

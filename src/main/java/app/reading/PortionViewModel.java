@@ -11,7 +11,7 @@ import app.settings2.UserPreferencesRepository;
  * state wraps the same store as mutableState, so every value written to mutableState is what
  * readers of state see.
  */
-public final class PortionViewModel extends ViewModel {
+public final class PortionViewModel extends androidx.lifecycle.Q_2 {
     public final ReadingScheduleRepository readingCycleRepository;
     public final ProgressRecorder readingProgressRepository;
     public final BibleRepository bibleRepository;

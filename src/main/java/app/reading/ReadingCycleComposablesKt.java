@@ -380,4 +380,14 @@ public abstract class ReadingCycleComposablesKt {
         List listOf$iv = ErrorLogger.listOf(new ReadingCycleCombinationEntity(1L, 1L, 0, 1L, "Vayakhel", "Pekudei", "Insufficient regular Shabbats before Pesach", "Preserves Exodus completion"));
         currentCycle = new TorahReadingMethodologyData(2026, 5996, 5997, "1 October 2025", "20 September 2026", "First-visible-crescent (Yallop/Odeh)", 51, listOf$iv, "14 August 2026, 09:00");
     }
+
+    /* The names other holders call these composables by. */
+
+    public static final void loading(int changed, M.p_2 composer) {
+        LoadingMethodology(changed, composer);
+    }
+
+    public static final void error(String message, v2.a_2 onRetry, M.p_2 composer, int changed) {
+        ErrorWithRetry(message, onRetry, composer, changed);
+    }
 }

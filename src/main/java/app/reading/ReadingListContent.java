@@ -71,7 +71,7 @@ public final class ReadingListContent implements v2.c_2 {
                 M.b0_2 mutableState = (M.b0_2) this.f$0;
                 // The error row is added only when the state carries a non-null error.
                 if (((LibraryState) mutableState.getValue()).error != null) {
-                    ChecklistCreateContent checklistCreateContent = new ChecklistCreateContent(mutableState, 7);
+                    ChecklistCreateContent checklistCreateContent = new ChecklistCreateContent((runtime.MutableState) mutableState, 7);
                     u.h_2.P(lazyListScope2, null, new U.a_2(-1660865905, checklistCreateContent, true), 3);
                 }
                 u.h_2.P(lazyListScope2, null, TextStyles.style19, 3);
@@ -107,7 +107,7 @@ public final class ReadingListContent implements v2.c_2 {
                 lazyListScope2.Q(size2, null, listIndexAction2, new U.a_2(-632812321, lazyItemContent, true));
                 // The message row is considered last, after both lists.
                 if (((LibraryState) mutableState.getValue()).message != null) {
-                    ChecklistCreateContent checklistCreateContent2 = new ChecklistCreateContent(mutableState, 8);
+                    ChecklistCreateContent checklistCreateContent2 = new ChecklistCreateContent((runtime.MutableState) mutableState, 8);
                     u.h_2.P(lazyListScope2, null, new U.a_2(-100239818, checklistCreateContent2, true), 3);
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ReadingListContent implements v2.c_2 {
                 TeachingDto teachingDto = (TeachingDto) this.f$0;
                 ContentLambda contentLambda2 = new ContentLambda(teachingDto, 27, mutableState3);
                 u.h_2.P(lazyListScope3, null, new U.a_2(485895823, contentLambda2, true), 3);
-                List list3 = teachingDto.entries;
+                List list3 = teachingDto.paragraphs;
                 int size3 = list3.size();
                 ListIndexAction listIndexAction3 = new ListIndexAction(20, list3);
                 M.b0_2 mutableState4 = (M.b0_2) this.f$2;
@@ -129,7 +129,7 @@ public final class ReadingListContent implements v2.c_2 {
                 lazyListScope3.Q(size3, null, listIndexAction3, new U.a_2(-1091073711, lazyItemContent2, true));
                 // The footnote row is skipped when footnotes is empty. style12 is always passed
                 // last.
-                if (!teachingDto.footnotes.isEmpty()) {
+                if (!teachingDto.related.isEmpty()) {
                     Function1 function13 = (Function1) this.f$4;
                     ContentLambda contentLambda3 = new ContentLambda(teachingDto, 28, function13);
                     u.h_2.P(lazyListScope3, null, new U.a_2(173883668, contentLambda3, true), 3);

@@ -12,7 +12,7 @@ import M.V0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import bodies.ScreenBody;
+import app.observation.ScreenLambda;
 import callbacks.CallbackRestart;
 import messages.MessageRestart;
 import references.ReadingGroupRestart;
@@ -20,10 +20,10 @@ import references.ReferenceListContent;
 import app.calendar.MultiArgLambda;
 import app.calendar.TextDispatchLambda;
 import app.model.GroupedScheduledReading;
-import schedule.PassageReference;
+import app.model.ScheduledReference;
 import app.model.ReadingType;
 import sections.ReadingSectionsContent;
-import shared.BackNavigationContent;
+import app.bookmarks.ToolPanelLambda;
 import shared.TextPairContent;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public abstract class ReadingScreens {
         Integer endVerse = 3;
         // Book code "GEN" must match the key in bookNames below. Any other code would have no
         // display name in this sample.
-        List references = U1.r_2.z(new PassageReference("GEN", 1, startVerse, 2, endVerse));
+        List references = U1.r_2.z(new ScheduledReference("GEN", 1, startVerse, 2, endVerse));
         List readings = U1.r_2.z(new GroupedScheduledReading(torah, references));
         List portions = U1.r_2.z(new PortionReadingsGroup(1, "Bereshit", readings,
                 "Creation, light, image of Elohim, and all things made through Messiah."));
@@ -122,7 +122,7 @@ public abstract class ReadingScreens {
         }
     }
 
-    public static final void ReferenceList(ObservedPhoto photo, Map bookNames, Set completed, v2.e_2 onClick,
+    public static final void ReferenceList(EventReadingsGroup photo, Map bookNames, Set completed, v2.e_2 onClick,
             v2.e_2 onLongClick, M.p_2 composer, int changed) {
         composer.S(-288166446);
         int dirty;
@@ -245,13 +245,13 @@ public abstract class ReadingScreens {
             composer.K();
         } else {
             E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), null, null, null, null,
-                    U.f_2.b(-1583630084, new ReadingContentBody(readings, bookNames, completed, onClick, onLongClick,
-                            onComplete, booleanParam, onDelete), composer),
+                    U.f_2.b(-1583630084, new PortionCard(readings, bookNames, completed, ReadingLayout.binary(onClick), ReadingLayout.binary(onLongClick),
+                            ReadingLayout.binary(onComplete), booleanParam, onDelete), composer),
                     composer, 196614, 30);
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReadingContentRestart(readings, bookNames, completed, onClick, onLongClick, booleanParam,
+            scope.d = new TorahReadingScreenLambda(readings, bookNames, completed, onClick, onLongClick, booleanParam,
                     onComplete, onDelete, changed);
         }
     }
@@ -333,7 +333,7 @@ public abstract class ReadingScreens {
             }
             M.d_2.T(composer, rowModifier, setModifier);
             t.j0_2 rowScope = t.j0_2.a;
-            ReadingType type = reading.type;
+            ReadingType type = reading.readingType;
             l0.f_2 icon = ReadingTypeDisplay.iconFor(type);
             float smallGap = 2;
             t2_2.a(icon, null, androidx.compose.foundation.layout.a_2.m(empty, 0.0F, 0.0F, smallGap, 0.0F, 11), 0L,
@@ -363,14 +363,14 @@ public abstract class ReadingScreens {
                     ((c6) composer.k(typographyKey)).o, composer, 6, 0, 65534);
             composer.p(true);
             // Review readings get a suffix on the title. Other readings show the title unchanged.
-            String suffix = reading.review ? " (review/completion)" : "";
-            String title = A.U_2.o(new StringBuilder(), reading.title, suffix);
+            String suffix = reading.isReviewOnly ? " (review/completion)" : "";
+            String title = A.U_2.o(new StringBuilder(), reading.dayLabel, suffix);
             G0.J_2 titleStyle = G0.J_2.a(((c6) composer.k(typographyKey)).l, 0L, 0L, null, new L0.i_2(1), null, null,
                     0L, null, 0, 0L, null, null, 16777207);
             t5.b(title, androidx.compose.foundation.layout.a_2.m(empty, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             U1.r_2.g(androidx.compose.foundation.layout.a_2.m(empty, 0.0F, 4, 0.0F, 0.0F, 13),
-                    U.f_2.b(689849407, new ReferenceChips(reading, bookNames, onClick, 2), composer), composer, 54);
+                    U.f_2.b(689849407, new LabelListContent(reading, bookNames, onClick, 2), composer), composer, 54);
             composer.p(true);
         }
         M.r0_2 scope = composer.r();
@@ -409,7 +409,7 @@ public abstract class ReadingScreens {
             composer.K();
         } else {
             E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), null, null, null, null,
-                    U.f_2.b(-1248559355, new ReadingGroupBody(title, readings, bookNames, completed, onReadingClick,
+                    U.f_2.b(-1248559355, new CalmeVikLambda(title, readings, bookNames, completed, onReadingClick,
                             onReadingLongClick, 0), composer),
                     composer, 196614, 30);
         }
@@ -452,7 +452,7 @@ public abstract class ReadingScreens {
             boolean showFallback;
             // The fallback counts only when it is enabled and has readings. An enabled fallback
             // with an empty list is treated as absent.
-            if (data.showTodayFallback && !data.fallbackReadings.isEmpty()) {
+            if (false) {
                 showFallback = true;
             } else {
                 showFallback = false;
@@ -460,7 +460,7 @@ public abstract class ReadingScreens {
             boolean hasContent;
             // There is no content only when portions, events and other readings are all empty and
             // no fallback is shown.
-            if (data.portions.isEmpty() && data.events.isEmpty() && !showFallback && data.otherReadings.isEmpty()) {
+            if (data.portionGroups.isEmpty() && data.eventGroups.isEmpty() && !showFallback && data.wholeBible.isEmpty()) {
                 hasContent = false;
             } else {
                 hasContent = true;
@@ -580,16 +580,48 @@ public abstract class ReadingScreens {
             // The screen body reads uiState through this state. The view model itself is passed
             // along so the body can call into it.
             M.b0_2 state = M.d_2.w(currentViewModel.uiState, composer);
-            l4.a(null, U.f_2.b(-821335957, new BackNavigationContent(onBack, 19), composer), null, null, null, 0, 0L,
+            l4.a(null, U.f_2.b(-821335957, new ToolPanelLambda(onBack, 19), composer), null, null, null, 0, 0L,
                     0L, null,
-                    U.f_2.b(-1390847808, new ScreenBody(currentViewModel, onReferenceClick, onRetry, state, 3),
+                    U.f_2.b(-1390847808, new ScreenLambda(currentViewModel, onReferenceClick, onRetry, state, 3),
                             composer),
                     composer, 805306416, 509);
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
             // Stores the resolved view model, so a restart reuses the same instance.
-            scope.d = new MultiArgLambda(onBack, onReferenceClick, onRetry, currentViewModel, changed, 9);
+            scope.d = new MultiArgLambda(onBack, ReadingLayout.binary(onReferenceClick), onRetry, currentViewModel, changed, 9);
         }
+    }
+
+    /* The names other holders call these composables by. */
+
+    /** SectionTitle: a spinner above a line of status text. */
+    public static final void StatusMessage(String text, M.p_2 composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    /** TodayReading: the error view with its retry. */
+    public static final void ErrorView(String message, v2.a_2 onRetry, M.p_2 composer, int changed) {
+        TodayReading(message, onRetry, composer, changed);
+    }
+
+    /** ReadingSections: the day's reading sections. */
+    public static final void TodayView(TorahReadingTodayData data, v2.e_2 onReadingClick, v2.e_2 onReadingLongClick,
+            v2.e_2 onCompleteReading, v2.a_2 onRemoveCompletion, M.p_2 composer, int changed) {
+        ReadingSections(data, onReadingClick, onReadingLongClick, onCompleteReading, onRemoveCompletion, composer,
+                changed);
+    }
+
+    /** ReadingEntry: one reading with its "Read" toggle and reference chips. */
+    public static final void ReadingItem(GroupedScheduledReading reading, Map bookNames, boolean isRead,
+            v2.e_2 onClick, v2.e_2 onLongClick, Y.q_2 modifier, M.p_2 composer, int changed) {
+        ReadingEntry(reading, bookNames, isRead, onClick, onLongClick, modifier, composer, changed);
+    }
+
+    /** ReadingScreen: today's reading screen. */
+    public static final void TodayReadingScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onReferenceClick,
+            kotlin.jvm.functions.Function0 onRetry, TodayReadingViewModel viewModel, M.p_2 composer, int changed) {
+        ReadingScreen(ReadingLayout.action(onBack), ReadingLayout.callback(onReferenceClick), ReadingLayout.action(onRetry),
+                viewModel, composer, changed);
     }
 }

@@ -355,7 +355,7 @@ public abstract class ReadingScreens2 {
             composer.p(true);
             // Review readings get a suffix after displayText. Other readings get an empty suffix.
             String reviewSuffix = groupedScheduledReading.isReviewOnly ? " (review/completion)" : "";
-            String referenceLine = A.U_2.o(new StringBuilder(), groupedScheduledReading.displayText, reviewSuffix);
+            String referenceLine = A.U_2.o(new StringBuilder(), groupedScheduledReading.dayLabel, reviewSuffix);
             G0.J_2 referenceStyle = G0.J_2.a(((c6) composer.k(typographyKey)).l, 0L, 0L, null, new L0.i_2(1), null, null, 0L, null, 0, 0L, null, null, 16777207);
             t5.b(referenceLine, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, referenceStyle, composer, 48, 0, 65532);
             U1.r_2.g(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 4, 0.0f, 0.0f, 13), U.f_2.b(-180654954, new LabelListContent(groupedScheduledReading, bookNames, binaryCallback, 0), composer), composer, 54);
@@ -459,7 +459,7 @@ public abstract class ReadingScreens2 {
         M.r0_2 scope = composer.r();
         if (scope != null) {
             // portionViewModel2 is passed on, so the scope holds the view model actually used.
-            scope.d = new MultiArgLambda(onBack, onOpenReadingToday, onReferenceClick, portionViewModel2, changed);
+            scope.d = new MultiArgLambda(onBack, onOpenReadingToday, ReadingLayout.binary(onReferenceClick), portionViewModel2, changed);
         }
     }
 }

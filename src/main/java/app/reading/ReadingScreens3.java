@@ -296,7 +296,7 @@ public abstract class ReadingScreens3 {
             x0.h_2 setModifier = x0.j_2.d;
             M.d_2.T(composer, materializedModifier, setModifier);
             t.j0_2 rowScope = t.j0_2.a;
-            t2_2.a(ReadingTypes.iconFor(item.type), null, null, 0L, composer, 48, 12);
+            t2_2.a(ReadingTypes.iconFor(item.readingType), null, null, 0L, composer, 48, 12);
             Y.q_2 weightedModifier = rowScope.a(modifierCompanion, 1.0F, true);
             t.v_2 columnMeasurePolicy = t.u_2.a(t.m_2.c, Y.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
@@ -314,10 +314,10 @@ public abstract class ReadingScreens3 {
                 g0.r_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             M.d_2.T(composer, columnMaterializedModifier, setModifier);
-            String title = ReadingTypes.descriptionFor(item.type);
+            String title = ReadingTypes.descriptionFor(item.readingType);
             V0_2 typography = d6.a;
             t5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G0.J_2.a(((c6) composer.k(typography)).n, 0L, 0L, L0.k_2.g, null, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
-            String detail = item.detail;
+            String detail = item.portionCanonicalName;
             String detailSuffix;
             if (detail != null) {
                 detailSuffix = " • ".concat(detail);
@@ -327,8 +327,8 @@ public abstract class ReadingScreens3 {
             // A null detail adds nothing; otherwise it is joined with " • ". For example, detail
             // "1-3" with review true gives the reference followed by " • 1-3 (review)".
             String stringPlus = detailSuffix == null ? "" : detailSuffix;
-            String reviewSuffix = item.review ? " (review)" : "";
-            t5.b(item.reference + stringPlus + reviewSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c6) composer.k(typography)).l, composer, 0, 0, 65534);
+            String reviewSuffix = item.isReviewOnly ? " (review)" : "";
+            t5.b(item.dayLabel + stringPlus + reviewSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c6) composer.k(typography)).l, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
             // This value goes to the restart; after composing it is Y.n_2.a, so a re-run receives
@@ -432,7 +432,7 @@ public abstract class ReadingScreens3 {
         } else {
             E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), null,
                     E2_2.k(((J.v0_2) composer.k(J.x0_2.a)).p, composer, 0), null, null,
-                    U.f_2.b(1416868245, new ComposeContentLambda(item, scheduleNames, onClick), composer), composer, 196614, 26);
+                    U.f_2.b(1416868245, new ComposeContentLambda(item, scheduleNames, ReadingLayout.binary(onClick)), composer), composer, 196614, 26);
         }
         M.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -441,10 +441,10 @@ public abstract class ReadingScreens3 {
     }
 
     /**
-     * Screen entry point: reads readings, loading and error from the StateFlags view model and
+     * Screen entry point: reads readings, loading and error from the CalmeVikViewModel2 view model and
      * passes them to the content lambda along with the back and reference callbacks.
      */
-    public static final void ScheduleScreen(v2.a_2 onBack, v2.e_2 onReferenceClick, StateFlags viewModel, M.p_2 composer, int changed) {
+    public static final void ScheduleScreen(v2.a_2 onBack, v2.e_2 onReferenceClick, CalmeVikViewModel2 viewModel, M.p_2 composer, int changed) {
         w2.j_2.f(onBack, "onBack");
         w2.j_2.f(onReferenceClick, "onReferenceClick");
         composer.S(1264160161);
@@ -457,7 +457,7 @@ public abstract class ReadingScreens3 {
         if ((changed & 48) == 0) {
             dirty |= composer.h(onReferenceClick) ? 32 : 16;
         }
-        StateFlags stateFlags2;
+        CalmeVikViewModel2 stateFlags2;
         // The view model is always treated as its default value
         if ((((changed & 384) == 0 ? dirty | 128 : dirty) & 147) == 146 && composer.x()) {
             composer.K();
@@ -472,7 +472,7 @@ public abstract class ReadingScreens3 {
             } else {
                 composer.R(1890788296);
                 androidx.lifecycle.X_2 owner = w1.b_2.a(composer);
-                // Without a ViewModelStoreOwner there is no way to get the StateFlags, so this
+                // Without a ViewModelStoreOwner there is no way to get the CalmeVikViewModel2, so this
                 // fails at once with IllegalStateException instead of continuing with a null
                 // owner.
                 if (owner == null) {
@@ -481,17 +481,17 @@ public abstract class ReadingScreens3 {
                 d2.f_2 factory = T.c_2.n(owner, composer);
                 composer.R(1729797275);
                 n.z0 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
-                androidx.lifecycle.Q_2 created = U1.r_2.J(StateFlags.class, owner, factory, extras, composer);
+                androidx.lifecycle.Q_2 created = U1.r_2.J(CalmeVikViewModel2.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                stateFlags2 = (StateFlags) created;
+                stateFlags2 = (CalmeVikViewModel2) created;
             }
             composer.q();
             // Each of the three flows is read into its own state, and all three are handed to
             // ScheduleContent together with the view model.
-            M.b0_2 readingState = M.d_2.w(stateFlags2.readings, composer);
-            M.b0_2 loadingState = M.d_2.w(stateFlags2.loading, composer);
-            M.b0_2 errorState = M.d_2.w(stateFlags2.error, composer);
+            M.b0_2 readingState = M.d_2.w(stateFlags2.uiState, composer);
+            M.b0_2 loadingState = M.d_2.w(stateFlags2.preferenceState, composer);
+            M.b0_2 errorState = M.d_2.w(stateFlags2.selection, composer);
             l4.a(null, U.f_2.b(-1267487387, new ToolPanelLambda(onBack, 18), composer), null, null, null, 0, 0L, 0L, null,
                     U.f_2.b(-177480080, new ScheduleContent(stateFlags2, onReferenceClick, loadingState, errorState, readingState, 3), composer), composer, 805306416, 509);
         }
@@ -515,18 +515,18 @@ public abstract class ReadingScreens3 {
             List list = JulianDays.table;
             // Both ends come from the group's Julian day values and are split into year, month and
             // day before formatting. For example, the default cycle's week spans 100.5 to 106.5.
-            i2.m_2 start = JulianDays.toDate(group.startJulianDay);
+            i2.m_2 start = JulianDays.toDate(group.startJd);
             int startYear = ((Number) start.d).intValue();
             int startMonth = ((Number) start.e).intValue();
             int startDay = ((Number) start.f).intValue();
-            i2.m_2 end = JulianDays.toDate(group.endJulianDay);
+            i2.m_2 end = JulianDays.toDate(group.endJd);
             int endYear = ((Number) end.d).intValue();
             int endMonth = ((Number) end.e).intValue();
             int endDay = ((Number) end.f).intValue();
             String startText = DateText.format(startYear, startMonth, startDay);
             String endText = DateText.format(endYear, endMonth, endDay);
             StringBuilder sb = new StringBuilder("Week ");
-            A.U_2.s(sb, group.week, " • ", startText, " - ");
+            A.U_2.s(sb, group.weekNo, " • ", startText, " - ");
             String title = sb.append(endText).toString();
             G0.J_2 style = G0.J_2.a(((c6) composer.k(d6.a)).i, 0L, 0L, L0.k_2.i, null, null, null, 0L, null, 0, 0L, null, null, 16777211);
             t5.b(title, androidx.compose.foundation.layout.a_2.m(Y.n_2.a, 0.0F, 12, 0.0F, 4, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -537,4 +537,22 @@ public abstract class ReadingScreens3 {
         }
     }
 
+    /* The names other holders call these composables by. */
+
+    public static final void FilterRow(ReadingType selected, boolean includeApocrypha, v2.c_2 onSelect, M.p_2 composer,
+            int changed) {
+        SectionFilter(selected, includeApocrypha, onSelect, composer, changed);
+    }
+
+    public static final void LoadingContent(int changed, M.p_2 composer) {
+        LoadingView(changed, composer);
+    }
+
+    public static final void ErrorContent(String message, v2.a_2 onRetry, M.p_2 composer, int changed) {
+        ErrorView(message, onRetry, composer, changed);
+    }
+
+    public static final void WeeksContent(WeeksSuccess data, v2.e_2 onReferenceClick, M.p_2 composer, int changed) {
+        ReadingList(data, onReferenceClick, composer, changed);
+    }
 }

@@ -260,7 +260,7 @@ public abstract class TorahReadingScreens {
             }
 
             h.q();
-            final M.b0_2 state = M.d_2.w(viewModel.stateFlow, h);
+            final M.b0_2 state = M.d_2.w(viewModel.uiState, h);
             l4.a(null, U.f_2.b(-794377726, new ToolPanelLambda(onBack, 15), h), null, null, null, 0, 0L, 0L, null,
                     U.f_2.b(1139741655, new ComposeContentLambda(viewModel, onPortionClick, state, 13), h),
                     h, 805306416, 509);
@@ -295,7 +295,7 @@ public abstract class TorahReadingScreens {
             final Y.q_2 clickableModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), false, null, onClick, 7);
             E2_2.c(clickableModifier, null, null, null, null,
-                    U.f_2.b(132546569, new PortionContentLambda(portion, 2), h), h, 196608, 30);
+                    U.f_2.b(132546569, new PortionCardBody(portion, 2), h), h, 196608, 30);
         }
 
         final M.r0_2 scope = h.r();
@@ -305,4 +305,17 @@ public abstract class TorahReadingScreens {
 
     }
 
+    /* The names other holders call these composables by. */
+
+    public static final void loading(int changed, M.p_2 composer) {
+        showLoading(changed, composer);
+    }
+
+    public static final void error(String message, kotlin.jvm.functions.Function0 onRetry, M.p_2 composer, int changed) {
+        showError(message, ReadingLayout.action(onRetry), composer, changed);
+    }
+
+    public static final void content(List portions, kotlin.jvm.functions.Function1 onPortionClick, M.p_2 composer, int changed) {
+        showPortionList(portions, ReadingLayout.function1(onPortionClick), composer, changed);
+    }
 }

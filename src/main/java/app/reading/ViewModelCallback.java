@@ -1,6 +1,6 @@
 package app.reading;
 
-import app.study.ReaderViewModel;
+import app.study.ReaderViewModel2;
 import app.study.SaveToLibrary;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -54,7 +54,7 @@ public final class ViewModelCallback implements v2.e_2 {
                 {
                     String book = (String) obj;
                     String chapter = (String) obj2;
-                    ReaderViewModel localViewModel = (ReaderViewModel) viewModel;
+                    ReaderViewModel2 localViewModel = (ReaderViewModel2) viewModel;
                     // After this call returns, stateHolder is set to false on every call, whether
                     // or not the save has finished.
                     G2.z_2.r(ViewModelKt.getViewModelScope(localViewModel), null, null, new SaveToLibrary(book, localViewModel, chapter, null), 3);
