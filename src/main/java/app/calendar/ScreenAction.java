@@ -25,7 +25,7 @@ import app.study.ReaderState;
 import app.study.ReaderViewModel;
 import study.SearchDefaults;
 import app.study.SearchResult;
-import study.SearchSource;
+import app.study.SearchSource;
 import app.study.SearchState;
 import app.study.SearchViewModel2;
 import app.study.SignInState;

@@ -61,7 +61,7 @@ public final class ComposableWrapper implements BinaryCallback {
             case 2:
                 ComposableLambda lambda3 = this.content;
                 int flags3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ObservationScreens.showSection(this.label, lambda3, composer, flags3);
+                ObservationScreens.SectionCard(this.label, lambda3, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 ComposableLambda lambda4 = this.content;
@@ -71,7 +71,7 @@ public final class ComposableWrapper implements BinaryCallback {
             default:
                 ComposableLambda lambda5 = this.content;
                 int flags5 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                SettingsSections.Section(this.label, lambda5, composer, flags5);
+                SettingsSections.SettingsCard(this.label, lambda5, composer, flags5);
                 return Unit.INSTANCE;
         }
     }

@@ -21,4 +21,14 @@ public final class DateFormats {
             scope.d = new TextDispatchLambda(text, changed, 9);
         }
     }
+
+    /** A titled section card (the content of ComposableWrapper kind 3). */
+    public static final void Section(String title, collections.persistent.ComposableLambda content, M.p_2 composer, int changed) {
+        composer.S(-1195466123);
+        J.E2_2.c(null, null, null, null, null, new app.methodology.CardContent(title, content, 3), composer, 0, 31);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.methodology.ComposableWrapper(title, content, changed, 3);
+        }
+    }
 }

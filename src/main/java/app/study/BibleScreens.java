@@ -100,13 +100,7 @@ import viewmodels.ModelResolver;
  */
 public abstract class BibleScreens {
     // Highlight colour keys mapped to their swatch colours.
-    public static final Object highlightColors = MapFactory.mapOf(new ValuePair[] {
-            new ValuePair("yellow", new ArgbColor(ColorFactory.colorOf(4294231362L))),
-            new ValuePair("green", new ArgbColor(ColorFactory.colorOf(4284201332L))),
-            new ValuePair("blue", new ArgbColor(ColorFactory.colorOf(4284193749L))),
-            new ValuePair("pink", new ArgbColor(ColorFactory.colorOf(4293429940L))),
-            new ValuePair("orange", new ArgbColor(ColorFactory.colorOf(4293954108L))),
-            new ValuePair("purple", new ArgbColor(ColorFactory.colorOf(4288379860L)))});
+    public static final Object highlightColors = ReaderColors.highlightColors;
 
     // Labels shown for each highlight colour.
     public static final Object colorLabels = MapFactory.mapOf(

@@ -197,11 +197,11 @@ public final class ContentLambda2 implements v2.f_2 {
                         }
                         composer.p(false);
                         composer.Q(31064705);
-                        HomeViewModel viewModel = (HomeViewModel) this.captured;
+                        BibleSettingsViewModel viewModel = (BibleSettingsViewModel) this.captured;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new Function0Impl(viewModel, 1);
+                            remembered = new LoadActions(viewModel, 1);
                             composer.a0(remembered);
                         }
                         v2.a_2 onDownload = (v2.a_2) remembered;
@@ -212,7 +212,7 @@ public final class ContentLambda2 implements v2.f_2 {
                                 !((HomeState) homeState.getValue()).downloading
                                         && ((HomeState) homeState.getValue()).onPhone < 1189,
                                 null, null, null, null, null, null,
-                                U.f_2.b(352309426, new ChecklistCreateContent(homeState, 11), composer), composer,
+                                U.f_2.b(352309426, new ChecklistCreateContent((runtime.MutableState) homeState, 11), composer), composer,
                                 805306368, 506);
                         G0.J_2 captionStyle = ((c6) composer.k(typographyLocal)).l;
                         t5.b("Chapters you open are kept automatically. They are removed when you sign out.", null,

@@ -25,7 +25,7 @@ class LegacyStudyMigrator(ctx: Context, private val repo: StudyRepository, priva
 
     /** Legacy bookCode → library book osis, matched against the bundled WEB table. */
 
-    private suspend fun matchBooks(): Map<String, String> {
+    suspend fun matchBooks(): Map<String, String> {
 
         val library = repo.getBooks()
 

@@ -58,7 +58,7 @@ public final class LibraryAction
                 break;
             }
             // Mask 119 keeps every field of the old state except the highlights.
-            if (viewModel.uiState.compareAndSet(value, ReaderState.copy$default(current, false, null, null, newHighlights, null, null, 119))) {
+            if (viewModel.uiState.compareAndSet(current, ReaderState.copy$default(current, false, null, null, newHighlights, null, null, 119))) {
               break;
             }
           }
@@ -75,7 +75,7 @@ public final class LibraryAction
           int verse = num.intValue();
           w2.j_2.f(osis, "osis");
           // With no repository token nothing is launched, but pending is still cleared below.
-          if (viewModel.repo.token != null) {
+          if (viewModel.repo.getToken() != null) {
             G2.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveSizeSuspend(viewModel, osis, chapterDto.number, verse, null), 3);
           }
           Object colors = BibleScreens.highlightColors;

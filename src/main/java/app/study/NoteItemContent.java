@@ -24,10 +24,10 @@ public final class NoteItemContent extends Lambda implements Function4 {
     public final ArrayList $notes;
     public final Function1 $onVerseClick;
     public final Function1 $onNoteClick;
-    public final LibraryRepository $onDelete;
-    public final NotesState $state;
+    public final TeachingListViewModel $onDelete;
+    public final CollectionDetail $state;
 
-    public NoteItemContent(ArrayList list, Function1 function1, Function1 function12, LibraryRepository libraryRepository, NotesState notesState) {
+    public NoteItemContent(ArrayList list, Function1 function1, Function1 function12, TeachingListViewModel libraryRepository, CollectionDetail notesState) {
         super(4);
         this.$notes = list;
         this.$onVerseClick = function1;
@@ -57,7 +57,7 @@ public final class NoteItemContent extends Lambda implements Function4 {
         } else {
             // The index comes from the row count given for this same list, so it must stay below
             // its size.
-            NoteItem n = (NoteItem) this.$notes.get(index);
+            CollectionItemDto n = (CollectionItemDto) this.$notes.get(index);
             $composer.Q(-2102570732);
             Y.n_2 companion = Y.n_2.a;
             Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -83,11 +83,11 @@ public final class NoteItemContent extends Lambda implements Function4 {
             }
             M.d_2.T($composer, columnModifier, x0.j_2.d);
             // Only a type of exactly "teaching" takes this branch. A null type throws here.
-            boolean isTeaching = n.type.equals("teaching");
+            boolean isTeaching = n.kind.equals("teaching");
             M.V_2 empty = M.l_2.a;
             if (isTeaching) {
                 $composer.Q(-1058556746);
-                String teachingTitle = n.teachingTitle;
+                String teachingTitle = n.title;
                 // Without a teaching title, fixed fallback text is shown and the title is not
                 // clickable.
                 String string = teachingTitle == null ? "A teaching that is not available right now" : teachingTitle;
@@ -112,7 +112,7 @@ public final class NoteItemContent extends Lambda implements Function4 {
                 // Primary and secondary meta are filtered one by one. The kept parts are passed on
                 // with a spaced middle-dot separator, so one missing part leaves no stray
                 // separator.
-                ArrayList metaParts = j2.o_2.O(new String[]{n.primaryMeta, n.secondaryMeta});
+                java.util.List metaParts = j2.o_2.O(new String[]{n.ministry, n.date});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : metaParts) {
                     if (!E2.n_2.Y((String) part)) {
@@ -145,7 +145,7 @@ public final class NoteItemContent extends Lambda implements Function4 {
                 $composer.p(false);
             }
             $composer.Q(-172673669);
-            String snippet = n.snippet;
+            String snippet = n.note;
             if (!E2.n_2.Y(snippet)) {
                 t5.b(snippet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c6) $composer.k(d6.a)).k,
                         $composer, 0, 0, 65534);
@@ -154,9 +154,9 @@ public final class NoteItemContent extends Lambda implements Function4 {
             $composer.Q(-172669498);
             // Despite its name, this field holds the repository. The action callback captures
             // repository, state and note, and is rebuilt when any of them changes.
-            LibraryRepository libraryRepository = this.$onDelete;
+            TeachingListViewModel libraryRepository = this.$onDelete;
             boolean repoChanged = $composer.h(libraryRepository);
-            NotesState state = this.$state;
+            CollectionDetail state = this.$state;
             boolean dirty = repoChanged | $composer.h(state) | $composer.f(n);
             Object itemAction = $composer.G();
             if (dirty || itemAction == empty) {
@@ -165,7 +165,7 @@ public final class NoteItemContent extends Lambda implements Function4 {
             }
             Function0 onItemAction = (Function0) itemAction;
             $composer.p(false);
-            E2_2.j(onItemAction, null, false, null, null, null, null, null, null, JournalComposables.itemAction, $composer, 805306368, 510);
+            E2_2.j(onItemAction, null, false, null, null, null, null, null, null, TextStyles.style28, $composer, 805306368, 510);
             $composer.p(true);
             E2_2.e(null, 0.0F, 0L, $composer, 0, 7);
             $composer.p(false);

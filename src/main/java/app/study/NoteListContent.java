@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  * are no notes, one row per note, then loading, sync-message and dialog rows.
  */
 public final class NoteListContent implements v2.c_2 {
-    public final NotesState $state;
+    public final CollectionDetail $state;
     public final Function1 $onVerseClick;
     public final Function1 $onNoteClick;
-    public final LibraryRepository $repo;
+    public final TeachingListViewModel $repo;
     public final M.b0_2 $loadState;
     public final M.b0_2 $syncState;
     public final M.b0_2 $dialogState;
 
-    public NoteListContent(NotesState state, Function1 function1, Function1 function12, LibraryRepository libraryRepository, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
+    public NoteListContent(CollectionDetail state, Function1 function1, Function1 function12, TeachingListViewModel libraryRepository, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
         this.$state = state;
         this.$onVerseClick = function1;
         this.$onNoteClick = function12;
@@ -37,22 +37,22 @@ public final class NoteListContent implements v2.c_2 {
     public final Object invoke(Object object) {
         u.h_2 listScope = (u.h_2) object;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        NotesState state = this.$state;
-        if (!E2.n_2.Y(state.title)) {
+        CollectionDetail state = this.$state;
+        if (!E2.n_2.Y(state.name)) {
             ScreenContent2 header = new ScreenContent2(state, 17);
             u.h_2.P(listScope, null, new U.a_2(730304228, header, true), 3);
         }
-        ArrayList notes = state.notes;
+        ArrayList notes = state.items;
         // With no notes the per-note call below still runs with a count of zero, so the
         // empty-state row adds to the list rather than replacing the note rows.
         if (notes.isEmpty()) {
-            u.h_2.P(listScope, null, JournalComposables.emptyNotes, 3);
+            u.h_2.P(listScope, null, TextStyles.style27, 3);
         }
         int noteCount = notes.size();
         // The key function and the row content read the same list whose size is the row count, so
         // all three must keep using one list.
         IndexedItemKey keyFn = new IndexedItemKey(10, notes);
-        LibraryRepository repo = this.$repo;
+        TeachingListViewModel repo = this.$repo;
         Function1 onVerse = this.$onVerseClick;
         Function1 onNote = this.$onNoteClick;
         NoteItemContent itemContent = new NoteItemContent(notes, onVerse, onNote, repo, state);
@@ -62,7 +62,7 @@ public final class NoteListContent implements v2.c_2 {
         u.h_2.P(listScope, null, new U.a_2(-73725537, loadingContent, true), 3);
         M.b0_2 syncState = this.$syncState;
         // The sync message row is only shown while there is a message.
-        if (((ScreenStatus) syncState.getValue()).message != null) {
+        if (((LibraryState) syncState.getValue()).message != null) {
             StateContent syncContent = new StateContent(syncState, 5);
             u.h_2.P(listScope, null, new U.a_2(1088929644, syncContent, true), 3);
         }

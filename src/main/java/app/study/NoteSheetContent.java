@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.calendar.ActionHandler;
 import app.observation.ActionContinuation;
-import observation.VerseAction;
 
 import android.content.Context;
 
@@ -31,7 +30,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
     public final Object verse;
     public final ScrollState textStyle;
     public final boolean signedIn;
-    public final core.Lambda callback;
+    public final Object callback;
     public final boolean apocrypha;
     public final ReaderViewModel handler;
     public final Object context;
@@ -89,7 +88,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object verseValue = this.verse;
         Object contextValue = this.context;
-        core.Lambda callbackValue = this.callback;
+        Object callbackValue = this.callback;
         runtime.EmptyComposerValue emptyComposerValue = runtime.ComposerEmpty.INSTANCE;
         ui.Modifier modifier = ui.Modifier.INSTANCE;
         switch (this.mode) {
@@ -205,7 +204,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
                             boolean highlightChanged = composer.changedInstance(viewModel) | composer.changedInstance(chapterData) | composer.changed(verseNumber) | composer.changed(colorKey);
                             Object rememberedHighlight = composer.rememberedValue();
                             if (highlightChanged || rememberedHighlight == emptyComposerValue) {
-                                rememberedHighlight = new ActionContinuation(viewModel, chapterData, verseNumber, colorKey, highlightState);
+                                rememberedHighlight = new VerseHighlightAction(viewModel, chapterData, verseNumber, colorKey, highlightState);
                                 composer.updateRememberedValue(rememberedHighlight);
                             }
                             ValueProvider highlightAction = (ValueProvider) rememberedHighlight;
@@ -288,7 +287,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
                     boolean contextChanged = verseDataChanged | composer.changedInstance(context);
                     Object rememberedContextAction = composer.rememberedValue();
                     if (contextChanged || rememberedContextAction == emptyComposerValue) {
-                        rememberedContextAction = new VerseAction(chapterData, context, verseNumber, highlightState, 2);
+                        rememberedContextAction = new ActionContinuation(chapterData, context, verseNumber, highlightState, 2);
                         composer.updateRememberedValue(rememberedContextAction);
                     }
                     ValueProvider contextAction = (ValueProvider) rememberedContextAction;
@@ -319,7 +318,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
                         boolean openChanged = composer.changed(noteClick) | composer.changedInstance(chapterData) | composer.changed(verseNumber);
                         Object rememberedOpen = composer.rememberedValue();
                         if (openChanged || rememberedOpen == emptyComposerValue) {
-                            rememberedOpen = new VerseAction(noteClick, chapterData, verseNumber, highlightState);
+                            rememberedOpen = new ActionContinuation(noteClick, chapterData, verseNumber, highlightState);
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         ValueProvider openAction = (ValueProvider) rememberedOpen;
@@ -455,7 +454,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
                                     runtime.MutableState contextState = (runtime.MutableState) contextValue;
                                     runtime.MutableState bookmarksState = this.bookmarksState;
                                     runtime.MutableState verseNotesState = this.verseNotesState;
-                                    rememberedContent = new LoadPageLambda2(chapterData, scrollState, sheetCallback, noteClick, apocrypha, highlightState, signedIn, notesState, bookmarksState, verseNotesState, contextState);
+                                    rememberedContent = new VerseListContent2(chapterData, scrollState, sheetCallback, noteClick, apocrypha, highlightState, signedIn, notesState, bookmarksState, verseNotesState, contextState);
                                     composer.updateRememberedValue(rememberedContent);
                                 }
                                 Function1 content = (Function1) rememberedContent;

@@ -66,8 +66,7 @@ public final class NotesListItem implements ComposeLambda3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object obj4 = TranslationKeys.INSTANCE;
-            List list = ((NotesUiState) this.notesState.getValue()).notes;
+            List list = ((ReaderState) this.notesState.getValue()).notes;
             Modifier modifier = Modifier.INSTANCE;
             Modifier2 m = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 20, 0.0f, 0.0f, 13);
             VerticalArrangement arrangement = Arrangements.TOP;
@@ -104,7 +103,7 @@ public final class NotesListItem implements ComposeLambda3 {
                 TextBlock.text("My notes on this chapter", null, this.colors.headingColor, CursorUtil.toSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    NoteData noteData = (NoteData) it.next();
+                    NoteDto noteData = (NoteDto) it.next();
                     CardColors cardColors = ScaffoldBox.cardColors(this.colors.cardColor, composer, 0);
                     Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer.startReplaceGroup(1849230941);

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  * nothing.
  */
 public final class PaddedContent implements v2.f_2 {
-    public final NotesState $state;
+    public final CollectionDetail $state;
     public final Function1 $onVerseClick;
     public final Function1 $onNoteClick;
-    public final LibraryRepository $repo;
+    public final TeachingListViewModel $repo;
     public final M.b0_2 $syncState;
     public final M.b0_2 $loadState;
     public final M.b0_2 $dialogState;
 
-    public PaddedContent(NotesState notesState, Function1 function1, Function1 function12, LibraryRepository libraryRepository, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
+    public PaddedContent(CollectionDetail notesState, Function1 function1, Function1 function12, TeachingListViewModel libraryRepository, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
         this.$state = notesState;
         this.$onVerseClick = function1;
         this.$onNoteClick = function12;
@@ -68,8 +68,8 @@ public final class PaddedContent implements v2.f_2 {
             M.d_2.T($composer, composed, x0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             M.b0_2 syncState = this.$syncState;
-            boolean loading = ((ScreenStatus) syncState.getValue()).loading;
-            NotesState state = this.$state;
+            boolean loading = ((LibraryState) syncState.getValue()).loading;
+            CollectionDetail state = this.$state;
             // Show a spinner only while the first load is still running.
             if (loading && state == null) {
                 $composer.Q(-5661731);
@@ -87,7 +87,7 @@ public final class PaddedContent implements v2.f_2 {
                 boolean changed = stateChanged | $composer.f(onVerseClick);
                 Function1 onNoteClick = this.$onNoteClick;
                 boolean changed1 = changed | $composer.f(onNoteClick);
-                LibraryRepository repo = this.$repo;
+                TeachingListViewModel repo = this.$repo;
                 // The list lambda is rebuilt when state, either callback, the repository or
                 // syncState changes. loadState and dialogState are not checked, so a new object in
                 // only those two keeps the old lambda.

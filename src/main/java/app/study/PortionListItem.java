@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PortionListItem extends Lambda implements Function4 {
     public final ArrayList items;
     public final ChapterData chapter;
-    public final ReaderListState listState;
+    public final ScrollState listState;
     public final v2.f_2 onClick;
     public final v2.c_2 onNext;
     public final boolean showMarks;
@@ -32,7 +32,7 @@ public final class PortionListItem extends Lambda implements Function4 {
     public final M.b0_2 pageCount;
     public final M.b0_2 onSelectPortion;
 
-    public PortionListItem(ArrayList items, ChapterData chapter, ReaderListState listState, v2.f_2 onClick, v2.c_2 onNext, boolean showMarks, M.b0_2 readerState, boolean showAll, M.b0_2 pageIndex, M.b0_2 pageCount, M.b0_2 onSelectPortion) {
+    public PortionListItem(ArrayList items, ChapterData chapter, ScrollState listState, v2.f_2 onClick, v2.c_2 onNext, boolean showMarks, M.b0_2 readerState, boolean showAll, M.b0_2 pageIndex, M.b0_2 pageCount, M.b0_2 onSelectPortion) {
         super(4);
         this.items = items;
         this.chapter = chapter;
@@ -105,7 +105,7 @@ public final class PortionListItem extends Lambda implements Function4 {
             if (notes == null || !notes.isEmpty()) {
                 Iterator it2 = notes.iterator();
                 while (it2.hasNext()) {
-                    Integer num = ((NoteDto) it2.next()).fromVerse;
+                    Integer num = ((NoteDto) it2.next()).from;
                     if (num != null && num.intValue() == verseNumber) {
                         hasNote = true;
                         break;
@@ -163,8 +163,8 @@ public final class PortionListItem extends Lambda implements Function4 {
                 nextAction = null;
             }
             composer.p(false);
-            ReaderListState scrollState = this.listState;
-            BibleScreens.VerseList(this.chapter, verseData, arrayList, hasNote, scrollState, pageIndexValue, clickCallback, pageCallback, selectAction, nextAction, composer, 12582912);
+            ScrollState scrollState = this.listState;
+            BibleScreens.VerseList(this.chapter, verseData, arrayList, hasNote, scrollState, pageIndexValue, (app.function.ComposeLambda3) clickCallback, (app.function.ValueCallback) pageCallback, (app.function.ValueProvider) selectAction, (app.function.ValueProvider) nextAction, composer, 12582912);
             PortionMarks portionMarks2 = chapterData.portion;
             // End cards are looked up by the same verse number as start cards and drawn after the
             // verse.

@@ -9,7 +9,7 @@ import org.json.JSONException;
  * resume point and result the last outcome.
  */
 public final class QueryContinuation extends ContinuationImpl {
-    public FeastViewModel state;
+    public app.bible.data.FeastViewModel state;
     public Object result;
     public int label;
     public final StudyRepository repo;

@@ -13,9 +13,9 @@ class ReaderViewModel(@JvmField internal val repo: StudyRepository, context: Con
     @JvmField internal val uiState = MutableStateFlow(ReaderState())
     @JvmField val state = uiState.asStateFlow()
     @JvmField internal val prefs: SharedPreferences = context.getSharedPreferences("study_reader", Context.MODE_PRIVATE)
-    private val themeState = MutableStateFlow(prefs.getString("theme", "light") ?: "light")
+    @JvmField internal val themeState = J2.i0_2(prefs.getString("theme", "light") ?: "light")
     @JvmField val theme = themeState.asStateFlow()
-    private val fontSizeState = MutableStateFlow(prefs.getInt("size", 18))
+    @JvmField internal val fontSizeState = J2.i0_2(prefs.getInt("size", 18))
     val fontSize = fontSizeState.asStateFlow()
     @JvmField internal var lastRequestKey = ""
 
@@ -66,4 +66,9 @@ class ReaderViewModel(@JvmField internal val repo: StudyRepository, context: Con
             }
     }
 
+    companion object {
+        /** The grouped-notes reload under the static name its Java continuation re-enters. */
+        @JvmStatic
+        suspend fun load(viewModel: ReaderViewModel, osis: String, chapter: Int) = viewModel.loadGroupedNotes(osis, chapter)
+    }
 }

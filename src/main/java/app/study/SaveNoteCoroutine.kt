@@ -31,3 +31,16 @@ suspend fun ReaderViewModel.saveNote(book: String, chapter: Int, verse: Int, tex
             }
         }
     }
+
+/** The job the verse note editor launches to save a new note on a verse. */
+class SaveNoteCoroutine(
+    private val viewModel: ReaderViewModel,
+    private val book: String,
+    private val chapter: Int,
+    private val verse: Int,
+    private val text: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ReaderViewModel, book: String, chapter: Int, verse: Int, text: String,
+                completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, book, chapter, verse, text)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveNote(book, chapter, verse, text)
+}

@@ -27,3 +27,16 @@ internal suspend fun ReaderViewModel.saveNote(note: NoteDto, type: String, osis:
                 uiState.update { current -> current.copy(message = e.message.orEmpty()) }
             }
         }
+
+/** The job the note editor launches to save an edited note. */
+class SaveNoteSuspend(
+    private val viewModel: ReaderViewModel,
+    private val note: NoteDto,
+    private val type: String,
+    private val osis: String,
+    private val chapter: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ReaderViewModel, note: NoteDto, type: String, osis: String, chapter: Int,
+                completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, note, type, osis, chapter)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveNote(note, type, osis, chapter)
+}

@@ -1,16 +1,11 @@
 package app.study;
 
 /**
- * The reader's palette: page background, verse text, muted text, accent and card colours. The
- * screens read some of them under other names: secondaryTextColor and noticeColor are the muted
+ * The reader's palette (ReaderColors): page background, verse text, muted text, accent and card
+ * colours. The screens read some of them under other names: secondaryTextColor and noticeColor are the muted
  * text, headingColor the text, errorColor the accent and cardColor the card.
  */
-public class ScrollState {
-    public final long background;
-    public final long text;
-    public final long mutedText;
-    public final long accent;
-    public final long card;
+public class ScrollState extends ReaderTopBarState {
     public final long secondaryTextColor;
     public final long noticeColor;
     public final long headingColor;
@@ -18,11 +13,7 @@ public class ScrollState {
     public final long cardColor;
 
     public ScrollState(long background, long text, long mutedText, long accent, long card) {
-        this.background = background;
-        this.text = text;
-        this.mutedText = mutedText;
-        this.accent = accent;
-        this.card = card;
+        super(background, text, mutedText, accent, card);
         this.secondaryTextColor = mutedText;
         this.noticeColor = mutedText;
         this.headingColor = text;

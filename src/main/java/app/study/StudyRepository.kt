@@ -66,6 +66,13 @@ class StudyRepository(
             null
         }
 
+    /** A GET of [path], or a POST of [body] when there is one. */
+    suspend fun fetchJson(path: String, body: JSONObject?): JSONObject = request(if (body == null) "GET" else "POST", path, body)
+
+    /** [requestOrQueue] under the name the share continuation re-enters. */
+    suspend fun fetchWithFallback(method: String, path: String, body: JSONObject?): JSONObject? =
+        requestOrQueue(method, path, body)
+
     /** Writes still waiting to be sent. */
     fun pendingOutbox(): List<JSONObject> = synchronized(outboxFile) { readOutbox() }
 
@@ -84,6 +91,7 @@ class StudyRepository(
         if (sent > 0) synchronized(outboxFile) { writeOutbox(readOutbox().drop(sent)) }
     }
 
+    @JvmName("signIn")
     suspend fun signIn(email: String, inviteCode: String): Result<MemberDto> = runCatching {
         val reply = ApiCall("/auth/sign-in", null, "POST", JSONObject().put("email", email).put("code", inviteCode)).run()
         val member = parseMember(reply.getJSONObject("member"))

@@ -17,3 +17,12 @@ internal suspend fun SearchViewModel.submitSearch(state: ResearchState) {
                 mutableState.update { current -> (current as ResearchState).copy(error = error.message.orEmpty()) }
             }
         }
+
+/** The job the research screen launches to save its search; state is the one read before launch. */
+class SubmitSearchSuspend(
+    private val viewModel: SearchViewModel,
+    private val state: ResearchState,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel, state: ResearchState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitSearch(state)
+}

@@ -16,3 +16,19 @@ suspend fun ReaderViewModel.syncNote(book: String, chapter: Int, verse: Int, tex
         }
     }
 }
+
+/** The job a whole-verse highlight launches: syncs the colour, restoring previousHighlights on failure. */
+class SyncNoteCoroutine(
+    private val viewModel: ReaderViewModel,
+    private val book: String,
+    private val chapter: Int,
+    private val verse: Int,
+    private val text: String,
+    private val previousHighlights: Map<String, Any>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ReaderViewModel, book: String, chapter: Int, verse: Int, text: String,
+                previousHighlights: Map<String, Any>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, book, chapter, verse, text, previousHighlights)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.syncNote(book, chapter, verse, text, previousHighlights)
+}

@@ -9,7 +9,6 @@ import J.t5;
 
 import app.bookmarks.ToolPanelLambda;
 import app.calendar.MultiScreenLambda;
-import app.calendar.ui.ReaderContentLambda;
 import app.reading.CalmeVikLambda;
 import app.settings.StateUpdateAction;
 import java.util.ArrayList;
@@ -84,7 +83,7 @@ public final class TeachingComposable implements v2.e_2 {
                     M.b0_2 onToggle = this.onToggle;
                     v2.a_2 onAction = (v2.a_2) secondary;
                     M.b0_2 state = this.state;
-                    J.E_2.b(headerLambda, null, toolLambda, U.f_2.b(1620209606, new ReaderContentLambda(readerViewModel, onAction, state, scrollState, onToggle), composer), 0.0f, null, null, composer, 3462, 242);
+                    J.E_2.b(headerLambda, null, toolLambda, U.f_2.b(1620209606, new app.calendar.ui.ScreenContent(readerViewModel, onAction, state, scrollState, onToggle), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.K();
                 }

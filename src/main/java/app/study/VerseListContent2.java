@@ -67,7 +67,7 @@ public final class VerseListContent2 implements v2.c_2 {
         M.b0_2 pageIndex = this.$pageIndex;
         // showMarks and showAll are plain booleans copied at construction. A change to either only
         // reaches the rows through a new instance of this class.
-        PortionListItem callback = new PortionListItem(list, chapterData, scrollState, onAction, onVerseClick, showMarks, readerState, showAll, pageIndex, pageCount, selectPortion);
+        PortionListItem callback = new PortionListItem(list, chapterData, scrollState, (v2.f_2) onAction, (v2.c_2) onVerseClick, showMarks, readerState, showAll, pageIndex, pageCount, selectPortion);
         listScope.Q(verseCount, contentTypeFn, keyFn, new U.a_2(-1091073711, callback, true));
         M.b0_2 copyrightState = this.$copyrightState;
         // The footer shares readerState, scroll state and showAll with the verse rows, so reading

@@ -1,0 +1,328 @@
+package app.study;
+
+import java.util.List;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.calendar.ScreenAction;
+import app.common.SuspendFunctions;
+import app.util.ErrorLogger;
+import app.viewmodel.extras.EmptyExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import viewmodel.compose.LocalViewModelStoreOwner;
+
+/**
+ * The study screens the navigation graph opens: study home, books, Bible search, research (and the
+ * teachings list, which is research with no query yet), teaching, library and collection. The
+ * reader is BibleScreens.ChapterScreen. Each takes its callbacks, its view model (null: the one of
+ * the current ViewModelStoreOwner), the composer and the changed flags, shows its state plainly and
+ * wires the callbacks to its clickables.
+ */
+public final class StudyScreens {
+    private StudyScreens() {}
+
+    /**
+     * Study home: signed out, the sign-in form; signed in, the member, the reading position and this
+     * week's portion, the ways into the other study screens and, for research members, the
+     * suggested searches (each opens research for it). The home state (position, week, counts) is
+     * the one of the current owner's BibleSettingsViewModel.
+     */
+    public static final void StudyHomeScreen(Function0 onBooks, Function0 onSearch, Function0 onResearch,
+                                             Function0 onLibrary, Function1 onOpenResearch,
+                                             Function2 onOpenChapter, HomeViewModel viewModel, M.p_2 composer,
+                                             int changed) {
+        composer.S(-1513372214);
+        HomeViewModel model = viewModel != null ? viewModel : viewModel(HomeViewModel.class, composer);
+        BibleSettingsViewModel home = viewModel(BibleSettingsViewModel.class, composer);
+        MemberDto member = (MemberDto) M.d_2.w(model.state, composer).getValue();
+        SignInState signIn = (SignInState) M.d_2.w(model.uiState, composer).getValue();
+        HomeState state = (HomeState) M.d_2.w(home.uiState, composer).getValue();
+        runtime.ValueState email = state("", composer);
+        runtime.ValueState code = state("", composer);
+        M.d_2.f(composer, member, new InitLaunchLambda(home, null));
+        SuspendFunctions.titleBar("Study", null, null, null, composer, 0, 14);
+        if (member == null) {
+            field("Email", email, composer);
+            field("Invite code", code, composer);
+            if (signIn.error != null) {
+                text(signIn.error, composer);
+            }
+            button("Sign in", new ScreenAction(10, email, model, code), !signIn.busy, composer);
+        } else {
+            text(member.name, composer);
+            if (state.loading) {
+                J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            }
+            if (state.error != null) {
+                text(state.error, composer);
+            }
+            HomeDto dto = state.home;
+            if (dto != null && dto.position != null) {
+                Position position = dto.position;
+                button("Continue " + position.name + " " + position.ch,
+                        new StudyScreenLambda(3, onOpenChapter, position.osis, position.ch), true, composer);
+            }
+            if (dto != null && dto.week != null) {
+                text(dto.week.parsha, composer);
+                for (Object reading : dto.week.readings) {
+                    WeekReading weekReading = (WeekReading) reading;
+                    if (weekReading.osis != null && weekReading.ch != null) {
+                        button(weekReading.label + ": " + weekReading.ref,
+                                new StudyScreenLambda(3, onOpenChapter, weekReading.osis, weekReading.ch), true, composer);
+                    } else {
+                        text(weekReading.label + ": " + weekReading.ref, composer);
+                    }
+                }
+            }
+            button("Books", onBooks, true, composer);
+            button("Search", onSearch, true, composer);
+            if (member.research) {
+                button("Research", onResearch, true, composer);
+                SuggestionDto suggestions = state.suggestions;
+                if (suggestions != null) {
+                    for (Object query : suggestions.portion) {
+                        button(String.valueOf(query), new StudyScreenLambda(2, onOpenResearch, query, null), true, composer);
+                    }
+                    text(suggestions.chapterLabel, composer);
+                    for (Object query : (List) suggestions.chapter) {
+                        button(String.valueOf(query), new StudyScreenLambda(2, onOpenResearch, query, null), true, composer);
+                    }
+                }
+            }
+            button("Library", onLibrary, true, composer);
+        }
+        restart(composer, 0, new Object[]{onBooks, onSearch, onResearch, onLibrary, onOpenResearch, onOpenChapter,
+                viewModel}, changed);
+    }
+
+    /** The books of the Bible, then the apocrypha; a book opens at chapter 1. */
+    public static final void BooksScreen(Function0 onBack, Function0 onSearch, Function2 onOpenChapter,
+                                         BibleViewModel viewModel, M.p_2 composer, int changed) {
+        composer.S(-1064360341);
+        BibleViewModel model = viewModel != null ? viewModel : viewModel(BibleViewModel.class, composer);
+        BooksState state = (BooksState) M.d_2.w(model.uiState, composer).getValue();
+        SuspendFunctions.titleBar("Books", onBack, null, null, composer, 0, 12);
+        button("Search", onSearch, true, composer);
+        if (state.loading) {
+            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        }
+        if (state.error != null) {
+            text(state.error, composer);
+        }
+        for (BookDto book : state.books) {
+            button(book.name, new StudyScreenLambda(3, onOpenChapter, book.osis, 1), true, composer);
+        }
+        for (BookDto book : state.apocrypha) {
+            button(book.name, new StudyScreenLambda(3, onOpenChapter, book.osis, 1), true, composer);
+        }
+        restart(composer, 1, new Object[]{onBack, onSearch, onOpenChapter, viewModel}, changed);
+    }
+
+    /** Bible search: a query field and the matching verses; a verse opens its chapter. */
+    public static final void SearchScreen(Function0 onBack, Function2 onOpenChapter, SearchViewModel2 viewModel,
+                                          M.p_2 composer, int changed) {
+        composer.S(-1881104180);
+        SearchViewModel2 model = viewModel != null ? viewModel : viewModel(SearchViewModel2.class, composer);
+        SearchState state = (SearchState) M.d_2.w(model.queryFlow, composer).getValue();
+        runtime.ValueState query = state("", composer);
+        runtime.ValueState mode = state("all", composer);
+        SuspendFunctions.titleBar("Search", onBack, null, null, composer, 0, 12);
+        field("Search", query, composer);
+        button("Search", new ScreenAction(11, query, model, mode), !state.loading, composer);
+        if (state.loading) {
+            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        }
+        if (state.error != null) {
+            text(state.error, composer);
+        }
+        if (state.result != null) {
+            for (Object row : state.result.rows) {
+                SearchRow searchRow = (SearchRow) row;
+                button(searchRow.name + " " + searchRow.chapter + ":" + searchRow.verse + " " + searchRow.text,
+                        new StudyScreenLambda(3, onOpenChapter, searchRow.osis, searchRow.chapter), true, composer);
+            }
+        }
+        restart(composer, 2, new Object[]{onBack, onOpenChapter, viewModel}, changed);
+    }
+
+    /**
+     * Research: searches the teachings for query (run at once unless blank) or for what is typed;
+     * a result opens its teaching.
+     */
+    public static final void ResearchScreen(String query, Function0 onBack, Function1 onOpenTeaching,
+                                            SearchViewModel viewModel, M.p_2 composer, int changed) {
+        composer.S(1747233315);
+        SearchViewModel model = viewModel != null ? viewModel : viewModel(SearchViewModel.class, composer);
+        ResearchState state = (ResearchState) M.d_2.w(model.state, composer).getValue();
+        runtime.ValueState typed = state(query, composer);
+        M.d_2.f(composer, query, new ReadingNavigationEffect(query, model, null));
+        SuspendFunctions.titleBar("Research", onBack, null, null, composer, 0, 12);
+        field("Search teachings", typed, composer);
+        button("Search", new StudyScreenLambda(4, model, typed, null), !state.loading, composer);
+        if (state.loading) {
+            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        }
+        if (state.error != null) {
+            text(state.error, composer);
+        }
+        if (state.result != null) {
+            for (Object row : state.result.rows) {
+                TeachingRow teachingRow = (TeachingRow) row;
+                button(teachingRow.title, new StudyScreenLambda(2, onOpenTeaching, teachingRow.rowId, null), true, composer);
+                text(teachingRow.ministry + " " + teachingRow.date, composer);
+                text(teachingRow.snippet, composer);
+            }
+        }
+        restart(composer, 3, new Object[]{query, onBack, onOpenTeaching, viewModel}, changed);
+    }
+
+    /** The teachings list: the research screen before anything is searched. */
+    public static final void TeachingsScreen(Function0 onBack, Function1 onOpenTeaching, SearchViewModel viewModel,
+                                             M.p_2 composer, int changed) {
+        composer.S(-2104624358);
+        ResearchScreen("", onBack, onOpenTeaching, viewModel, composer, 0);
+        restart(composer, 4, new Object[]{onBack, onOpenTeaching, viewModel}, changed);
+    }
+
+    /** One teaching: title, ministry and date, then its paragraphs; a scripture reference opens research. */
+    public static final void TeachingScreen(String id, Function0 onBack, Function1 onOpenResearch,
+                                            ReaderViewModel2 viewModel, M.p_2 composer, int changed) {
+        composer.S(1180826484);
+        ReaderViewModel2 model = viewModel != null ? viewModel : viewModel(ReaderViewModel2.class, composer);
+        TeachingState state = (TeachingState) M.d_2.w(model.suggestionState, composer).getValue();
+        M.d_2.f(composer, id, new ReaderQueryEffect(model, id, null));
+        TeachingDto teaching = state.teaching;
+        SuspendFunctions.titleBar(teaching != null ? teaching.title : "Teaching", onBack, null, null, composer, 0, 12);
+        if (state.loading) {
+            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        }
+        if (state.error != null) {
+            text(state.error, composer);
+        }
+        if (state.message != null) {
+            text(state.message, composer);
+        }
+        if (teaching != null) {
+            text(teaching.ministry + " " + teaching.date, composer);
+            for (Object paragraph : teaching.paragraphs) {
+                text(String.valueOf(paragraph), composer);
+            }
+            for (Object ref : teaching.scripture) {
+                String label = ref instanceof ScriptureRef ? ((ScriptureRef) ref).label : String.valueOf(ref);
+                button(label, new StudyScreenLambda(2, onOpenResearch, label, null), true, composer);
+            }
+        }
+        restart(composer, 5, new Object[]{id, onBack, onOpenResearch, viewModel}, changed);
+    }
+
+    /** The library: the member's collections (each opens) and saved searches (each opens research). */
+    public static final void LibraryScreen(Function0 onBack, Function1 onOpenCollection, Function1 onOpenResearch,
+                                           TeachingListViewModel viewModel, M.p_2 composer, int changed) {
+        composer.S(-380632521);
+        TeachingListViewModel model = viewModel != null ? viewModel : viewModel(TeachingListViewModel.class, composer);
+        LibraryState state = (LibraryState) M.d_2.w(model.stateFlow, composer).getValue();
+        M.d_2.f(composer, model, new InitCoroutine(model, null));
+        SuspendFunctions.titleBar("Library", onBack, null, null, composer, 0, 12);
+        if (state.loading) {
+            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        }
+        if (state.error != null) {
+            text(state.error, composer);
+        }
+        if (state.message != null) {
+            text(state.message, composer);
+        }
+        for (Object item : state.collections) {
+            CollectionDto collection = (CollectionDto) item;
+            button(collection.name + " (" + collection.items + ")",
+                    new StudyScreenLambda(2, onOpenCollection, collection.id, null), true, composer);
+        }
+        for (Object item : state.searches) {
+            SavedSearchDto search = (SavedSearchDto) item;
+            button(search.name, new StudyScreenLambda(2, onOpenResearch, search.query, null), true, composer);
+        }
+        restart(composer, 6, new Object[]{onBack, onOpenCollection, onOpenResearch, viewModel}, changed);
+    }
+
+    /** One collection: name, description and its items; a teaching item opens it, any other opens research. */
+    public static final void CollectionScreen(String id, Function0 onBack, Function1 onOpenTeaching,
+                                              Function1 onOpenResearch, TeachingListViewModel viewModel,
+                                              M.p_2 composer, int changed) {
+        composer.S(-893651734);
+        TeachingListViewModel model = viewModel != null ? viewModel : viewModel(TeachingListViewModel.class, composer);
+        LibraryState state = (LibraryState) M.d_2.w(model.stateFlow, composer).getValue();
+        M.d_2.f(composer, id, new LoadTeachingSuspend(model, id, null));
+        CollectionDetail detail = state.detail;
+        SuspendFunctions.titleBar(detail != null ? detail.name : "Collection", onBack, null, null, composer, 0, 12);
+        if (state.loading) {
+            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        }
+        if (state.error != null) {
+            text(state.error, composer);
+        }
+        if (detail != null) {
+            text(detail.description, composer);
+            for (Object entry : detail.items) {
+                CollectionItemDto item = (CollectionItemDto) entry;
+                String label = item.title != null ? item.title : item.ref;
+                button(label, "teaching".equals(item.kind)
+                        ? new StudyScreenLambda(2, onOpenTeaching, item.ref, null)
+                        : new StudyScreenLambda(2, onOpenResearch, item.ref, null), true, composer);
+                if (item.note != null) {
+                    text(item.note, composer);
+                }
+            }
+        }
+        restart(composer, 7, new Object[]{id, onBack, onOpenTeaching, onOpenResearch, viewModel}, changed);
+    }
+
+    // Parts the screens share ------------------------------------------------------------------
+
+    /** The view model of the current ViewModelStoreOwner, as BookmarksScreenKt.BookmarksScreen obtains it. */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, M.p_2 composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : EmptyExtras.EMPTY;
+        return ErrorLogger.viewModel(modelClass, owner, SuspendFunctions.viewModelFactory(owner, composer), extras, composer);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    public static runtime.ValueState state(Object initial, M.p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == M.l_2.a) {
+            remembered = M.d_2.M(initial, M.V_2.i);
+            composer.a0(remembered);
+        }
+        return (runtime.ValueState) remembered;
+    }
+
+    public static void text(String value, M.p_2 composer) {
+        J.t5.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void button(String label, Function0 onClick, boolean enabled, M.p_2 composer) {
+        J.E2_2.j(onClick, null, enabled, null, null, null, null, null, null, new StudyScreenLambda(0, label, null, null),
+                composer, 0, 506);
+    }
+
+    /** A text field labelled label whose value is state. */
+    public static void field(String label, runtime.ValueState state, M.p_2 composer) {
+        J.R3.b((String) state.getValue(), new StudyScreenLambda(1, state, null, null), null, true, false, null,
+                new StudyScreenLambda(0, label, null, null), null, null, null, null, null, null, false, null, null,
+                null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388604);
+    }
+
+    private static void restart(M.p_2 composer, int screen, Object[] args, int changed) {
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StudyScreenLambda(10 + screen, args, changed, null);
+        }
+    }
+}
