@@ -3,6 +3,9 @@ package app.bookmarks;
 import app.entity.BookmarkEntity;
 import app.model.BookmarkFilter;
 import app.model.TargetType;
+import app.study.MeasureScopeState;
+import app.study.StudyScreens;
+import app.study.VerseOpenAction;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -13,7 +16,10 @@ import kotlin.jvm.functions.Function2;
  * Item content of the lazy lists and rows, one body per kind, over the list the items come from:
  * 0 a bookmark row (second opens it by book and chapter, third deletes it), 4 a tag chip (second
  * holds the selected tags, third toggles one), 5 a bookmark filter chip and 6 a target type chip
- * (second is the selected value, third receives a tapped one).
+ * (second is the selected value, third receives a tapped one), 12 a chapter cell of the Bible picker
+ * (second is the book's Chapters, third the picker's state, which a tap moves to that chapter's
+ * verses), 13 a verse cell (second is the chapter's Verses, third opens the verse by osis, chapter
+ * and verse).
  */
 public final class LazyItemContent implements v2.g_2 {
     public final Object items;
@@ -53,6 +59,18 @@ public final class LazyItemContent implements v2.g_2 {
             case 6: {
                 TargetType targetType = (TargetType) item;
                 chip(targetType == this.second, new ItemAction(this.third, targetType, 2), targetType.label, composer);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                int chapter = ((Number) item).intValue();
+                StudyScreens.button(String.valueOf(chapter),
+                        new VerseOpenAction(chapter, (M.b0_2) this.third, (MeasureScopeState) this.second), true, composer);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                int verse = ((Number) item).intValue();
+                StudyScreens.button(String.valueOf(verse),
+                        new VerseOpenAction((v2.f_2) this.third, (MeasureScopeState) this.second, verse), true, composer);
                 return Unit.INSTANCE;
             }
             default:
