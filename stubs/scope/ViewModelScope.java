@@ -5,7 +5,7 @@ package scope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ViewModelScope extends CoroutineScope, tasks.TaskScope {
+public interface ViewModelScope extends CoroutineScope, tasks.TaskScope, x1.a_2 {
     static ViewModelScope of(CoroutineScope scope) {
         if (scope instanceof ViewModelScope) return (ViewModelScope) scope;
         CoroutineContext context = scope.getCoroutineContext();

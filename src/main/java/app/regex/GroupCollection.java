@@ -37,7 +37,7 @@ public final class GroupCollection extends j2.a_2 {
         kotlin.ranges.IntRange intRange = L1.z_2.D(matcher.start(i), matcher.end(i));
         // When d of the range is negative, the group is reported as null rather than as a
         // MatchGroup.
-        if (intRange.d >= 0) {
+        if (intRange.getFirst() >= 0) {
             String group = matchResultImpl.matcher.group(i);
             Intrinsics.checkNotNullExpressionValue(group, "group(...)");
             return new MatchGroup(group, intRange);

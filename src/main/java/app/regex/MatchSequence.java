@@ -24,6 +24,6 @@ public final class MatchSequence implements kotlin.sequences.Sequence {
 
     @Override
     public final Iterator iterator() {
-        return new E2.b_2(this);
+        return new MatchRangeIterator(this);
     }
 }
