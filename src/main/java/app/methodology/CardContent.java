@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of a titled section card: its heading, then the section's own content with the card's
- * column scope. kind names the card it fills (0 a methodology section, 4 a settings section); all
- * kinds show the same.
+ * column scope. kind names the card it fills (0 a methodology section, 4 a settings section); a
+ * settings section's content takes only the composer and its flags.
  */
 public final class CardContent extends Lambda implements Function3 {
     public final String title;
@@ -27,7 +27,11 @@ public final class CardContent extends Lambda implements Function3 {
             composer.K();
         } else {
             MethodologyScreens.Heading(this.title, composer, 0);
-            this.content.invoke(columnScope, composer, 0);
+            if (this.kind == 4) {
+                this.content.invoke(composer, 0);
+            } else {
+                this.content.invoke(columnScope, composer, 0);
+            }
         }
         return i2.o_2.a;
     }
