@@ -127,8 +127,8 @@ def calendar(db):
     db.execute('INSERT INTO model_benchmarks (am_year, description) VALUES (?, ?)',
                (AM_YEAR, 'month starts from conjunction times'))
     people = [
-        (1, 'Abraham', 'Abram', 'OT', 'patriarch', 'Genesis 11:26-25:10', None),
-        (2, 'Moses', None, 'OT', 'prophet', 'Exodus 2:1-Deuteronomy 34:12', None),
+        (1, 'Abraham', 'Abram', 'Old Testament', 'Patriarch', 'Genesis 11:26-25:10', None),
+        (2, 'Moses', None, 'Old Testament', 'Prophet', 'Exodus 2:1-Deuteronomy 34:12', None),
     ]
     db.executemany('INSERT INTO biblical_people VALUES (?,?,?,?,?,?,?)', people)
     events = [

@@ -13,7 +13,7 @@ public final class CursorColumns {
 
   public static final DatabaseConfig defaultConfig = new DatabaseConfig(
       "calendar_database.sqlite", 61440L,
-      "c617a0c61193da88b1f91601da63f21228fd71e82b3cd9e5d7353ddcffc868ef", 1);
+      "73871ccf9e4489c0934d6aed3d6ece13e72eaca79a94ca307cb0bfc106ff8f55", 1);
 
   public static final DatabaseConfig bibleWebConfig = new DatabaseConfig(
       "bible_web.sqlite", 65536L,
