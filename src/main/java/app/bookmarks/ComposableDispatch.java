@@ -5,7 +5,7 @@ import app.calendar.CalendarScreensKt;
 import app.calendar.DayDetail;
 import app.calendar.export.CalendarExportSummary;
 import app.calendar.ui.NoteEditViewModel;
-import app.calendar2.CalendarEntry;
+import events.CalendarEntry;
 import app.calendar2.CalendarScreens2Kt;
 import app.calendar2.CalendarViewModel;
 import app.calendar2.DailyReading;

@@ -4,6 +4,7 @@ import J.E2_2;
 
 import M.U0_2;
 
+import events.CalendarEntry;
 import n.z0;
 
 /**
