@@ -46,19 +46,36 @@ public final class OmerScreens {
 
     private static void body(Object uiState, M.p_2 composer) {
         if (uiState instanceof OmerUiState.Success) {
-            OmerState data = ((OmerUiState.Success) uiState).getData();
-            text(data.getMessage(), composer);
-            text("AM " + data.getAmYear(), composer);
-            if (data.getOmerDay() != null) {
-                text("Day " + data.getOmerDay() + ": " + data.getWeeks() + " weeks and " + data.getDaysWithinWeek()
-                        + " days", composer);
-            }
-            text(data.getRangeStartLabel() + " to " + data.getRangeEndLabel(), composer);
+            content(((OmerUiState.Success) uiState).getData(), composer, 0);
         } else if (uiState instanceof OmerUiState.Error) {
-            text(((OmerUiState.Error) uiState).getMessage(), composer);
+            error(((OmerUiState.Error) uiState).getMessage(), null, composer, 0);
         } else {
-            J.ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            loading(0, composer);
         }
+    }
+
+    /** Today's place in the count: its message, the year, the day with its weeks and days, and the range. */
+    public static final void content(OmerState data, M.p_2 composer, int changed) {
+        text(data.getMessage(), composer);
+        text("AM " + data.getAmYear(), composer);
+        if (data.getOmerDay() != null) {
+            text("Day " + data.getOmerDay() + ": " + data.getWeeks() + " weeks and " + data.getDaysWithinWeek()
+                    + " days", composer);
+        }
+        text(data.getRangeStartLabel() + " to " + data.getRangeEndLabel(), composer);
+    }
+
+    /** The error's message, and a Retry button calling onRetry when there is one. */
+    public static final void error(String message, v2.a_2 onRetry, M.p_2 composer, int changed) {
+        text(message, composer);
+        if (onRetry != null) {
+            J.E2_2.j(onRetry, null, true, null, null, null, null, null, null,
+                    app.reading.ReadingComposables.retryButtonContent, composer, 0, 506);
+        }
+    }
+
+    public static final void loading(int changed, M.p_2 composer) {
+        J.ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
     }
 
     private static void text(String text, M.p_2 composer) {

@@ -3,11 +3,11 @@ package app.bookmarks;
 import A.U_2;
 
 import app.bible.CalendarEvent;
-import app.bible.ComparisonReference;
+import app.bible.CalendarYear;
 import app.bible.LunarPosition;
-import app.bible.PersonEvent;
+import app.bible.PersonChronologyEntry;
 import app.bible.EvtadorComparison;
-import app.bible.SightingSummary;
+import app.bible.PeopleFilters;
 
 import app.calendar.ActionHandler;
 import app.calendar.BoundMethodAction;
@@ -21,13 +21,10 @@ import app.calendar.StateValueSetter;
 import app.calendar.ValueSetterAction;
 
 import app.calendar.export.CalendarViewModel;
-import app.calendar.export.ExportError;
-import app.calendar.export.ExportLoading;
-import app.calendar.export.ExportReady;
-import app.calendar.export.ExportState;
-import app.calendar.export.OmerError;
-import app.calendar.export.OmerLoading;
-import app.calendar.export.OmerReady;
+import app.calendar.export.CardsResult;
+import app.calendar.export.CardsSuccess;
+import app.calendar.export.InitialLoadingState;
+import app.calendar.export.OmerUiState;
 import app.calendar.export.OmerState;
 import app.calendar.export.OmerViewModel;
 
@@ -41,21 +38,21 @@ import app.checklist.ScreenContent2;
 import app.checklist.Success;
 import app.checklist.ui.ChecklistScreens;
 
-import app.comparison.ComparisonData;
-import app.comparison.ComparisonLambdas;
-import app.comparison.ComparisonScreens;
-import app.comparison.model.ComparisonDetail;
-import app.comparison.model.ComparisonEntry;
+import app.evtador.EvtadorData;
+import app.evtador.ComposableSingletons;
+import app.evtador.EvtadorScreens;
+import app.theme.ThemeChipItem;
+import app.evtador.ObservationWithPhotos;
 
-import app.data.Sighting;
+import app.entity.ObservationEntity;
 import app.entity.BookmarkEntity;
 
-import app.export.ExportScreens;
+import app.cards.ShareableCardsScreenKt;
 
 import feast.ui.FeastScreens;
 import feast.ui.FeastsData;
-import app.feasts.filter.CoincidenceFilter;
-import app.feasts.filter.DurationFilter;
+import feast.ChipGroupItem;
+import feast.ChipItem;
 
 import app.calendar.ui.NoteEditViewModel;
 import app.calendar.ui.AddNoteLambdas;
@@ -67,7 +64,7 @@ import app.observation.LoadingState;
 import app.observation.ObservationScreenState;
 import app.observation.ObservationViewModel;
 
-import app.omer.OmerScreens;
+import omer.OmerScreens;
 
 import app.reading.CycleLoadingState;
 import app.reading.CycleState;
@@ -75,32 +72,33 @@ import app.reading.ErrorState3;
 import app.reading.NoActiveCycleState;
 import app.reading.ReadingCycleComposablesKt;
 import app.reading.ReadingCycleViewModel;
-import app.reading.ReadingIcons;
-import app.reading.ReadingLambdas;
+import app.reading.ReadingTypes;
+import app.study.TeachingsLabels;
 import app.reading.SuccessState2;
 
 import app.settings.StateUpdateAction;
 
-import app.sighting.SightingList;
+import app.people.PeopleScreenKt;
 
 import app.study.BibleScreens;
 import app.study.ReaderColors;
 import app.study.ReaderLambdas;
-import app.study.ReaderOption;
+import app.study.SearchSource;
 import app.study.ReaderState;
-import app.study.ReaderUiState;
+import app.study.ChapterDto;
 import app.study.ReaderViewModel;
-import app.study.ReaderWarning;
+import app.study.PortionMarks;
 import app.study.SearchTermAction;
-import app.study.SearchViewModel;
+import app.study.TeachingListViewModel;
+import app.study.StudyScreens;
 import app.study.SuggestionDto;
 import app.study.TeachingDto;
 import app.study.TeachingRow;
-import app.study.VerseMatch;
+import app.study.NoteDto;
 
 import app.theme.AppColors;
 
-import app.time.JulianDays;
+import app.calendar.JulianDays;
 
 import app.reading2.ReadingUiUtils;
 
@@ -303,7 +301,7 @@ public final class ContentLambda implements v2.f_2 {
             V0_2 typography = d6.a;
             t5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((c6) composer.k(typography)).h, composer, 0, 0, 65534);
-            Sighting sighting = (Sighting) second;
+            ObservationEntity sighting = (ObservationEntity) second;
             String locationLabel = sighting.getLocationLabel();
             // When E2.n_2.Y returns true for the label, the fixed placeholder text replaces it.
             String location = E2.n_2.Y(locationLabel) ? "No location recorded" : locationLabel;
@@ -335,7 +333,7 @@ public final class ContentLambda implements v2.f_2 {
     }
 
     /**
-     * Delegates to SightingList.sightingSection with the summary in `first` and the selection
+     * Delegates to PeopleScreenKt.PersonDetails with the filters in `first` and the selection
      * callback in `second`.
      */
     private final Object renderSightingItem(Object obj, Object obj2, Object obj3) {
@@ -345,7 +343,7 @@ public final class ContentLambda implements v2.f_2 {
             composer.K();
         } else {
             v2.c_2 onSelect = (v2.c_2) second;
-            SightingList.sightingSection((SightingSummary) first, onSelect, composer, 0);
+            PeopleScreenKt.PersonDetails((PeopleFilters) first, onSelect, composer, 0);
         }
         return i2.o_2.a;
     }
@@ -426,7 +424,7 @@ public final class ContentLambda implements v2.f_2 {
             }
             v2.a_2 onClick = (v2.a_2) cached;
             composer.p(false);
-            E2_2.f(onClick, null, false, null, null, ComparisonLambdas.detailsButton, composer, 196608, 30);
+            E2_2.f(onClick, null, false, null, null, ComposableSingletons.whyDateLabelLambda, composer, 196608, 30);
             composer.p(true);
             t5.b(g0.r_2.g("AM ", comparison.getAmYear()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((c6) composer.k(typography)).k, composer, 0, 0, 65534);
@@ -497,8 +495,8 @@ public final class ContentLambda implements v2.f_2 {
     }
 
     /**
-     * One comparison row. Every row shares the reference held by the ComparisonData in `first` and
-     * takes label, value and detail from the entry in `second`.
+     * The year of the EvtadorData in `first` with its lunar, conventional and coinciding Evtador
+     * counts. `second` is not read.
      */
     private final Object renderComparisonItem(Object obj, Object obj2, Object obj3) {
         M.p_2 composer = (M.p_2) obj2;
@@ -506,15 +504,15 @@ public final class ContentLambda implements v2.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            ComparisonReference reference = ((ComparisonData) first).reference;
-            ComparisonEntry entry = (ComparisonEntry) second;
-            ComparisonScreens.comparisonRow(reference, entry.label, entry.value, entry.detail, composer, 0);
+            CalendarYear reference = ((EvtadorData) first).year;
+            ObservationWithPhotos.ActiveYearSection(reference, reference.getEvtadorCount(),
+                    reference.getConventionalEvtadorCount(), reference.getEvtadorCoincidenceCount(), composer, 0);
         }
         return i2.o_2.a;
     }
 
     /**
-     * Delegates to ComparisonScreens.comparisonDetail with the detail in `first` and the callback
+     * Delegates to EvtadorScreens.filterChip with the chip in `first` and the callback
      * in `second`.
      */
     private final Object renderFeastItem(Object obj, Object obj2, Object obj3) {
@@ -524,7 +522,7 @@ public final class ContentLambda implements v2.f_2 {
             composer.K();
         } else {
             v2.c_2 onSelect = (v2.c_2) second;
-            ComparisonScreens.comparisonDetail((ComparisonDetail) first, onSelect, composer, 0);
+            EvtadorScreens.filterChip((ThemeChipItem) first, onSelect, composer, 0);
         }
         return i2.o_2.a;
     }
@@ -538,7 +536,7 @@ public final class ContentLambda implements v2.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            String header = U_2.i(((List) first).size(), ((ComparisonData) second).items.size(), "Comparison (",
+            String header = U_2.i(((List) first).size(), ((EvtadorData) second).comparisons.size(), "Comparison (",
                     " of ", ")");
             G0.J_2 headerStyle = ((c6) composer.k(d6.a)).h;
             t5.b(header, androidx.compose.foundation.layout.a_2.m(Y.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
@@ -594,7 +592,7 @@ public final class ContentLambda implements v2.f_2 {
                 boolean changed = composer.h(viewModel);
                 Object cached = composer.G();
                 if (changed || cached == M.l_2.a) {
-                    cached = new BoundMethodAction(0, viewModel, ReadingCycleViewModel.class, "retry", "retry()V", 0,
+                    cached = new BoundMethodAction(0, viewModel, ReadingCycleViewModel.class, "loadCycleList", "loadCycleList()V", 0,
                             25);
                     composer.a0(cached);
                 }
@@ -604,7 +602,7 @@ public final class ContentLambda implements v2.f_2 {
                 composer.p(false);
             } else if (state instanceof NoActiveCycleState) {
                 composer.Q(-1616875448);
-                ReadingCycleComposablesKt.noActiveCycle(((NoActiveCycleState) state).message, composer, 0);
+                ReadingCycleComposablesKt.NoCycleContent(((NoActiveCycleState) state).civilYear, composer, 0);
                 composer.p(false);
             } else {
                 if (!(state instanceof SuccessState2)) {
@@ -613,7 +611,7 @@ public final class ContentLambda implements v2.f_2 {
                     throw U_2.d(-1616884361, composer, false);
                 }
                 composer.Q(-1616872223);
-                ReadingCycleComposablesKt.content(((SuccessState2) state).cycle, composer, 0);
+                ReadingCycleComposablesKt.YearInfoCard(((SuccessState2) state).data, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -642,7 +640,7 @@ public final class ContentLambda implements v2.f_2 {
             }
             v2.a_2 onClick = (v2.a_2) cached;
             composer.p(false);
-            l0_2.a(noneSelected, onClick, ReadingLambdas.allOption, null, false, null, null, null, null, null, null,
+            l0_2.a(noneSelected, onClick, TeachingsLabels.allSourcesLabel, null, false, null, null, null, null, null, null,
                     null, composer, 384, 0);
         }
         return i2.o_2.a;
@@ -682,7 +680,7 @@ public final class ContentLambda implements v2.f_2 {
             String title = (String) this.first;
             t5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65534);
-            l0.f_2 icon = ReadingIcons.icon;
+            l0.f_2 icon = ReadingTypes.Star;
             String calendarModelName = (String) second;
             // For example, a model name of "lunar" gives "Calculated date - lunar". String.concat
             // throws NullPointerException if `second` is null.
@@ -703,8 +701,8 @@ public final class ContentLambda implements v2.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            Object screens = BibleScreens.instance;
-            String label = ((ReaderState) ((M.b0_2) second).getValue()).option.label.concat(" \u25be");
+            Object screens = BibleScreens.highlightColors;
+            String label = ((ReaderState) ((M.b0_2) second).getValue()).translation.title.concat(" \u25be");
             L0.k_2 weight = L0.k_2.i;
             t5.b(label, null, ((ReaderColors) first).accent, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 196608, 0, 131034);
@@ -722,7 +720,7 @@ public final class ContentLambda implements v2.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            for (ReaderOption option : (Iterable<ReaderOption>) ReaderOption.entries) {
+            for (SearchSource option : (Iterable<SearchSource>) SearchSource.ENTRIES) {
                 U.a_2 itemText = U.f_2.b(110785829, new MultiScreenLambda(option, 17), composer);
                 composer.Q(1025955801);
                 ReaderViewModel viewModel = (ReaderViewModel) this.first;
@@ -775,10 +773,10 @@ public final class ContentLambda implements v2.f_2 {
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
             composer.Q(-1373247920);
-            ReaderUiState uiState = (ReaderUiState) this.first;
+            ChapterDto uiState = (ChapterDto) this.first;
             // The offline notice is shown only when uiState.offline is true and uses the muted
             // color from `second`.
-            if (uiState.offline) {
+            if (uiState.fromPhone) {
                 ReaderColors colors = (ReaderColors) second;
                 long fontSize = y2.a_2.E(12);
                 t5.b("Showing the copy kept on this phone.", null, colors.muted, fontSize, null, null, null, 0L, null,
@@ -786,7 +784,7 @@ public final class ContentLambda implements v2.f_2 {
             }
             composer.p(false);
             composer.Q(-1373242424);
-            ReaderWarning warning = uiState.warning;
+            PortionMarks warning = uiState.portion;
             // The warning card is emitted only for a non-null warning.
             if (warning != null) {
                 J.T_2 cardColors = E2_2.k(f0.I_2.d(4294702820L), composer, 6);
@@ -835,7 +833,7 @@ public final class ContentLambda implements v2.f_2 {
                 g0.r_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             M.d_2.T(composer, materialized, x0.j_2.d);
-            VerseMatch match = (VerseMatch) this.first;
+            NoteDto match = (NoteDto) this.first;
             String scope = match.scope;
             String citation;
             // Scope "chapter" gives "Chapter". Scope "range" gives, for example, start 3 and end 7
@@ -844,13 +842,13 @@ public final class ContentLambda implements v2.f_2 {
                 citation = "Chapter";
             } else {
                 boolean isRange = scope.equals("range");
-                Integer verse = match.start;
+                Integer verse = match.from;
                 StringBuilder builder;
                 if (isRange) {
                     builder = new StringBuilder("Verses ");
                     builder.append(verse);
                     builder.append("-");
-                    verse = match.end;
+                    verse = match.to;
                 } else {
                     builder = new StringBuilder("Verse ");
                 }
@@ -861,7 +859,7 @@ public final class ContentLambda implements v2.f_2 {
             long fontSize = y2.a_2.E(13);
             t5.b(citation, null, colors.accent, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            t5.b(match.text, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, null,
+            t5.b(match.body, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, null,
                     composer, 0, 3072, 122874);
             composer.p(true);
         }
@@ -924,7 +922,7 @@ public final class ContentLambda implements v2.f_2 {
             // value. The same value drives the text field above, so both reflect one state object.
             boolean hasQuery = !E2.n_2.Y((String) queryState.getValue());
             composer.Q(-1570549752);
-            SearchViewModel viewModel = (SearchViewModel) this.first;
+            TeachingListViewModel viewModel = (TeachingListViewModel) this.first;
             // The search action is rebuilt only when `viewModel` changes. `queryState` is the same
             // object as `searchTermState`, so the action reads the live query value instead of a
             // copied string.
@@ -977,9 +975,9 @@ public final class ContentLambda implements v2.f_2 {
             TeachingDto teaching = (TeachingDto) this.first;
             // The notice line is shown only when E2.n_2.Y returns false for it, and it uses the
             // `s` color from x0_2.a.
-            if (!E2.n_2.Y(teaching.notice)) {
+            if (!E2.n_2.Y(teaching.date)) {
                 long mutedColor = ((v0_2) composer.k(x0_2.a)).s;
-                t5.b(teaching.notice, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                t5.b(teaching.date, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131066);
             }
             Object cached = U_2.g(549391115, composer, false);
@@ -1034,13 +1032,13 @@ public final class ContentLambda implements v2.f_2 {
                     headerStyle, composer, 196614, 0, 65502);
             composer.Q(549455520);
             for (TeachingRow row : (List<TeachingRow>) ((TeachingDto) first).related) {
-                String id = row.id;
-                String apiRef = row.apiRef;
-                String title = row.title;
-                String source = row.source;
-                String link = row.link;
+                String id = row.rowId;
+                String apiRef = row.title;
+                String title = row.ministry;
+                String source = row.date;
+                String link = row.match;
                 // Copy of the row with the fifth field blanked out for the compact list
-                TeachingRow compactRow = new TeachingRow(id, apiRef, title, source, "", link, row.kind, row.position);
+                TeachingRow compactRow = new TeachingRow(id, apiRef, title, source, "", link, row.wholeChapter, row.seq);
                 composer.Q(-1039521109);
                 v2.c_2 onOpen = (v2.c_2) second;
                 // The cached action is rebuilt only when `onOpen` or `row` reports a change.
@@ -1056,7 +1054,7 @@ public final class ContentLambda implements v2.f_2 {
                 // callback therefore receives the row with its fifth field intact, while only the
                 // displayed copy has it blanked.
                 composer.p(false);
-                ReadingUiUtils.teachingRow(compactRow, onClick, composer, 0);
+                StudyScreens.teachingRow(compactRow, onClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1207,7 +1205,7 @@ public final class ContentLambda implements v2.f_2 {
                         DayDetail detail = (DayDetail) first;
                         V0_2 typography = d6.a;
                         G0.J_2 titleStyle = ((c6) composer.k(typography)).f;
-                        t5.b(detail.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        t5.b(detail.civilLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         composer.Q(414589889);
                         v2.c_2 onAction = (v2.c_2) second;
@@ -1221,7 +1219,7 @@ public final class ContentLambda implements v2.f_2 {
                         }
                         v2.a_2 onClick = (v2.a_2) cached;
                         composer.p(false);
-                        E2_2.f(onClick, null, false, null, null, ComposableLambdas.headerActionIcon, composer, 196608,
+                        E2_2.f(onClick, null, false, null, null, ComposableLambdas.whyThisDateLabel, composer, 196608,
                                 30);
                         composer.p(true);
                         Integer amYear = detail.amYear;
@@ -1254,7 +1252,7 @@ public final class ContentLambda implements v2.f_2 {
                         composer.p(false);
                         E2_2.e(null, 0.0F, 0L, composer, 0, 7);
                         G0.J_2 bodyStyle = ((c6) composer.k(typography)).k;
-                        t5.b(detail.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        t5.b(detail.sunsetExplanation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 65534);
                         E2_2.e(null, 0.0F, 0L, composer, 0, 7);
                         t5.b("Events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1272,7 +1270,7 @@ public final class ContentLambda implements v2.f_2 {
                             composer.Q(422263465);
                             Iterator iterator = events.iterator();
                             while (iterator.hasNext()) {
-                                CalendarScreensKt.eventRow((CalendarEvent) iterator.next(), composer, 0);
+                                CalendarScreensKt.showEventItem((CalendarEvent) iterator.next(), composer, 0);
                             }
                             composer.p(false);
                         }
@@ -1284,7 +1282,7 @@ public final class ContentLambda implements v2.f_2 {
                                     0, 0, null, ((c6) composer.k(d6.a)).i, composer, 6, 0, 65534);
                             Iterator iterator = ((Iterable) personEvents).iterator();
                             while (iterator.hasNext()) {
-                                CalendarScreensKt.personEventRow((PersonEvent) iterator.next(), composer, 0);
+                                CalendarScreensKt.showPersonEvent((PersonChronologyEntry) iterator.next(), composer, 0);
                             }
                         }
                         composer.p(false);
@@ -1382,7 +1380,7 @@ public final class ContentLambda implements v2.f_2 {
                         composer.K();
                     } else {
                         v2.c_2 onSelect = (v2.c_2) second;
-                        FeastScreens.durationFilterOption((DurationFilter) first, onSelect, composer, 0);
+                        FeastScreens.durationFilterOption((ChipItem) first, onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -1396,7 +1394,7 @@ public final class ContentLambda implements v2.f_2 {
                         composer.K();
                     } else {
                         v2.c_2 onSelect = (v2.c_2) second;
-                        FeastScreens.coincidenceFilterOption((CoincidenceFilter) first, onSelect, composer, 0);
+                        FeastScreens.coincidenceFilterOption((ChipGroupItem) first, onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -1410,7 +1408,7 @@ public final class ContentLambda implements v2.f_2 {
                         // `first` must be an ArrayList, not just any List; another List
                         // implementation fails this cast. The header combines its size with the
                         // size of `second`'s feasts list.
-                        String header = U_2.i(((ArrayList) first).size(), ((FeastsData) second).feasts.size(),
+                        String header = U_2.i(((ArrayList) first).size(), ((FeastsData) second).items.size(),
                                 "Feasts (", " of ", ")");
                         G0.J_2 headerStyle = ((c6) composer.k(d6.a)).h;
                         t5.b(header, androidx.compose.foundation.layout.a_2.m(Y.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L,
@@ -1449,14 +1447,14 @@ public final class ContentLambda implements v2.f_2 {
                             g0.r_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
-                        ExportState state = (ExportState) ((M.b0_2) second).getValue();
-                        if (state instanceof ExportLoading) {
+                        CardsResult state = (CardsResult) ((M.b0_2) second).getValue();
+                        if (state instanceof InitialLoadingState) {
                             composer.Q(800580546);
-                            ExportScreens.loading(0, composer);
+                            ShareableCardsScreenKt.loading(0, composer);
                             composer.p(false);
-                        } else if (state instanceof ExportError) {
+                        } else if (state instanceof app.calendar.export.ErrorState) {
                             composer.Q(800582412);
-                            String message = ((ExportError) state).message;
+                            String message = ((app.calendar.export.ErrorState) state).message;
                             composer.Q(800583651);
                             CalendarViewModel viewModel = (CalendarViewModel) first;
                             boolean changed = composer.h(viewModel);
@@ -1464,22 +1462,22 @@ public final class ContentLambda implements v2.f_2 {
                             // The reload action is bound to this CalendarViewModel's reload() and
                             // is rebuilt only when the view model changes.
                             if (changed || cached == empty) {
-                                cached = new BoundMethodAction(0, viewModel, CalendarViewModel.class, "reload",
-                                        "reload()V", 0, 8);
+                                cached = new BoundMethodAction(0, viewModel, CalendarViewModel.class, "startLoadingCards",
+                                        "startLoadingCards()V", 0, 8);
                                 composer.a0(cached);
                             }
                             w2.h_2 reload = (w2.h_2) cached;
                             composer.p(false);
-                            ExportScreens.error(message, (v2.a_2) reload, composer, 0);
+                            ShareableCardsScreenKt.error(message, (v2.a_2) reload, composer, 0);
                             composer.p(false);
                         } else {
-                            if (!(state instanceof ExportReady)) {
+                            if (!(state instanceof CardsSuccess)) {
                                 // Any ExportState that is not loading, error or ready reaches this
                                 // throw.
                                 throw U_2.d(800578529, composer, false);
                             }
                             composer.Q(800585614);
-                            ExportScreens.content(((ExportReady) state).data, composer, 0);
+                            ShareableCardsScreenKt.content(((CardsSuccess) state).cards, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1517,14 +1515,14 @@ public final class ContentLambda implements v2.f_2 {
                             g0.r_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
-                        OmerState state = (OmerState) ((M.b0_2) second).getValue();
-                        if (state instanceof OmerLoading) {
+                        OmerUiState state = (OmerUiState) ((M.b0_2) second).getValue();
+                        if (state instanceof OmerUiState.Loading) {
                             composer.Q(-630202067);
                             OmerScreens.loading(0, composer);
                             composer.p(false);
-                        } else if (state instanceof OmerError) {
+                        } else if (state instanceof OmerUiState.Error) {
                             composer.Q(-630199881);
-                            String message = ((OmerError) state).message;
+                            String message = ((OmerUiState.Error) state).getMessage();
                             composer.Q(-630198642);
                             OmerViewModel viewModel = (OmerViewModel) first;
                             boolean changed = composer.h(viewModel);
@@ -1532,7 +1530,7 @@ public final class ContentLambda implements v2.f_2 {
                             // The reload action is bound to this OmerViewModel's reload() and is
                             // rebuilt only when the view model changes.
                             if (changed || cached == empty) {
-                                cached = new BoundMethodAction(0, viewModel, OmerViewModel.class, "reload", "reload()V",
+                                cached = new BoundMethodAction(0, viewModel, OmerViewModel.class, "load", "load()V",
                                         0, 9);
                                 composer.a0(cached);
                             }
@@ -1541,13 +1539,13 @@ public final class ContentLambda implements v2.f_2 {
                             OmerScreens.error(message, (v2.a_2) reload, composer, 0);
                             composer.p(false);
                         } else {
-                            if (!(state instanceof OmerReady)) {
+                            if (!(state instanceof OmerUiState.Success)) {
                                 // Any OmerState that is not loading, error or ready reaches this
                                 // throw.
                                 throw U_2.d(-630204375, composer, false);
                             }
                             composer.Q(-630196360);
-                            OmerScreens.content(((OmerReady) state).data, composer, 0);
+                            OmerScreens.content(((OmerUiState.Success) state).getData(), composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1658,13 +1656,13 @@ public final class ContentLambda implements v2.f_2 {
                         // Suggested reading: two optional lists of link-styled rows, each with a
                         // heading shown only when that list is non-empty.
                         SuggestionDto suggestion = (SuggestionDto) first;
-                        if (!suggestion.onThisWeek.isEmpty()) {
+                        if (!suggestion.portion.isEmpty()) {
                             t5.b("On this week's portion", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((c6) composer.k(typography)).m, composer, 6, 0, 65534);
                         }
                         composer.p(false);
                         composer.Q(30977059);
-                        Iterator iterator = j2.n_2.t0(suggestion.onThisWeek, 4).iterator();
+                        Iterator iterator = j2.n_2.t0(suggestion.portion, 4).iterator();
                         v2.c_2 onOpen;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -1677,7 +1675,7 @@ public final class ContentLambda implements v2.f_2 {
                                 break;
                             }
                             TeachingRow row = (TeachingRow) iterator.next();
-                            String apiRef = row.apiRef;
+                            String apiRef = row.title;
                             long linkColor = ((v0_2) composer.k(x0_2.a)).a;
                             composer.Q(1230003936);
                             boolean changed = composer.f(onOpen) | composer.f(row);
@@ -1697,9 +1695,9 @@ public final class ContentLambda implements v2.f_2 {
                         }
                         composer.p(false);
                         composer.Q(30982376);
-                        Object onChapter = suggestion.onChapter;
+                        Object onChapter = suggestion.chapter;
                         if (!((Collection) onChapter).isEmpty()) {
-                            String chapterPath = suggestion.chapterPath;
+                            String chapterPath = suggestion.chapterLabel;
                             // A null chapterPath gives the heading "On your chapter".
                             t5.b("On ".concat(chapterPath == null ? "your chapter" : chapterPath), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c6) composer.k(d6.a)).m,
@@ -1708,7 +1706,7 @@ public final class ContentLambda implements v2.f_2 {
                         composer.p(false);
                         composer.Q(30987523);
                         for (TeachingRow row : (List<TeachingRow>) j2.n_2.t0((Iterable) onChapter, 4)) {
-                            String apiRef = row.apiRef;
+                            String apiRef = row.title;
                             long linkColor = ((v0_2) composer.k(x0_2.a)).a;
                             composer.Q(1230014400);
                             boolean changed = composer.f(onOpen) | composer.f(row);

@@ -50,19 +50,37 @@ public final class ShareableCardsScreenKt {
 
     private static void body(Object uiState, M.p_2 composer) {
         if (uiState instanceof CardsSuccess) {
-            for (Object item : ((CardsSuccess) uiState).cards) {
-                ShareableDateCardData card = (ShareableDateCardData) item;
-                text(card.getTitle(), composer);
-                String weekday = card.getGregorianWeekday();
-                text(weekday != null ? card.getDate() + " (" + weekday + ")" : card.getDate(), composer);
-                text(card.getDetailLine(), composer);
-                text(card.getModelLabel(), composer);
-            }
+            content(((CardsSuccess) uiState).cards, composer, 0);
         } else if (uiState instanceof ErrorState) {
-            text(((ErrorState) uiState).message, composer);
+            error(((ErrorState) uiState).message, null, composer, 0);
         } else {
-            J.ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            loading(0, composer);
         }
+    }
+
+    /** The cards, each with its title, date and weekday, detail line and model label. */
+    public static final void content(java.util.List cards, M.p_2 composer, int changed) {
+        for (Object item : cards) {
+            ShareableDateCardData card = (ShareableDateCardData) item;
+            text(card.getTitle(), composer);
+            String weekday = card.getGregorianWeekday();
+            text(weekday != null ? card.getDate() + " (" + weekday + ")" : card.getDate(), composer);
+            text(card.getDetailLine(), composer);
+            text(card.getModelLabel(), composer);
+        }
+    }
+
+    /** The error's message, and a Retry button calling onRetry when there is one. */
+    public static final void error(String message, v2.a_2 onRetry, M.p_2 composer, int changed) {
+        text(message, composer);
+        if (onRetry != null) {
+            J.E2_2.j(onRetry, null, true, null, null, null, null, null, null,
+                    app.reading.ReadingComposables.retryButtonContent, composer, 0, 506);
+        }
+    }
+
+    public static final void loading(int changed, M.p_2 composer) {
+        J.ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
     }
 
     private static void text(String text, M.p_2 composer) {

@@ -29,8 +29,7 @@ public final class EvtadorScreens {
         ObservationWithPhotos.ActiveYearSection(year, year.getEvtadorCount(), year.getConventionalEvtadorCount(),
                 year.getEvtadorCoincidenceCount(), composer, 0);
         for (ThemeChipItem chip : ThemeChipItem.entries) {
-            J.E2_2.j(new EvtadorLambda(0, onSelect, chip), null, true, null, null, null, null, null, null,
-                    new EvtadorLambda(1, chip.label, null), composer, 0, 506);
+            filterChip(chip, onSelect, composer, 0);
         }
         J.t5.b("Timeline (convergence / divergence)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 6, 0, 131070);
@@ -45,6 +44,12 @@ public final class EvtadorScreens {
         if (scope != null) {
             scope.d = new MultiArgLambda(data, selected, onSelect, onOpen, changed, 7);
         }
+    }
+
+    /** One filter chip showing its label; a click calls onSelect with it. */
+    public static final void filterChip(ThemeChipItem chip, Function1 onSelect, M.p_2 composer, int changed) {
+        J.E2_2.j(new EvtadorLambda(0, onSelect, chip), null, true, null, null, null, null, null, null,
+                new EvtadorLambda(1, chip.label, null), composer, 0, 506);
     }
 
     /** One comparison: the modeled date and both models' status for it. */

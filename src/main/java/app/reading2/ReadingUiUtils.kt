@@ -1,5 +1,6 @@
 package app.reading2
 
+import app.bible.EvtadorComparison
 import app.cards.ShareableDateCardData
 import app.entity.ScheduledReadingEntity
 import app.model.GroupedScheduledReading
@@ -17,6 +18,19 @@ import java.io.OutputStream
  * Helpers shared by the reading, calendar and navigation code.
  */
 object ReadingUiUtils {
+
+    /** The lunar model marks the comparison's day as Evtador (its lunar status is "sabbath"). */
+    @JvmStatic
+    fun isLunarEvtador(comparison: EvtadorComparison): Boolean = comparison.lunarStatus == "sabbath"
+
+    /** The continuous weekly cycle marks the comparison's day as Evtador (its conventional status is "sabbath"). */
+    @JvmStatic
+    fun isWeeklyEvtador(comparison: EvtadorComparison): Boolean = comparison.conventionalStatus == "sabbath"
+
+    /** Both models mark the comparison's day as Evtador. */
+    @JvmStatic
+    fun isEvtadorInBoth(comparison: EvtadorComparison): Boolean =
+        isLunarEvtador(comparison) && isWeeklyEvtador(comparison)
 
     /**
      * Folds the schedule rows of one or more days into readings: rows with the same logical

@@ -171,9 +171,7 @@ public final class StudyScreens {
         if (state.result != null) {
             for (Object row : state.result.rows) {
                 TeachingRow teachingRow = (TeachingRow) row;
-                button(teachingRow.title, new StudyScreenLambda(2, onOpenTeaching, teachingRow.rowId, null), true, composer);
-                text(teachingRow.ministry + " " + teachingRow.date, composer);
-                text(teachingRow.snippet, composer);
+                teachingRow(teachingRow, new StudyScreenLambda(2, onOpenTeaching, teachingRow.rowId, null), composer, 0);
             }
         }
         restart(composer, 3, new Object[]{query, onBack, onOpenTeaching, viewModel}, changed);
@@ -301,6 +299,15 @@ public final class StudyScreens {
             composer.a0(remembered);
         }
         return (runtime.ValueState) remembered;
+    }
+
+    /** One teaching found: its title opens it (onClick), then ministry and date, then its snippet unless blank. */
+    public static void teachingRow(TeachingRow row, Function0 onClick, M.p_2 composer, int changed) {
+        button(row.title, onClick, true, composer);
+        text(row.ministry + " " + row.date, composer);
+        if (!E2.n_2.Y(row.snippet)) {
+            text(row.snippet, composer);
+        }
     }
 
     public static void text(String value, M.p_2 composer) {
