@@ -114,7 +114,7 @@ public final class DeferredFormAction implements a_2 {
                 j_2.f(osis, "osis");
                 String color = (String) pendingCameraAction;
                 j_2.f(color, "color");
-                i0_2 uiState = readerViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = readerViewModel.uiState;
                 Map previousHighlights = ((ReaderState) uiState.getValue()).highlights;
                 // A verse with no entry falls back to v_2.d. Non-whole highlights are kept,
                 // existing whole ones are dropped, and one new whole highlight in the chosen color
@@ -137,7 +137,7 @@ public final class DeferredFormAction implements a_2 {
                     ReaderState current = (ReaderState) value;
                     Map highlights = current.highlights;
                     ArrayList updated = n_2.p0(arrayList, new HighlightDto("", verse, color, true, null, null, ""));
-                    if (uiState.k(value, ReaderState.copy(current, false, null, null, A_2.Z(highlights, new g_2(verseKey, updated)), null, null, 119))) {
+                    if (uiState.compareAndSet(value, ReaderState.copy$default(current, false, null, null, A_2.Z(highlights, new g_2(verseKey, updated)), null, null, 119))) {
                         z_2.r(K_2.i(readerViewModel), null, null, new SyncNoteCoroutine(readerViewModel, osis, chapterDto.chapter, verse, color, previousHighlights, null), 3);
                         Object highlightColors = BibleScreens.highlightColors;
                         readerState.setValue(null);

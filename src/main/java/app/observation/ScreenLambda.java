@@ -46,10 +46,10 @@ import app.navigation.DrawerItem;
 import app.navigation.DrawerItemClickAction;
 
 import app.calendar.ActionHandler;
-import app.calendar.ReloadReference;
+import app.calendar.MethodReference;
 import app.calendar.ScreenAction;
 
-import app.checklist.NavigationCard;
+import app.checklist.ScreenContent2;
 import app.checklist.ScreenContent;
 
 import app.regex.WordHighlight;
@@ -201,7 +201,7 @@ public final class ScreenLambda implements v2.f_2 {
                                 boolean invalid = composer.h(viewModel);
                                 Object cached = composer.G();
                                 if (invalid || cached == empty) {
-                                    ReloadReference reload = new ReloadReference(0, viewModel, PortionViewModel.class, "reload", "reload()V", 0, 26);
+                                    MethodReference reload = new MethodReference(0, viewModel, PortionViewModel.class, "reload", "reload()V", 0, 26);
                                     composer.a0(reload);
                                     cached = reload;
                                 }
@@ -251,9 +251,9 @@ public final class ScreenLambda implements v2.f_2 {
                         composer.K();
                     } else {
                         TorahReadingTodayData todayData = (TorahReadingTodayData) second;
-                        Map referenceStates = todayData.referenceStates;
+                        Map referenceStates = todayData.bookNames;
                         v2.e_2 secondCallback = (v2.e_2) fourth;
-                        ReadingScreens.ReferenceList((EventReadingsGroup) first, referenceStates, todayData.selectedReference, (v2.e_2) third, secondCallback, composer, 0);
+                        ReadingScreens.ReferenceList((EventReadingsGroup) first, referenceStates, todayData.completedLogicalReadingIds, (v2.e_2) third, secondCallback, composer, 0);
                     }
                     return unit;
                 }
@@ -309,7 +309,7 @@ public final class ScreenLambda implements v2.f_2 {
                                 boolean invalid = composer.h(viewModel);
                                 Object cached = composer.G();
                                 if (invalid || cached == empty) {
-                                    ReloadReference reload = new ReloadReference(0, viewModel, TodayReadingViewModel.class, "reload", "reload()V", 0, 28);
+                                    MethodReference reload = new MethodReference(0, viewModel, TodayReadingViewModel.class, "reload", "reload()V", 0, 28);
                                     composer.a0(reload);
                                     cached = reload;
                                 }
@@ -324,7 +324,7 @@ public final class ScreenLambda implements v2.f_2 {
                                     throw A.U_2.d(1073117835, composer, false);
                                 }
                                 composer.Q(1073132980);
-                                TorahReadingTodayData todayData = ((Success) value).today;
+                                TorahReadingTodayData todayData = ((Success) value).data;
                                 composer.Q(1073137459);
                                 // The callback captures this Success instance, so it is keyed on
                                 // both viewModel and value.
@@ -489,16 +489,16 @@ public final class ScreenLambda implements v2.f_2 {
                         v2.f_2 onOpen = (v2.f_2) third;
                         if (week != null) {
                             composer.Q(956635078);
-                            String label = week.isCurrentWeek ? "THIS WEEK" : "MOST RECENT PORTION";
+                            String label = week.current ? "THIS WEEK" : "MOST RECENT PORTION";
                             G0.J_2 labelStyle = ((c6) composer.k(localTypography)).o;
                             t5.b(label, null, mutedColor, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                     composer, 196608, 0, 65498);
                             long textColor = AppColors.textPrimary;
                             G0.J_2 titleStyle = ((c6) composer.k(localTypography)).e;
                             L0.k_2 titleWeight = L0.k_2.h;
-                            t5.b(week.portion, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                            t5.b(week.parsha, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     196608, 0, 65498);
-                            t5.b("Evtador ".concat(week.evtadorDate), null, f0.t_2.b(0.85F, textColor), 0L, null, null, null, 0L, null,
+                            t5.b("Evtador ".concat(week.date), null, f0.t_2.b(0.85F, textColor), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((c6) composer.k(localTypography)).k, composer, 0, 0, 65530);
                             t.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
                             // readings must be an ArrayList at run time, or the cast throws. A
@@ -507,7 +507,7 @@ public final class ScreenLambda implements v2.f_2 {
                                 Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                                 // A reading row responds to clicks only when it has a link and the
                                 // member is signed in. The handler is still built for every row.
-                                boolean clickable = reading.link != null && member.isSignedIn();
+                                boolean clickable = reading.osis != null && member.isActive();
                                 composer.Q(1229902423);
                                 boolean invalid = composer.f(onOpen) | composer.f(reading);
                                 Object cached = composer.G();
@@ -551,7 +551,7 @@ public final class ScreenLambda implements v2.f_2 {
                                 L0.k_2 referenceFontWeight = L0.k_2.h;
                                 G0.J_2 referenceStyle = ((c6) composer.k(rowTypography)).k;
                                 Y.q_2 referenceWeight = rowScope.a(modifierCompanion, 0.58F, true);
-                                t5.b(reading.reference, referenceWeight, readingColor, 0L, null, referenceFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, referenceStyle,
+                                t5.b(reading.ref, referenceWeight, readingColor, 0L, null, referenceFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, referenceStyle,
                                         composer, 196608, 0, 65496);
                                 composer.p(true);
                             }
@@ -603,7 +603,7 @@ public final class ScreenLambda implements v2.f_2 {
                         composer.Q(1229933351);
                         // The open button needs a signed-in member and a first reading with a
                         // link. firstReading is never dereferenced when it is null.
-                        if (member.isSignedIn() && (firstReading != null ? firstReading.link : null) != null) {
+                        if (member.isActive() && (firstReading != null ? firstReading.osis : null) != null) {
                             composer.Q(1229935809);
                             boolean invalid = composer.f(onOpen) | composer.f(firstReading);
                             Object cached = composer.G();
@@ -615,7 +615,7 @@ public final class ScreenLambda implements v2.f_2 {
                             composer.p(false);
                             t.c0_2 buttonPadding = J.J_2.a;
                             E2_2.b(onClick, null, false, null, J.J_2.a(AppColors.accent, AppColors.onAccent, composer), null, null, null, null,
-                                    ShapeStyles.openButtonContent, composer, 805306368, 494);
+                                    ShapeStyles.style6, composer, 805306368, 494);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -631,7 +631,7 @@ public final class ScreenLambda implements v2.f_2 {
                         composer.Q(30923134);
                         // The position button likewise requires a signed-in member and a non-null
                         // position in the current home state.
-                        if (member.isSignedIn() && position != null) {
+                        if (member.isActive() && position != null) {
                             long textColor = AppColors.textPrimary;
                             o.u_2 border = V.a_2.c(1, f0.t_2.b(0.6F, textColor));
                             t.c0_2 buttonPadding = J.J_2.a;
@@ -649,7 +649,7 @@ public final class ScreenLambda implements v2.f_2 {
                             v2.a_2 onClick = (v2.a_2) cached;
                             composer.p(false);
                             E2_2.h(onClick, null, false, null, colors, null, border, null, null,
-                                    U.f_2.b(1087329071, new NavigationCard(position, 22), composer), composer, 805306368, 430);
+                                    U.f_2.b(1087329071, new ScreenContent2(position, 22), composer), composer, 805306368, 430);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -731,7 +731,7 @@ public final class ScreenLambda implements v2.f_2 {
                         }
                         M.d_2.T(composer, listMaterialized, setModifier);
                         composer.Q(934547852);
-                        List sections = DrawerItem.sections;
+                        List sections = DrawerItem.drawerCategories;
                         w2.j_2.f(sections, "<this>");
                         // With 4 sections lastIndex is 3 and the first 3 are iterated. With no
                         // sections it is -1, which is clamped to 0, so no headings are drawn.
@@ -757,7 +757,7 @@ public final class ScreenLambda implements v2.f_2 {
                             DrawerCategory category = (DrawerCategory) iterator.next();
                             // Locale.ROOT keeps the uppercasing independent of the device locale.
                             // Under a Turkish locale, "i" would otherwise become a dotted capital.
-                            String heading = category.title.toUpperCase(Locale.ROOT);
+                            String heading = category.label.toUpperCase(Locale.ROOT);
                             w2.j_2.e(heading, "toUpperCase(...)");
                             long accent = AppColors.accent;
                             L0.k_2 headingWeight = L0.k_2.i;
@@ -811,7 +811,7 @@ public final class ScreenLambda implements v2.f_2 {
                         composer.Q(934582944);
                         // The last section is drawn here, after the divider, with click handler
                         // variant 1 instead of the 0 used for the other sections.
-                        for (DrawerItem item : (List<DrawerItem>) ((DrawerCategory) j2.n_2.l0(DrawerItem.sections)).items) {
+                        for (DrawerItem item : (List<DrawerItem>) ((DrawerCategory) j2.n_2.l0(DrawerItem.drawerCategories)).items) {
                             boolean selected = item.route.equals(currentRoute);
                             composer.Q(-949255712);
                             boolean invalid = composer.h(scope) | composer.f(drawerState) | composer.h(navController) | composer.f(item);

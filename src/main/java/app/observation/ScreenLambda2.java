@@ -19,7 +19,7 @@ import app.bookmarks.SelectorFunction;
 import app.calendar.ActionHandler;
 import app.settings.NotifyToggleAction;
 import app.settings.SettingsSections;
-import app.settings.SettingsViewModel;
+import app.settings.DatabaseResetViewModel;
 import app.settings.StateUpdateAction;
 import app.settings.TranslationSelectAction;
 import app.settings2.UserPreferencesState;
@@ -82,7 +82,7 @@ public final class ScreenLambda2 implements v2.e_2 {
      * The view model goes to fifth and the pending state to fourth, the reverse of their parameter
      * order. Case 2 reads them that way round.
      */
-    public ScreenLambda2(UserPreferencesState prefs, Context context, d.h_2 launcher, SettingsViewModel viewModel, M.b0_2 pendingState) {
+    public ScreenLambda2(UserPreferencesState prefs, Context context, d.h_2 launcher, DatabaseResetViewModel viewModel, M.b0_2 pendingState) {
         variant = 2;
         first = prefs;
         second = context;
@@ -146,12 +146,12 @@ public final class ScreenLambda2 implements v2.e_2 {
                             M.b0_2 firstState = (M.b0_2) fourth;
                             v2.c_2 onChange = (v2.c_2) third;
                             M.b0_2 secondState = (M.b0_2) fifth;
-                            action = new ScreenClickAction(pickerState, time, onChange, firstState, secondState, 1);
+                            action = new DeferredFormAction(pickerState, time, onChange, firstState, secondState, 1);
                             composer.a0(action);
                         }
                         v2.a_2 onClick = (v2.a_2) action;
                         composer.p(false);
-                        E2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenContents.pickerButton, composer, 805306368, 510);
+                        E2_2.j(onClick, null, false, null, null, null, null, null, null, Typography.bodyI, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -187,7 +187,7 @@ public final class ScreenLambda2 implements v2.e_2 {
                             float padding = 8;
                             E2_2.e(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
                             BibleTranslationInfo info = (BibleTranslationInfo) translationInfo.get(translation);
-                            SettingsSections.TranslationDetails(SettingsSections.translationLabel(translation, info), info, composer, 0);
+                            SettingsSections.TranslationAttribution(SettingsSections.translationLabel(translation, info), info, composer, 0);
                             // This call sits outside the conditional, and the matching
                             // composer.p(false) sits after it. That keeps the calls balanced
                             // whether or not a note is drawn.
@@ -220,7 +220,7 @@ public final class ScreenLambda2 implements v2.e_2 {
                             String label = SettingsSections.translationLabel(translation, (BibleTranslationInfo) translationInfo.get(translation));
                             // The row is marked as selected by identity comparison with the stored
                             // default.
-                            boolean selected = prefs.defaultTranslation == translation;
+                            boolean selected = prefs.defaultBibleTranslation == translation;
                             composer.Q(-659563597);
                             v2.c_2 onSelect = (v2.c_2) fourth;
                             // Each row caches its own select action. The action is rebuilt when
@@ -240,17 +240,17 @@ public final class ScreenLambda2 implements v2.e_2 {
                         }
                         composer.p(false);
                         E2_2.e(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
-                        SettingsSections.SwitchRow("Show a second translation side by side (parallel mode)", prefs.parallelMode, (v2.c_2) third, composer, 6);
+                        SettingsSections.SwitchRow("Show a second translation side by side (parallel mode)", prefs.parallelTranslationEnabled, (v2.c_2) third, composer, 6);
                         // The second-translation heading and rows exist only while parallel mode
                         // is on. Turning the switch off removes them from the screen.
-                        if (prefs.parallelMode) {
+                        if (prefs.parallelTranslationEnabled) {
                             G0.J_2 titleStyle = ((c6) composer.k(d6.a)).m;
                             t5.b("Second translation",
                                     androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                             for (TranslationId translation : (Iterable<TranslationId>) TranslationId.getEntries()) {
                                 String label = SettingsSections.translationLabel(translation, (BibleTranslationInfo) translationInfo.get(translation));
-                                boolean selected = prefs.secondTranslation == translation;
+                                boolean selected = prefs.parallelBibleTranslation == translation;
                                 composer.Q(-659537089);
                                 v2.c_2 onSelect = (v2.c_2) fifth;
                                 boolean invalid = composer.f(onSelect) | composer.f(translation);
@@ -279,13 +279,13 @@ public final class ScreenLambda2 implements v2.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((c6) composer.k(d6.a)).l, composer, 6, 0, 65534);
                         UserPreferencesState prefs = (UserPreferencesState) first;
-                        boolean notifySunset = prefs.notifySunset;
+                        boolean notifySunset = prefs.notifyApproachingSunset;
                         composer.Q(1086919709);
                         Context context = (Context) second;
                         boolean contextChanged = composer.h(context);
                         d.h_2 launcher = (d.h_2) third;
                         boolean launcherChanged = contextChanged | composer.h(launcher);
-                        SettingsViewModel viewModel = (SettingsViewModel) fifth;
+                        DatabaseResetViewModel viewModel = (DatabaseResetViewModel) fifth;
                         // The seven switches below share the context, launcher, view model and
                         // pending state. Each action is rebuilt when any of the first three
                         // changes or its slot is empty.
@@ -313,7 +313,7 @@ public final class ScreenLambda2 implements v2.e_2 {
                         }
                         v2.c_2 onNewMoonChange = (v2.c_2) objG8;
                         composer.p(false);
-                        SettingsSections.SwitchRow("New Moon Day", prefs.notifyNewMoon, onNewMoonChange, composer, 6);
+                        SettingsSections.SwitchRow("New Moon Day", prefs.notifyNewMoonDay, onNewMoonChange, composer, 6);
                         composer.Q(1086932793);
                         boolean zH3 = composer.h(context) | composer.h(launcher) | composer.h(viewModel);
                         Object objG9 = composer.G();
@@ -343,7 +343,7 @@ public final class ScreenLambda2 implements v2.e_2 {
                         }
                         v2.c_2 onFeastChange = (v2.c_2) objG11;
                         composer.p(false);
-                        SettingsSections.SwitchRow("Feast beginning", prefs.notifyFeast, onFeastChange, composer, 6);
+                        SettingsSections.SwitchRow("Feast beginning", prefs.notifyFeastBeginning, onFeastChange, composer, 6);
                         composer.Q(1086952021);
                         boolean zH6 = composer.h(context) | composer.h(launcher) | composer.h(viewModel);
                         Object objG12 = composer.G();
@@ -353,7 +353,7 @@ public final class ScreenLambda2 implements v2.e_2 {
                         }
                         v2.c_2 onOmerChange = (v2.c_2) objG12;
                         composer.p(false);
-                        SettingsSections.SwitchRow("Daily Omer count", prefs.notifyOmer, onOmerChange, composer, 6);
+                        SettingsSections.SwitchRow("Daily Omer count", prefs.notifyOmerCount, onOmerChange, composer, 6);
                         composer.Q(1086957843);
                         boolean zH7 = composer.h(context) | composer.h(launcher) | composer.h(viewModel);
                         Object objG13 = composer.G();
@@ -479,7 +479,7 @@ public final class ScreenLambda2 implements v2.e_2 {
                                 boolean invalid = composer.f(onHighlight) | composer.f(colorKey) | composer.h(words);
                                 Object highlightAction = composer.G();
                                 if (invalid || highlightAction == empty) {
-                                    highlightAction = new ScreenClickAction(onHighlight, colorKey, words, startState, endState, 3);
+                                    highlightAction = new DeferredFormAction(onHighlight, colorKey, words, startState, endState, 3);
                                     composer.a0(highlightAction);
                                 }
                                 v2.a_2 onClick = (v2.a_2) highlightAction;
@@ -557,14 +557,14 @@ public final class ScreenLambda2 implements v2.e_2 {
                         }
                         M.d_2.T(composer, columnMaterialized, setModifier);
                         ScriptureRef scriptureRef = (ScriptureRef) first;
-                        t5.b(scriptureRef.title, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        t5.b(scriptureRef.label, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 196608, 3072, 122846);
                         M.b0_2 indexState = (M.b0_2) fifth;
                         // The stored index is zero-based and the counter is one-based. Index 2 of
                         // a 10-item list reads "3 of 10". With an empty list and index 0 it reads
                         // "1 of 0".
                         int position = ((Number) indexState.getValue()).intValue() + 1;
-                        List items = (List) scriptureRef.items;
+                        List items = (List) scriptureRef.spots;
                         String counter = position + " of " + items.size();
                         G0.J_2 counterStyle = ((c6) composer.k(d6.a)).l;
                         t5.b(counter, null, ((v0_2) composer.k(x0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

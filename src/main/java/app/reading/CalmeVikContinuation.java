@@ -3,8 +3,8 @@ package app.reading;
 import app.checklist.ObservationFlowRunner;
 
 /**
- * Holds state and result while repository.f is suspended. Resuming re-enters f with a null first
- * argument, so f reads its progress from this object.
+ * Holds state and result while repository.emit is suspended. Resuming re-enters emit with a null first
+ * argument, so emit reads its progress from this object.
  */
 public final class CalmeVikContinuation extends o2.c_2 {
     public int state;
@@ -21,6 +21,6 @@ public final class CalmeVikContinuation extends o2.c_2 {
         this.result = obj;
         // Flag the label so the suspended call knows it is being resumed
         this.state |= Integer.MIN_VALUE;
-        return this.repository.f(null, this);
+        return this.repository.emit(null, this);
     }
 }

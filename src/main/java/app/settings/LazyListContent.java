@@ -33,7 +33,6 @@ import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.theme.ThemeChipItem;
-import theme.ThemeChipState;
 
 /**
  * Fills a LazyColumn for one of three screens chosen by kind. The six untyped fields are reused
@@ -129,7 +128,7 @@ public final class LazyListContent implements v2.c_2 {
                 // In kind 1 the fields hold other types: diagnosticsState a ThemeChipState,
                 // dialogState a EvtadorData, installState a ThemeChipItem, resetState and context
                 // a Function1 each, and viewModel a List.
-                ThemeChipState chipState = (ThemeChipState) this.diagnosticsState;
+                Object chipState = this.diagnosticsState;
                 EvtadorData evtadorData = (EvtadorData) this.dialogState;
 
                 LazyListScope.item(listScope2, null, new ComposableLambda(-836168379, new ContentLambda(evtadorData, 16, chipState), true), 3);
