@@ -8,11 +8,18 @@ import kotlin.enums.EnumEntriesKt;
  * day. The list filters by ordinal, so the order must stay.
  */
 public enum ChipItem {
-    ALL,
-    SINGLE_DAY,
-    MULTI_DAY;
+    ALL("All"),
+    SINGLE_DAY("Single day"),
+    MULTI_DAY("Multi-day");
+
+    /** The filter chip's text. */
+    public final String label;
 
     public static final EnumEntries<ChipItem> entries = EnumEntriesKt.enumEntries(values());
+
+    ChipItem(String label) {
+        this.label = label;
+    }
 
     public static EnumEntries<ChipItem> getEntries() {
         return entries;

@@ -64,8 +64,8 @@ public final class CallbackLambda implements v2.a_2 {
                 String collectionId = ((app.study.CollectionDetail) this.subject).id;
                 String itemId = ((app.study.CollectionItemDto) extra).id;
                 app.study.TeachingListViewModel teachingListViewModel = (app.study.TeachingListViewModel) this.target;
-                teachingListViewModel.launch(
-                        new app.study.CollectionItemTask(teachingListViewModel, collectionId, itemId, null, 1));
+                teachingListViewModel.onAction(
+                        new app.study.CollectionItemRemover(teachingListViewModel, collectionId, itemId, null, 1));
                 return i2.o_2.a;
             }
         }

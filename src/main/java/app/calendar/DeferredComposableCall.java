@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.observation.ObservationsScreenKt;
-import app.observation.ShareListWrapper;
+import app.observation.ObservationState;
 import app.study.HomeViewModel;
 import app.study.ReadingsDefaults;
 import app.calendar.ui.NotesScreenKt;
@@ -71,7 +71,7 @@ public final class DeferredComposableCall implements v2.e_2 {
 
             case 2:
                 ObservationsScreenKt.ObservationsContent(
-                        (ShareListWrapper) this.target,
+                        (ObservationState) this.target,
                         (v2.c_2) this.callback,
                         (Y.q_2) this.argument,
                         composer,

@@ -29,7 +29,6 @@ import app.calendar.ui.NoteEditViewModel;
 import app.calendar.ui.EditingState;
 import app.calendar.ui.NotesScreenKt;
 import app.observation.DateFormats;
-import observation.ObservationEditingState;
 import app.observation.ObservationPhotoUiModel;
 import app.observation.ObservationScreens;
 import app.observation.ObservationViewModel;
@@ -38,9 +37,9 @@ import omer.OmerScreens;
 import app.people.PeopleScreenKt;
 import app.people.PeopleViewModel;
 import app.people.PersonScreens;
-import people.PersonViewModel;
-import prediction.DataVersion;
-import prediction.PredictionComparison;
+import app.people.PersonViewModel;
+import app.prediction.DataVersion;
+import app.prediction.PredictionComparison;
 import screens.NoteScreens;
 import app.settings.SettingsSections;
 import app.settings2.ThemeMode;
@@ -167,7 +166,7 @@ public final class DispatchLambda implements v2.e_2 {
                 v2.a_2 onBackClick = (v2.a_2) this.firstArg;
                 CalendarViewModel2 vm = (CalendarViewModel2) this.secondArg;
                 int changed = M.d_2.X(flags | 1);
-                CalendarScreens.CalendarViewScreen(onBackClick, vm, composer, changed);
+                app.calendar.export.CalendarExportScreen.CalendarExportScreen(onBackClick, vm, composer, changed);
                 return i2.o_2.a;
             }
             case 11: {
@@ -183,7 +182,7 @@ public final class DispatchLambda implements v2.e_2 {
                 v2.a_2 onBackClick = (v2.a_2) this.firstArg;
                 CalendarViewModel vm = (CalendarViewModel) this.secondArg;
                 int changed = M.d_2.X(flags | 1);
-                CalendarScreens.CalendarScreen(onBackClick, vm, composer, changed);
+                app.cards.ShareableCardsScreenKt.ShareableCardsScreen(onBackClick, vm, composer, changed);
                 return i2.o_2.a;
             }
             // The target lives in NoteScreens even though the view model is a CacheViewModel. The
@@ -260,7 +259,7 @@ public final class DispatchLambda implements v2.e_2 {
             }
             case 21: {
                 M.p_2 composer = (M.p_2) rawComposer;
-                ObservationEditingState editingState = (ObservationEditingState) this.firstArg;
+                app.observation.EditingState editingState = (app.observation.EditingState) this.firstArg;
                 ObservationViewModel viewModel = (ObservationViewModel) this.secondArg;
                 int changed = M.d_2.X(flags | 1);
                 DateFormats.ObservationEditForm(editingState, viewModel, composer, changed);

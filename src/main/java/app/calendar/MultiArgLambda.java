@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import aviv.AvivScreens;
 import app.checklist.ChecklistScreensKt;
-import app.checklist.ChecklistViewModel;
+import app.checklist.ChecklistsViewModel;
 import app.calendar.ui.NotesScreenKt;
 import app.calendar.ui.NotesViewModel;
 import app.function.BinaryCallback;
@@ -23,7 +23,7 @@ import app.evtador.EvtadorData;
 import app.evtador.EvtadorScreens;
 import app.study.BibleScreens;
 import app.study.ReadingsDefaults;
-import chips.ThemeChipItem;
+import app.theme.ThemeChipItem;
 import kotlin.Function;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
@@ -156,7 +156,7 @@ public final class MultiArgLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 int changedValue = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-                ChecklistScreensKt.ChecklistsScreen((ValueProvider) this.second, (Function1) this.first, (ValueProvider) this.third, (ChecklistViewModel) this.fourth, composer, changedValue);
+                ChecklistScreensKt.ChecklistsScreen((v2.a_2) this.second, (v2.c_2) this.first, (v2.a_2) this.third, (ChecklistsViewModel) this.fourth, composer, changedValue);
                 return Unit.INSTANCE;
             }
 
@@ -172,7 +172,7 @@ public final class MultiArgLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 int changedValue = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-                NotesScreenKt.NotesScreen((ValueProvider) this.second, (Function1) this.first, (ValueProvider) this.third, (NotesViewModel) this.fourth, composer, changedValue);
+                NotesScreenKt.NotesScreen((v2.a_2) this.second, (v2.c_2) this.first, (v2.a_2) this.third, (NotesViewModel) this.fourth, composer, changedValue);
                 return Unit.INSTANCE;
             }
 
@@ -180,7 +180,7 @@ public final class MultiArgLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 int changedValue = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-                PeopleScreenKt.FilterSection((String) this.first, (List) this.second, (String) this.third, (Function1) this.fourth, composer, changedValue);
+                PeopleScreenKt.FilterSection((String) this.first, (List) this.second, (String) this.third, (v2.c_2) this.fourth, composer, changedValue);
                 return Unit.INSTANCE;
             }
 
@@ -204,7 +204,7 @@ public final class MultiArgLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 int changedValue = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-                ReadingScreens2.ReadingScreen((ValueProvider) this.second, (ValueProvider) this.third, (BinaryCallback) this.fourth, (PortionViewModel) this.first, composer, changedValue);
+                ReadingScreens2.ReadingScreen((v2.a_2) this.second, (v2.a_2) this.third, (BinaryCallback) this.fourth, (PortionViewModel) this.first, composer, changedValue);
                 return Unit.INSTANCE;
             }
 

@@ -98,7 +98,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    t5.b(((j3.ChipGroupItem) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    t5.b(((feast.ChipGroupItem) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -108,7 +108,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    t5.b(((j3.ChipItem) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    t5.b(((feast.ChipItem) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -188,7 +188,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                         // The photo content is rebuilt only when composer.h returns true for the
                         // list or nothing is stored yet.
                         if (invalid || remembered == empty) {
-                            remembered = new E2.g_2(list, 2);
+                            remembered = new app.regex.FunctionDispatcher(list, 2);
                             composer.a0(remembered);
                         }
                         v2.c_2 content = (v2.c_2) remembered;
@@ -218,7 +218,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                     w2.h_2 dismiss = (w2.h_2) remembered;
                     composer.p(false);
                     E2_2.j((v2.a_2) dismiss, null, false, null, null, null, null, null, null,
-                            I3.ObservationSingletons.dismissContent, composer, 805306368, 510);
+                            app.observation.Typography.bodyG, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -253,12 +253,12 @@ public final class MultiScreenLambda implements v2.e_2 {
                     // The click action is rebuilt only when composer.h returns true for the
                     // context or nothing is stored yet.
                     if (invalid || remembered == empty) {
-                        remembered = new L3.ContextAction(context, 0);
+                        remembered = new app.settings.NavigationAction(context, 0);
                         composer.a0(remembered);
                     }
                     v2.a_2 onClick = (v2.a_2) remembered;
                     composer.p(false);
-                    E2_2.j(onClick, null, false, null, null, null, null, null, null, L3.LinkSingletons.buttonContent,
+                    E2_2.j(onClick, null, false, null, null, null, null, null, null, app.study.StudySingletons.accountButtonContent,
                             composer, 805306368, 510);
                 }
                 return unit;
@@ -268,7 +268,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    t5.b(((d3.ThemeChipItem) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    t5.b(((app.theme.ThemeChipItem) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -278,7 +278,7 @@ public final class MultiScreenLambda implements v2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    t5.b(O3.ReadingLabels.labelFor((app.model.ReadingType) target), null, 0L, 0L, null, null, null, 0L, null,
+                    t5.b(app.reading.ReadingTypes.labelFor((app.model.ReadingType) target), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import app.bookmarks.BookmarkCallback;
 import app.dao.Arrows;
 import app.function.BinaryCallback;
 import app.function.ValueProvider;
-import app.settings.SettingsProvider;
+import app.settings.NoOpAction;
 import app.util.Coroutines;
 import core.UnitValue;
 import runtime.ComposerEmpty;
@@ -74,7 +74,7 @@ public final class NavigationLabels implements BinaryCallback {
                     // Seeing the empty sentinel means the slot was never filled. The new object is
                     // stored so later passes get back the same instance instead of a fresh one.
                     if (cached == empty) {
-                        cached = new SettingsProvider(1);
+                        cached = new NoOpAction(1);
                         composer3.updateRememberedValue(cached);
                     }
                     ValueProvider selectedYear = (ValueProvider) cached;
@@ -82,7 +82,7 @@ public final class NavigationLabels implements BinaryCallback {
                     // first.
                     Object cached2 = Strings.nextRememberedValue(-776809712, composer3, false);
                     if (cached2 == empty) {
-                        cached2 = new SettingsProvider(1);
+                        cached2 = new NoOpAction(1);
                         composer3.updateRememberedValue(cached2);
                     }
                     ValueProvider eventCount = (ValueProvider) cached2;
@@ -110,13 +110,13 @@ public final class NavigationLabels implements BinaryCallback {
                     Object cached4 = composer4.rememberedValue();
                     EmptyComposerValue empty2 = ComposerEmpty.INSTANCE;
                     if (cached4 == empty2) {
-                        cached4 = new SettingsProvider(1);
+                        cached4 = new NoOpAction(1);
                         composer4.updateRememberedValue(cached4);
                     }
                     ValueProvider selectedYear2 = (ValueProvider) cached4;
                     Object cached5 = Strings.nextRememberedValue(-2056658830, composer4, false);
                     if (cached5 == empty2) {
-                        cached5 = new SettingsProvider(1);
+                        cached5 = new NoOpAction(1);
                         composer4.updateRememberedValue(cached5);
                     }
                     ValueProvider eventCount2 = (ValueProvider) cached5;

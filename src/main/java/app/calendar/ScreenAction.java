@@ -165,7 +165,7 @@ public final class ScreenAction implements v2.a_2 {
                     break;
                 }
                 case 6: {
-                    int defaultIndex = SettingsSections.defaultIndex;
+                    int defaultIndex = SettingsSections.ZERO;
                     ((MutableState) this.holder).setValue(false);
                     ((Function1) this.target).invoke(((DrawerItem) this.extra).route);
                     break;

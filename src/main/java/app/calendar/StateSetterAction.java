@@ -121,19 +121,19 @@ public final class StateSetterAction implements v2.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 27: {
-                int n = SettingsSections.initialValue;
+                int n = SettingsSections.ZERO;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 28: {
-                int n = SettingsSections.initialValue;
+                int n = SettingsSections.ZERO;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             // Reached for every kind not listed, including negative kinds and kinds above 28. It
             // flips the value like case 0 does, so the same non-null Boolean rule applies.
             default: {
-                int n = SettingsSections.initialValue;
+                int n = SettingsSections.ZERO;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             }

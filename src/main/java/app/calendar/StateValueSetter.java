@@ -79,7 +79,7 @@ public final class StateValueSetter implements v2.c_2 {
                 return unit;
             case 11: {
                 w2.j_2.f((String) object, "it");
-                int n = SettingsSections.initialValue;
+                int n = SettingsSections.ZERO;
                 state.setValue((String) object);
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class StateValueSetter implements v2.c_2 {
                 return unit;
             case 15: {
                 w2.j_2.f((String) object, "it");
-                Object value = BibleScreens.defaultValue;
+                Object value = BibleScreens.highlightColors;
                 state.setValue((String) object);
                 return unit;
             }

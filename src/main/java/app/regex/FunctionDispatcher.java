@@ -16,7 +16,6 @@ import app.dao.ObservationDaoImpl;
 import app.entity.ReadingCycleCombinationEntity;
 
 import app.calendar.CivilDisplayMode;
-import app.era.YearFormatter;
 
 import app.items.RowItemContent;
 
@@ -27,8 +26,8 @@ import app.reading.TorahReadingMethodologyData;
 
 import app.settings.SettingsSections;
 
-import app.sighting.LazyItemsFactory;
-import app.sighting.ListItemFunction;
+import lists.ItemKeyLambda;
+import app.bookmarks.ListIndexAction;
 
 import app.util.DoubleHashing;
 
@@ -83,7 +82,7 @@ public final class FunctionDispatcher implements v2.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 ArrayList arrayList = (ArrayList) obj2;
                 // One row per element of the list, so an empty list adds no rows.
-                scope.Q(arrayList.size(), new LazyItemsFactory(new SelectorFunction(17), 15, arrayList), new ListItemFunction(3, arrayList), new U.a_2(-632812321, new RowItemContent(arrayList, 1), true));
+                scope.Q(arrayList.size(), new ItemKeyLambda(new SelectorFunction(17), 15, arrayList), new ListIndexAction(3, arrayList), new U.a_2(-632812321, new RowItemContent(arrayList, 1), true));
                 return unit;
             }
             case 3: {
@@ -197,8 +196,6 @@ public final class FunctionDispatcher implements v2.c_2 {
             }
             default: {
                 int year = ((Integer) obj).intValue();
-                // Read forces YearFormatter's static initialisation.
-                E2.l_2 yearPattern = YearFormatter.pattern;
                 CivilDisplayMode mode = (CivilDisplayMode) obj2;
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 // DUAL_AM produces the same text as BC_AD here.
