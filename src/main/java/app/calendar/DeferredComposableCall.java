@@ -92,7 +92,7 @@ public final class DeferredComposableCall implements v2.e_2 {
                 break;
 
             default:
-                ErrorLogger.Show(
+                RetryableError.Show(
                         (String) this.target,
                         (v2.a_2) this.callback,
                         (Y.q_2) this.argument,

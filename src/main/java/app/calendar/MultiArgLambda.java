@@ -2,7 +2,7 @@ package app.calendar;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import aviv.AvivScreens;
+import app.navigation.HubScreens;
 import app.checklist.ChecklistScreensKt;
 import app.checklist.ChecklistsViewModel;
 import app.calendar.ui.NotesScreenKt;
@@ -164,7 +164,7 @@ public final class MultiArgLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 int changedValue = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-                AvivScreens.showAvivContent((ValueProvider) this.second, (ValueProvider) this.third, (ValueProvider) this.first, (ValueProvider) this.fourth, composer, changedValue);
+                HubScreens.FellowshipTools((v2.a_2) this.second, (v2.a_2) this.third, (v2.a_2) this.first, (v2.a_2) this.fourth, composer, changedValue);
                 return Unit.INSTANCE;
             }
 
@@ -228,7 +228,7 @@ public final class MultiArgLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 int changedValue = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-                ReadingUiUtils.ReadingsList((List) this.first, (List) this.third, (ValueProvider) this.second, (BinaryCallback) this.fourth, composer, changedValue);
+                app.reading2.UnheldScreens.ReadingsList((List) this.first, (List) this.third, (ValueProvider) this.second, (BinaryCallback) this.fourth, composer, changedValue);
                 return Unit.INSTANCE;
             }
 

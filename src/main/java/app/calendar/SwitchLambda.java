@@ -32,7 +32,7 @@ import app.methodology.MethodologyViewModel;
 import share.ShareContent;
 import sheets.ShareSheets;
 import database.DbUtil;
-import status.DatabaseStatus;
+import app.database.SyncState;
 import java.util.ArrayList;
 
 /**
@@ -216,7 +216,7 @@ public final class SwitchLambda implements BinaryCallback {
             }
 
             case 17: {
-                DatabaseStatus status = (DatabaseStatus) this.target;
+                SyncState status = (SyncState) this.target;
                 int changedValue = ComposerUtils.updateChangedFlags(this.index | 1);
 
                 DbUtil.showStatus(status, composer, changedValue);
@@ -229,7 +229,7 @@ public final class SwitchLambda implements BinaryCallback {
                 Function1 onItemClick = (Function1) this.target;
                 int changedValue = ComposerUtils.updateChangedFlags(this.index | 1);
 
-                ReadingUiUtils.TeachingLibraryScreen(onItemClick, composer, changedValue);
+                app.reading2.UnheldScreens.TeachingLibraryScreen(onItemClick, composer, changedValue);
                 return Unit.INSTANCE;
             }
         }
