@@ -46,19 +46,23 @@ public final class OmerScreens {
 
     private static void body(Object uiState, M.p_2 composer) {
         if (uiState instanceof OmerUiState.Success) {
-            OmerState data = ((OmerUiState.Success) uiState).getData();
-            text(data.getMessage(), composer);
-            text("AM " + data.getAmYear(), composer);
-            if (data.getOmerDay() != null) {
-                text("Day " + data.getOmerDay() + ": " + data.getWeeks() + " weeks and " + data.getDaysWithinWeek()
-                        + " days", composer);
-            }
-            text(data.getRangeStartLabel() + " to " + data.getRangeEndLabel(), composer);
+            content(((OmerUiState.Success) uiState).getData(), composer, 0);
         } else if (uiState instanceof OmerUiState.Error) {
             text(((OmerUiState.Error) uiState).getMessage(), composer);
         } else {
             J.ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         }
+    }
+
+    /** Today's place in the count: its message, the year, the day with its weeks and days, the first and last days. */
+    public static final void content(OmerState data, M.p_2 composer, int changed) {
+        text(data.getMessage(), composer);
+        text("AM " + data.getAmYear(), composer);
+        if (data.getOmerDay() != null) {
+            text("Day " + data.getOmerDay() + ": " + data.getWeeks() + " weeks and " + data.getDaysWithinWeek()
+                    + " days", composer);
+        }
+        text(data.getRangeStartLabel() + " to " + data.getRangeEndLabel(), composer);
     }
 
     private static void text(String text, M.p_2 composer) {

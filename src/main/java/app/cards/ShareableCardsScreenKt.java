@@ -3,11 +3,15 @@ package app.cards;
 import app.bookmarks.ToolPanelLambda;
 import app.calendar.export.CalendarViewModel;
 import app.calendar.export.CardsSuccess;
+import app.calendar.export.ContentBlock;
 import app.calendar.export.ErrorState;
+import app.calendar.export.LazyListBuilder;
 import app.util.ErrorLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
+
+import java.util.List;
 
 /**
  * The shareable cards screen: under its title bar with a back action (ToolPanelLambda 6), the
@@ -50,19 +54,31 @@ public final class ShareableCardsScreenKt {
 
     private static void body(Object uiState, M.p_2 composer) {
         if (uiState instanceof CardsSuccess) {
-            for (Object item : ((CardsSuccess) uiState).cards) {
-                ShareableDateCardData card = (ShareableDateCardData) item;
-                text(card.getTitle(), composer);
-                String weekday = card.getGregorianWeekday();
-                text(weekday != null ? card.getDate() + " (" + weekday + ")" : card.getDate(), composer);
-                text(card.getDetailLine(), composer);
-                text(card.getModelLabel(), composer);
-            }
+            CardList(((CardsSuccess) uiState).cards, composer, 0);
         } else if (uiState instanceof ErrorState) {
             text(((ErrorState) uiState).message, composer);
         } else {
             J.ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         }
+    }
+
+    /** The cards in a lazy column (LazyListBuilder kind 0), one Card each. */
+    public static final void CardList(List cards, M.p_2 composer, int changed) {
+        composer.S(1189415776);
+        V.a_2.d(null, null, null, false, null, null, null, false, new LazyListBuilder(0, cards), composer, 0, 255);
+        M.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentBlock(cards, changed, 0);
+        }
+    }
+
+    /** One card: its title, the date with its weekday when known, the detail line and the model. */
+    public static final void Card(ShareableDateCardData card, M.p_2 composer, int changed) {
+        text(card.getTitle(), composer);
+        String weekday = card.getGregorianWeekday();
+        text(weekday != null ? card.getDate() + " (" + weekday + ")" : card.getDate(), composer);
+        text(card.getDetailLine(), composer);
+        text(card.getModelLabel(), composer);
     }
 
     private static void text(String text, M.p_2 composer) {

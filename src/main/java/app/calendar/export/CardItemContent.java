@@ -1,8 +1,8 @@
 package app.calendar.export;
 
 import app.bible.EvtadorComparison;
-import app.bookmarks.RelationUtil;
-import app.methodology.ShareContent;
+import app.cards.ShareableCardsScreenKt;
+import app.cards.ShareableDateCardData;
 import app.evtador.ComparisonItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -47,11 +47,11 @@ public final class CardItemContent extends Lambda implements Function4 {
                 } else {
                     // The index must be below items.size(), or get throws
                     // IndexOutOfBoundsException.
-                    ShareContent shareContent = (ShareContent) this.items.get(intValue);
+                    ShareableDateCardData shareContent = (ShareableDateCardData) this.items.get(intValue);
                     // This Q call is paired with p(false) after the row, so the two must stay
                     // together.
                     composer.Q(1478010800);
-                    RelationUtil.renderRelationItem(shareContent, composer, 0);
+                    ShareableCardsScreenKt.Card(shareContent, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.calendar.export;
 
-import app.bookmarks.RelationUtil;
+import app.cards.ShareableCardsScreenKt;
 import app.methodology.MethodologyScreens;
 import app.evtador.ComparisonItems;
 import kotlin.Unit;
@@ -35,11 +35,11 @@ public final class ContentBlock implements v2.e_2 {
                 // The lowest bit of changed is always set before the value is converted and passed
                 // on.
                 int updateChangedFlags = M.d_2.X(this.changed | 1);
-                RelationUtil.renderRelationList(this.items, composer, updateChangedFlags);
+                ShareableCardsScreenKt.CardList(this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = M.d_2.X(this.changed | 1);
-                RelationUtil.renderRelationList(this.items, composer, updateChangedFlags2);
+                ShareableCardsScreenKt.CardList(this.items, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = M.d_2.X(this.changed | 1);

@@ -8,9 +8,9 @@ import M.V_2;
 import M.p_2;
 
 import app.calendar.preview.ExportPreviewLayout;
-import app.settings.SettingDefaultProvider;
+import app.settings.NoOpAction;
 
-import sequence.SequenceBuilder;
+import omer.OmerScreens;
 
 /**
  * The variant picks the preview. 0 gives the AM year title, 1 the export actions and 2 Omer
@@ -53,26 +53,26 @@ public final class ExportPreviews implements v2.e_2 {
                     Object first = composer3.G();
                     V_2 empty = M.l_2.a;
                     if (first == empty) {
-                        first = new SettingDefaultProvider(1);
+                        first = new NoOpAction(1);
                         composer3.a0(first);
                     }
                     v2.a_2 onFirst = (v2.a_2) first;
                     // Each helper call closes the previous group and opens the next one
                     Object second = U_2.g(1177360260, composer3, false);
                     if (second == empty) {
-                        second = new SettingDefaultProvider(1);
+                        second = new NoOpAction(1);
                         composer3.a0(second);
                     }
                     v2.a_2 onSecond = (v2.a_2) second;
                     Object third = U_2.g(1177361636, composer3, false);
                     if (third == empty) {
-                        third = new SettingDefaultProvider(1);
+                        third = new NoOpAction(1);
                         composer3.a0(third);
                     }
                     v2.a_2 onThird = (v2.a_2) third;
                     Object fourth = U_2.g(1177363204, composer3, false);
                     if (fourth == empty) {
-                        fourth = new SettingDefaultProvider(1);
+                        fourth = new NoOpAction(1);
                         composer3.a0(fourth);
                     }
                     v2.a_2 onFourth = (v2.a_2) fourth;
@@ -94,7 +94,7 @@ public final class ExportPreviews implements v2.e_2 {
                 if (!canSkip || !composer4.x()) {
                     // Fixed values for AM 5997. The third argument, 23, matches the day named in
                     // the message.
-                    SequenceBuilder.omerCountCard(new OmerStatus(5997, true, 23, 4, 2, false, "2026-04-05", "2026-05-24", "Today is Omer day 23 of 50."), composer4, 0);
+                    OmerScreens.content(new OmerState(5997, true, 23, 4, 2, false, "2026-04-05", "2026-05-24", "Today is Omer day 23 of 50."), composer4, 0);
                     break;
                 } else {
                     composer4.K();
@@ -107,7 +107,7 @@ public final class ExportPreviews implements v2.e_2 {
                 } else {
                     // This uses the same year and dates as variant 2. false and three nulls give
                     // the state after counting has ended.
-                    SequenceBuilder.omerCountCard(new OmerStatus(5997, false, null, null, null, false, "2026-04-05", "2026-05-24", "Counting has ended for AM 5997; it ran from First Fruits through Shavuot."), composer5, 0);
+                    OmerScreens.content(new OmerState(5997, false, null, null, null, false, "2026-04-05", "2026-05-24", "Counting has ended for AM 5997; it ran from First Fruits through Shavuot."), composer5, 0);
                 }
                 return i2.o_2.a;
         }

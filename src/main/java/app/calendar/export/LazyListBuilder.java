@@ -1,6 +1,6 @@
 package app.calendar.export;
 
-import app.app.interfaces.LazyItemsSpec;
+import lazy.LazyItemsSpec;
 import app.bookmarks.ListIndexAction;
 import app.methodology.ComposableSingletons;
 import app.methodology.MethodologyCategory;

@@ -373,7 +373,7 @@ public final class MenuItemLambda implements v2.f_2 {
 					// Only the default branch builds a modifier. A scale of 1.0F is applied to the
 					// button's layout.
 					Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
-					U.a_2 content = AboutComposables.outlinedButtonLambda;
+					U.a_2 content = AboutComposables.sectionFiveLambda;
 					E2_2.h(this.navigator, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
 				}
 

@@ -1,17 +1,14 @@
 package app.calendar.export;
 
-import app.sighting.LazyItemsFactory;
 import app.bible.PeopleFilters;
 import app.bookmarks.ComposeContentLambda;
 import app.bookmarks.ContentLambda;
 import app.bookmarks.ListIndexAction;
 import app.bookmarks.SelectorFunction;
-import app.cache.UnknownStateException;
 import app.calendar.ScreenCallback;
-import app.coroutines.SuspendFunctions;
 import app.dao.ReadingCycleDao;
 import app.entity.ReadingCycleInstanceEntity;
-import app.io.FileSaver;
+import activity.FileSaver;
 import app.observation.CreatePhotoUriCoroutine;
 import app.observation.ObservationViewModel;
 import app.people.InitialState;
@@ -20,18 +17,16 @@ import app.people.ErrorState;
 import app.people.PeopleItemLambda;
 import app.people.PeopleUiState;
 import app.people.SuccessState;
-import app.sighting.SightingListAction;
 import app.study.BannerData;
 import app.study.ChapterDto;
 import app.study.NoteDto;
 import app.study.ReaderViewModel;
-import app.study.ReadingsViewModel;
+import app.study.SearchViewModel2;
 import app.study.ResearchResult;
 import app.study.SaveNoteCoroutine;
 import app.study.SaveNoteSuspend;
 import app.study.SearchResult;
 import app.study.SearchViewModel;
-import feast.ui.ResearchRowLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -153,7 +148,7 @@ public final class ScreenLambda implements v2.c_2 {
                     // Any PeopleState other than the three handled types throws
                     // UnknownStateException, so a new subtype needs its own branch here.
                     if (!(peopleState instanceof SuccessState)) {
-                        throw new UnknownStateException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     u.h_2.P(lazyListScope3, null, new U.a_2(-780003574, new PeopleItemLambda(peopleState, 1), true), 3);
                     SuccessState successState = (SuccessState) peopleState;
@@ -165,7 +160,7 @@ public final class ScreenLambda implements v2.c_2 {
                         SelectorFunction selectorFunction = new SelectorFunction(26);
                         List list = successState.people;
                         int size = list.size();
-                        LazyItemsFactory lazyItemsFactory = new LazyItemsFactory(selectorFunction, 26, list);
+                        lists.ItemKeyLambda lazyItemsFactory = new lists.ItemKeyLambda(selectorFunction, 26, list);
                         ListIndexAction listIndexAction = new ListIndexAction(11, list);
                         ButtonListItem buttonListItem = new ButtonListItem(list, (Function1) this.fourth, 3);
                         lazyListScope3.Q(size, lazyItemsFactory, listIndexAction, new U.a_2(-632812321, buttonListItem, true));
@@ -179,7 +174,7 @@ public final class ScreenLambda implements v2.c_2 {
                 // insertCycle is reached.
                 readingCycleDao.getClass();
                 // third must be an ArrayList and fourth a List, or the casts throw.
-                return SuspendFunctions.insertCycle(readingCycleDao, (ReadingCycleInstanceEntity) this.second, (ArrayList) this.third, (List) this.fourth, continuation);
+                return readingCycleDao.replaceYearSchedule((ReadingCycleInstanceEntity) this.second, (ArrayList) this.third, (List) this.fourth, continuation);
             case 5:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -213,7 +208,7 @@ public final class ScreenLambda implements v2.c_2 {
             case 7:
                 int intValue = (Integer) obj;
                 BannerData bannerData = (BannerData) this.first;
-                G0.f_2 referenceIndex = bannerData.referenceIndex;
+                G0.f_2 referenceIndex = bannerData.text;
                 // Both lookups cover only the single position intValue. A xref hit takes
                 // precedence over a footnote, and fourth runs when neither matches.
                 G0.d_2 orNull = (G0.d_2) j2.n_2.f0(referenceIndex.c("xref", intValue, intValue));
@@ -235,7 +230,7 @@ public final class ScreenLambda implements v2.c_2 {
                     // A negative or out-of-range index passes "" instead of throwing. For example,
                     // index 4 with three items gives "".
                     if (parseInt >= 0) {
-                        ArrayList arrayList = bannerData.items;
+                        ArrayList arrayList = bannerData.entries;
                         if (parseInt < arrayList.size()) {
                             footnote = arrayList.get(parseInt);
                         }
@@ -251,8 +246,8 @@ public final class ScreenLambda implements v2.c_2 {
                 ResearchResult researchResult = (ResearchResult) this.first;
                 ArrayList arrayList2 = researchResult.rows;
                 int size2 = arrayList2.size();
-                SightingListAction sightingListAction = new SightingListAction(11, arrayList2);
-                ResearchRowLambda researchRowLambda = new ResearchRowLambda(arrayList2, (Function1) this.third, 1);
+                ListIndexAction sightingListAction = new ListIndexAction(11, arrayList2);
+                ReadingListItem researchRowLambda = new ReadingListItem(arrayList2, (Function1) this.third, 1);
                 // The rows come first, then one trailing entry built from the result, view model
                 // and state.
                 lazyListScope4.Q(size2, null, sightingListAction, new U.a_2(-632812321, researchRowLambda, true));
@@ -272,7 +267,7 @@ public final class ScreenLambda implements v2.c_2 {
                 // The extra entry is added only while pages remain: page 2 of 5 adds it, page 5 of
                 // 5 does not.
                 if (searchResult.page < searchResult.pages) {
-                    ReadingsViewModel readingsViewModel = (ReadingsViewModel) this.fourth;
+                    SearchViewModel2 readingsViewModel = (SearchViewModel2) this.fourth;
                     M.b0_2 state4 = (M.b0_2) this.second;
                     u.h_2.P(lazyListScope5, null, new U.a_2(2005589266, new ComposeContentLambda(18, state4, readingsViewModel, searchResult), true), 3);
                 }

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import app.bible.PeopleFilters;
 import app.dao.NoteEditorFields;
 import app.people.PeopleScreenKt;
-import app.people.PeopleState;
+import app.people.PeopleUiState;
 import app.reading.ReadingScreens;
 import M.p_2;
 import kotlin.Function;
@@ -50,7 +50,7 @@ public final class FormSectionComposable implements v2.e_2 {
     /**
      * Here $items holds PeopleFilters and $value holds PeopleState.
      */
-    public FormSectionComposable(String str, Function1 function1, PeopleFilters peopleFilters, Function1 function12, PeopleState peopleState, Function1 function13, int i) {
+    public FormSectionComposable(String str, Function1 function1, PeopleFilters peopleFilters, Function1 function12, PeopleUiState peopleState, Function1 function13, int i) {
         this.index = 1;
         this.$label = str;
         this.$content = function1;
@@ -91,7 +91,7 @@ public final class FormSectionComposable implements v2.e_2 {
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = M.d_2.X(this.$$changed | 1);
-                PeopleScreenKt.PeopleContent(this.$label, (Function1) this.$content, (PeopleFilters) this.$items, (Function1) this.$leadingContent, (PeopleState) this.$value, (Function1) this.$trailingContent, composer2, changed2);
+                PeopleScreenKt.PeopleContent(this.$label, (v2.c_2) this.$content, (PeopleFilters) this.$items, (v2.c_2) this.$leadingContent, (PeopleUiState) this.$value, (v2.c_2) this.$trailingContent, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;

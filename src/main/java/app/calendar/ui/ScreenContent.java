@@ -21,7 +21,7 @@ import M.m0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.badges.EvidenceBadges;
+import app.badges.KindBadge;
 import app.bible.PersonLifeEvent;
 import app.bookmarks.ContentLambda;
 import app.bookmarks.ScreenContentBuilder;
@@ -34,28 +34,27 @@ import app.calendar.export.ScreenLambda;
 import app.checklist.ChecklistCreateContent;
 import app.checklist.ChecklistScreen;
 import app.checklist.MessageContent;
-import app.evidence.EvidenceLevel;
+import app.content.ContentKind;
 import app.model.GroupedScheduledReading;
 import app.model.ReadingType;
-import app.notes.NoteBookmarkFilter;
+import app.model.BookmarkFilter;
 import app.model.TargetType;
 import app.observation.ActionContinuation;
-import app.observation.ExportInProgress;
-import app.observation.ExportState;
+import app.observation.PhotoExportIdle;
+import app.observation.PhotoExportState;
 import app.observation.ObservationListViewModel;
 import app.observation.ObservationsScreenKt;
-import app.observation.ShareListWrapper;
+import app.observation.ObservationState;
 import app.people.PersonScreens;
-import app.reading.EmptyResult;
+import app.reading.NoActiveCycle;
 import app.reading.ErrorMessageState;
 import app.reading.EventReadingsGroup;
-import app.reading.LoadingState;
-import app.reading.ReadingIcons;
+import app.reading.IdleScreenState;
 import app.reading.ReadingListContent;
 import app.reading.CalmeVikViewModel2;
 import app.reading.ReadingScreens;
 import app.reading.ReadingScreens3;
-import app.reading.ReadingUiState;
+import app.reading.CycleState;
 import app.reading.WeeksSuccess;
 import app.settings.StateUpdateAction;
 import app.settings.ViewModelFunctionRef;
@@ -319,7 +318,7 @@ public final class ScreenContent implements v2.f_2 {
             Y.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             w0_2 keyboardOptions = new w0_2(null, 0, 3, 119);
             composer.Q(-1145029372);
-            TeachingListViewModel viewModel = (TeachingListViewModel) source;
+            SearchViewModel viewModel = (SearchViewModel) source;
             boolean viewModelChanged = composer.h(viewModel);
             Object searchAction = composer.G();
             V_2 empty = M.l_2.a;
@@ -350,7 +349,7 @@ public final class ScreenContent implements v2.f_2 {
             b0_2 state = (b0_2) valueState;
             // The source chip row appears only when there are two or more sources. With zero or
             // one source, no row is drawn and the selection cannot be changed here.
-            if (((ResearchState) state.getValue()).sources.size() > 1) {
+            if (((ResearchState) state.getValue()).ministries.size() > 1) {
                 Y.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                 o.C0_2 scrollState = U1.r_2.D(composer);
                 Y.q_2 scrollModifier = Y.a_2.b(rowModifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
@@ -387,8 +386,8 @@ public final class ScreenContent implements v2.f_2 {
                 // Each ministry chip is marked selected when its id matches the selected value.
                 // Its action is rebuilt when f(ministry) or h(viewModel) is true. The single |
                 // makes both checks run on every pass.
-                for (MinistryDto ministry : (List<MinistryDto>) ((ResearchState) state.getValue()).sources) {
-                    boolean selected = w2.j_2.a((String) selectedSource.getValue(), ministry.id);
+                for (MinistryDto ministry : (List<MinistryDto>) ((ResearchState) state.getValue()).ministries) {
+                    boolean selected = w2.j_2.a((String) selectedSource.getValue(), ministry.slug);
                     composer.Q(-5610265);
                     boolean ministryChanged = composer.f(ministry) | composer.h(viewModel);
                     Object selectAction = composer.G();
@@ -466,7 +465,7 @@ public final class ScreenContent implements v2.f_2 {
                 }
                 M.d_2.T(composer, headerMaterialized, x0.j_2.d);
                 StringBuilder builder = new StringBuilder();
-                int passageCount = result.passageCount;
+                int passageCount = result.total;
                 t5.b(Strings.join(builder, passageCount, " passages in teachings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((c6) composer.k(d6.a)).m, composer, 0, 0, 65534);
                 composer.Q(-1708027154);
@@ -474,7 +473,7 @@ public final class ScreenContent implements v2.f_2 {
                 // The export button appears only when passageCount is greater than 0, and it is
                 // disabled while busy is true. With 0 passages, only the count header shows.
                 if (passageCount > 0) {
-                    boolean enabled = !((ResearchState) state.getValue()).busy;
+                    boolean enabled = !((ResearchState) state.getValue()).saved;
                     composer.Q(-1708025412);
                     boolean exportChanged = composer.h(viewModel);
                     Object exportAction = composer.G();
@@ -485,7 +484,7 @@ public final class ScreenContent implements v2.f_2 {
                     v2.a_2 onExport = (v2.a_2) exportAction;
                     composer.p(false);
                     E2_2.j(onExport, null, enabled, null, null, null, null, null, null,
-                            U.f_2.b(873586646, new ChecklistCreateContent(listState = state, 9), composer), composer, 805306368, 506);
+                            U.f_2.b(873586646, new ChecklistCreateContent((runtime.MutableState) (listState = state), 9), composer), composer, 805306368, 506);
                 } else {
                     // listState is given the same value on both paths, so the list lambda below
                     // sees one state whether or not the button was drawn.
@@ -566,7 +565,7 @@ public final class ScreenContent implements v2.f_2 {
                         }
                         M.d_2.T(composer, materialized, x0.j_2.d);
                         t.w_2 columnScope = t.w_2.a;
-                        NoteBookmarkFilter bookmarkFilter = (NoteBookmarkFilter) ((b0_2) valueState).getValue();
+                        BookmarkFilter bookmarkFilter = (BookmarkFilter) ((b0_2) valueState).getValue();
                         composer.Q(-1773437703);
                         NotesViewModel viewModel = (NotesViewModel) source;
                         boolean bookmarkChanged = composer.h(viewModel);
@@ -582,7 +581,7 @@ public final class ScreenContent implements v2.f_2 {
                         }
                         w2.h_2 selectBookmarkFilter = (w2.h_2) bookmarkRef;
                         composer.p(false);
-                        NotesScreens.BookmarkFilterRow(bookmarkFilter, (v2.c_2) selectBookmarkFilter, composer, 0);
+                        NotesScreenKt.FeastHeader(bookmarkFilter, (v2.c_2) selectBookmarkFilter, composer, 0);
                         TargetType targetType = (TargetType) ((b0_2) tertiary).getValue();
                         composer.Q(-1773435045);
                         boolean targetChanged = composer.h(viewModel);
@@ -595,10 +594,10 @@ public final class ScreenContent implements v2.f_2 {
                         }
                         w2.h_2 selectTargetTypeFilter = (w2.h_2) targetRef;
                         composer.p(false);
-                        NotesScreens.TargetTypeFilterRow(targetType, (v2.c_2) selectTargetTypeFilter, composer, 0);
+                        NotesScreenKt.TargetTypeFilterRow(targetType, (v2.c_2) selectTargetTypeFilter, composer, 0);
                         NotesState notesState = (NotesState) ((b0_2) secondary).getValue();
                         Y.q_2 listModifier = columnScope.b(true);
-                        NotesScreens.NoteList(notesState, (v2.c_2) onEvent, listModifier, composer, 0, 0);
+                        NotesScreenKt.NotesContent(notesState, (v2.c_2) onEvent, listModifier, composer, 0, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -658,7 +657,7 @@ public final class ScreenContent implements v2.f_2 {
                         t.w_2 columnScope = t.w_2.a;
                         // exporting is true only for ExportInProgress. Any other ExportState, and
                         // null, gives false, because instanceof is false for null.
-                        boolean exporting = (ExportState) ((b0_2) valueState).getValue() instanceof ExportInProgress;
+                        boolean exporting = (PhotoExportState) ((b0_2) valueState).getValue() instanceof PhotoExportIdle;
                         composer.Q(-1202193646);
                         ObservationListViewModel viewModel = (ObservationListViewModel) source;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -670,7 +669,7 @@ public final class ScreenContent implements v2.f_2 {
                         w2.h_2 exportPhotoArchive = (w2.h_2) exportRef;
                         composer.p(false);
                         ObservationsScreenKt.ExportPhotosButton(exporting, (v2.a_2) exportPhotoArchive, composer, 0);
-                        ShareListWrapper listState = (ShareListWrapper) ((b0_2) tertiary).getValue();
+                        ObservationState listState = (ObservationState) ((b0_2) tertiary).getValue();
                         Y.q_2 listModifier = columnScope.b(true);
                         ObservationsScreenKt.ObservationList(listState, (v2.c_2) onEvent, listModifier, composer, 0, 0);
                         composer.p(true);
@@ -751,33 +750,33 @@ public final class ScreenContent implements v2.f_2 {
                         w2.j_2.f(chronologySystem, "chronologySystem");
                         w2.j_2.f(confidence, "confidence");
                         // Maps the event's chronology system (and confidence) to the evidence level shown in the badge.
-                        EvidenceLevel evidenceLevel;
+                        ContentKind evidenceLevel;
                         switch (chronologySystem) {
                             case "Masoretic genealogy mapped to user AM anchor":
-                                evidenceLevel = EvidenceLevel.GENEALOGICALLY_DERIVED;
+                                evidenceLevel = ContentKind.GENEALOGICALLY_DERIVED;
                                 break;
                             case "Scripture":
-                                evidenceLevel = EvidenceLevel.EXPLICIT_SCRIPTURE;
+                                evidenceLevel = ContentKind.EXPLICIT_SCRIPTURE;
                                 break;
                             case "Historical estimate":
                                 // equals is case-sensitive. Only the exact "Low" gives DISPUTED,
                                 // so "low" or "LOW" give TRADITIONAL.
-                                evidenceLevel = confidence.equals("Low") ? EvidenceLevel.DISPUTED : EvidenceLevel.TRADITIONAL;
+                                evidenceLevel = confidence.equals("Low") ? ContentKind.DISPUTED : ContentKind.TRADITIONAL;
                                 break;
                             case "Conventional regnal chronology":
-                                evidenceLevel = EvidenceLevel.HISTORICALLY_ATTESTED;
+                                evidenceLevel = ContentKind.HISTORICALLY_ATTESTED;
                                 break;
                             case "1446 BC early-Exodus benchmark":
-                                evidenceLevel = EvidenceLevel.INTERPRETIVE;
+                                evidenceLevel = ContentKind.INTERPRETIVE;
                                 break;
                             // Any label not listed, including one that differs only in case or
                             // spacing, falls back to UNKNOWN. Renaming a chronology label
                             // elsewhere silently changes the badge.
                             default:
-                                evidenceLevel = EvidenceLevel.UNKNOWN;
+                                evidenceLevel = ContentKind.UNKNOWN;
                                 break;
                         }
-                        EvidenceBadges.EvidenceBadge(evidenceLevel, androidx.compose.foundation.layout.a_2.m(cardModifier, 0.0F, 4, 0.0F, 0.0F, 13), composer, 48, 0);
+                        KindBadge.Badge(evidenceLevel, androidx.compose.foundation.layout.a_2.m(cardModifier, 0.0F, 4, 0.0F, 0.0F, 13), composer, 48, 0);
                         composer.Q(569459068);
                         String note = lifeEvent.getNote();
                         // The divider and note appear only when the note is non-null and Y returns
@@ -838,10 +837,10 @@ public final class ScreenContent implements v2.f_2 {
                         w2.h_2 setFilter = (w2.h_2) filterRef;
                         composer.p(false);
                         ReadingScreens3.FilterRow(filter, filterFlag, (v2.c_2) setFilter, composer, 0);
-                        ReadingUiState uiState = (ReadingUiState) ((b0_2) secondary).getValue();
+                        CycleState uiState = (CycleState) ((b0_2) secondary).getValue();
                         // Four state types are handled. Any other ReadingUiState, including null,
                         // reaches the throw from unexpectedBranch.
-                        if (uiState instanceof LoadingState) {
+                        if (uiState instanceof IdleScreenState) {
                             composer.Q(-1139563203);
                             ReadingScreens3.LoadingContent(0, composer);
                             composer.p(false);
@@ -859,9 +858,9 @@ public final class ScreenContent implements v2.f_2 {
                             composer.p(false);
                             ReadingScreens3.ErrorContent(message, (v2.a_2) retry, composer, 0);
                             composer.p(false);
-                        } else if (uiState instanceof EmptyResult) {
+                        } else if (uiState instanceof NoActiveCycle) {
                             composer.Q(-1139556940);
-                            ReadingScreens3.EmptyContent(((EmptyResult) uiState).message, composer, 0);
+                            ReadingScreens3.EmptyCycleView(((NoActiveCycle) uiState).civilYear, composer, 0);
                             composer.p(false);
                         } else {
                             if (!(uiState instanceof WeeksSuccess)) {
@@ -929,9 +928,9 @@ public final class ScreenContent implements v2.f_2 {
                             g0.r_2.m(rowKey, composer, rowKey, setKeyHash);
                         }
                         M.d_2.T(composer, rowMaterialized, setModifier);
-                        t2_2.a(ReadingIcons.event, null, null, 0L, composer, 54, 12);
+                        t2_2.a(L1.z_2.v(), null, null, 0L, composer, 54, 12);
                         EventReadingsGroup group = (EventReadingsGroup) source;
-                        String title = group.title;
+                        String title = group.eventName;
                         // Only the exact title "New Moon Day" gets its own text. Any other title
                         // is prefixed, so "Harvest" shows as "Appointed-Time Reading - Harvest".
                         t5.b(title.equals("New Moon Day") ? "New Moon Day Reading" : "Appointed-Time Reading - ".concat(title),
@@ -959,7 +958,7 @@ public final class ScreenContent implements v2.f_2 {
                                 E2_2.e(androidx.compose.foundation.layout.a_2.k(cardModifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                             }
                             composer.p(false);
-                            String readingId = reading.id;
+                            String readingId = reading.logicalReadingId;
                             // A reading is expanded only when its id is in the Set. Ids missing
                             // from the Set stay collapsed.
                             boolean expanded = ((Set) valueState).contains(readingId);
@@ -1143,8 +1142,8 @@ public final class ScreenContent implements v2.f_2 {
                             composer.Q(-343320493);
                             // For verseCount 120, this shows "120 verses (showing the first ones)"
                             // when truncated is true, and "120 verses" when it is false.
-                            String suffix = result.truncated ? " (showing the first ones)" : "";
-                            t5.b(result.verseCount + " verses" + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            String suffix = result.capped ? " (showing the first ones)" : "";
+                            t5.b(result.total + " verses" + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((c6) composer.k(d6.a)).m, composer, 0, 0, 65534);
                             t.d_2 resultsArrangement = t.m_2.a;
                             t.j_2 spacing = g0.r_2.k(4, composer, 1790047451);
