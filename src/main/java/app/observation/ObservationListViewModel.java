@@ -37,4 +37,14 @@ public final class ObservationListViewModel extends androidx.lifecycle.Q_2 {
         this.refreshTrigger = trigger;
         this.uiState = new J2.O_2(trigger);
     }
+
+    /**
+     * Builds the photo archive in the view model's scope (LoadPhotoUriCoroutine): uiState holds
+     * PhotoExportIdle while it runs, then ReadyState with the archive or PhotoExportEmpty.
+     */
+    public final void exportPhotoArchive() {
+        G2.z_2.r(androidx.lifecycle.K_2.i(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadPhotoUriCoroutine(this)
+                        .invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
 }
