@@ -1477,7 +1477,7 @@ public final class ContentLambda implements v2.f_2 {
                                 throw U_2.d(800578529, composer, false);
                             }
                             composer.Q(800585614);
-                            ShareableCardsScreenKt.content(((CardsSuccess) state).cards, composer, 0);
+                            ShareableCardsScreenKt.CardList(((CardsSuccess) state).cards, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
