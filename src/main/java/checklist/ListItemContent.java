@@ -3,17 +3,24 @@ package checklist;
 import app.checklist.ChecklistActionsKt;
 import app.checklist.ChecklistDetailViewModel;
 import app.entity.ChecklistItemEntity;
+import app.observation.DateFormats;
+import app.observation.FormScreenParts;
+import app.observation.ObservationPhotoUiModel;
 import checklistdetail.ChecklistDetailScreensKt;
 import java.util.List;
 import kotlin.Unit;
 
-/** Item content of the checklist detail list: one item row, whose check box and remove button act through the view model. */
+/**
+ * Item content of a lazy list, by kind: 0 one row of the checklist detail list, whose check box and
+ * remove button act through the ChecklistDetailViewModel; 1 one photo of the observation form, whose
+ * remove button acts through the ObservationViewModel.
+ */
 public final class ListItemContent implements v2.g_2 {
     public final List items;
-    public final ChecklistDetailViewModel viewModel;
+    public final Object viewModel;
     public final int kind;
 
-    public ListItemContent(List items, ChecklistDetailViewModel viewModel, int kind) {
+    public ListItemContent(List items, Object viewModel, int kind) {
         this.items = items;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -21,8 +28,14 @@ public final class ListItemContent implements v2.g_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        if (this.kind == 1) {
+            ObservationPhotoUiModel photo = (ObservationPhotoUiModel) this.items.get(((Number) indexArg).intValue());
+            DateFormats.ObservationPhoto(photo, new FormScreenParts(12, this.viewModel, photo, null), (M.p_2) composerArg, 0);
+            return Unit.INSTANCE;
+        }
+        ChecklistDetailViewModel viewModel = (ChecklistDetailViewModel) this.viewModel;
         ChecklistItemEntity item = (ChecklistItemEntity) this.items.get(((Number) indexArg).intValue());
-        ChecklistDetailScreensKt.ChecklistItemRow(item, new ItemAction(this.viewModel, item, 0), new ItemAction(this.viewModel, item, 1), (M.p_2) composerArg, 0);
+        ChecklistDetailScreensKt.ChecklistItemRow(item, new ItemAction(viewModel, item, 0), new ItemAction(viewModel, item, 1), (M.p_2) composerArg, 0);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
-import app.bible.CalendarDay;
+import app.bible.DatabaseDiagnostics;
 import app.bible.Feast;
 import app.bible.EvtadorComparison;
 import app.calendar.export.CalendarExportSummary;
@@ -22,17 +22,15 @@ import app.function.UnaryCallback;
 import app.function.ValueProvider;
 import app.model.ScheduledReference;
 import app.navigation.DrawerItem;
-import app.navigation.NavigateOptions;
+import app.evtador.QueryMappers;
 import app.navigation.SnackbarCoroutine;
 import app.observation.DateFormats;
 import app.observation.DeletePhotoFileCoroutine;
-import app.observation.LoadedObservation;
 import app.observation.ObservationDetailViewModel;
 import app.observation.ObservationScreens;
 import app.reading2.Closeables;
-import app.settings.LoadedState;
 import app.study.CollectionDto;
-import app.study.CreateNamedCoroutine;
+import app.study.LibraryDeleteRequest;
 import app.study.NoteDto;
 import app.study.NoteEditorPanel;
 import app.study.Position;
@@ -53,7 +51,7 @@ import tasks.Launcher;
 import text.TextCharsets;
 import text.Texts;
 import app.sighting.Strings;
-import widgets.SnackbarState;
+import J.Y1_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -108,9 +106,9 @@ public final class ActionHandler implements ValueProvider {
                 case 4: {
                     CalendarExportSummary summary = ((SuccessState) value).summary;
                     Context context = (Context) target;
-                    ArrayList events = summary.events;
+                    ArrayList events = summary.exportEvents;
                     StringBuilder nameBuilder = new StringBuilder("calendar_am");
-                    int year = summary.year;
+                    int year = summary.amYear;
                     // The file name is "calendar_am" followed by the year, so year 12 gives
                     // calendar_am12.ics.
                     String fileName = Strings.appendToString(nameBuilder, year, ".ics");
@@ -214,15 +212,15 @@ public final class ActionHandler implements ValueProvider {
                     ObservationDetailViewModel viewModel = (ObservationDetailViewModel) target;
                     // The photo is deleted only when the current state is a LoadedObservation. Any
                     // other state just closes the dialog.
-                    Object current = ((StateFlow) viewModel.state.flow).getValue();
-                    LoadedObservation loaded;
-                    if (current instanceof LoadedObservation) {
-                        loaded = (LoadedObservation) current;
+                    Object current = ((StateFlow) viewModel.uiState.flow).getValue();
+                    app.observation.SuccessState loaded;
+                    if (current instanceof app.observation.SuccessState) {
+                        loaded = (app.observation.SuccessState) current;
                     } else {
                         loaded = null;
                     }
                     if (loaded != null) {
-                        ObservationEntity entity = loaded.detail.entity;
+                        ObservationEntity entity = loaded.data.observation;
                         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeletePhotoFileCoroutine(viewModel, entity, null), 3);
                     }
                     return done;
@@ -240,8 +238,8 @@ public final class ActionHandler implements ValueProvider {
                     return done;
                 }
                 case 8: {
-                    CalendarDay day = ((LoadedState) value).data;
-                    ((UnaryCallback) target).invoke(day);
+                    DatabaseDiagnostics diagnostics = ((app.settings.SuccessState) value).diagnostics;
+                    ((UnaryCallback) target).invoke(diagnostics);
                     return done;
                 }
                 case 9: {
@@ -288,15 +286,15 @@ public final class ActionHandler implements ValueProvider {
                     // creation finishes.
                     String name = Texts.trim((String) nameState.getValue()).toString();
                     TeachingListViewModel viewModel = (TeachingListViewModel) target;
-                    viewModel.launchAction(new CreateNamedCoroutine(viewModel, name, null, 0));
+                    viewModel.onAction(new LibraryDeleteRequest(viewModel, name, null, 0));
                     nameState.setValue("");
                     return done;
                 }
                 case 17: {
                     Position position = (Position) value;
-                    String book = position.book;
-                    Integer chapter = position.chapter;
-                    Integer verse = position.verse;
+                    String book = position.osis;
+                    Integer chapter = position.ch;
+                    Integer verse = position.v;
                     ((ComposeLambda3) target).invoke(book, chapter, verse);
                     return done;
                 }
@@ -307,14 +305,14 @@ public final class ActionHandler implements ValueProvider {
                 }
                 case 19: {
                     ScheduledReference reference = (ScheduledReference) value;
-                    String book = reference.book;
-                    Integer chapter = reference.chapter;
+                    String book = reference.bookCode;
+                    Integer chapter = reference.startChapter;
                     ((BinaryCallback) target).invoke(book, chapter);
                     return done;
                 }
                 case 20: {
-                    SnackbarState snackbarState = (SnackbarState) value;
-                    SnackbarCoroutine task = new SnackbarCoroutine(snackbarState, null);
+                    Y1_2 drawerState = (Y1_2) value;
+                    SnackbarCoroutine task = new SnackbarCoroutine(drawerState, null);
                     Launcher.launch((CoroutineScope) target, null, null, task, 3);
                     return done;
                 }
@@ -322,7 +320,7 @@ public final class ActionHandler implements ValueProvider {
                 default: {
                     String route = ((DrawerItem) value).route;
                     SettingsState navigator = (SettingsState) target;
-                    navigator.navigate(route, new NavigateOptions(navigator, 0));
+                    navigator.navigate(route, new QueryMappers(navigator, 29));
                     return done;
                 }
             }

@@ -17,15 +17,14 @@ import app.checklist.ChecklistCreateViewModel;
 import app.checklist.ChecklistDetailViewModel;
 import app.checklist.ChecklistUiState;
 import checklist.ClickableItemContent;
-import checklist.HeaderContent;
+import app.checklist.ScreenContent2;
 import checklist.ListItemContent;
-import checklist.SectionListContent;
+import app.checklist.ChecklistFormItems;
 import app.dao.NoteWithTagsDao;
 import app.bible.data.BibleRepository;
 import app.database.CursorColumns;
 import app.entity.ObservationEntity;
 import feast.ui.FeastFilterViewModel;
-import feast.ui.LazyItemSpec;
 import feast.ChipGroupItem;
 import feast.ChipItem;
 import kotlin.Unit;
@@ -40,8 +39,8 @@ import app.observation.ObservationDetailData;
 import app.observation.ObservationViewModel;
 import app.observation.ObservationsSuccess;
 import app.observation.RefreshPhotoCoroutine;
-import app.observation.ShareListWrapper;
-import persistence.NoteWithTagsQueries;
+import app.observation.ObservationState;
+import app.flow.FlowHelper;
 import app.observations.export.FileResolver;
 import app.observations.export.PhotoFile;
 import app.reading.LazyPortionItem;
@@ -54,11 +53,11 @@ import app.settings.BundledDatabaseResetJob;
 import app.settings.DatabaseResetViewModel;
 import app.settings.ResetInProgress;
 import app.evtador.CounterState;
-import evtador.KeySelector;
+import app.evtador.QueryMappers;
 import app.model.BookmarkFilter;
 import app.model.TargetType;
 import text.Strings;
-import themes.ThemeChipItem;
+import app.theme.ThemeChipItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import w2.Intrinsics;
@@ -113,12 +112,12 @@ public final class ScreenCallback implements v2.c_2 {
                 Intrinsics.f(scope, "$this$LazyColumn");
                 ChecklistCreateViewModel viewModel = (ChecklistCreateViewModel) this.target;
                 MutableState state = (MutableState) this.extra;
-                ChecklistCreateContent header = new ChecklistCreateContent(viewModel, state, 1);
+                ChecklistFormItems header = new ChecklistFormItems(viewModel, state, 1);
                 // Entries are registered in header, sections, footer order.
                 u.h_2.P(scope, null, new U.a_2(-627132359, header, true), 3);
-                SectionListContent sections = new SectionListContent(state, 0);
+                ChecklistCreateContent sections = new ChecklistCreateContent((runtime.MutableState) state, 0);
                 u.h_2.P(scope, null, new U.a_2(550088880, sections, true), 3);
-                ChecklistCreateContent footer = new ChecklistCreateContent(viewModel, state, 2);
+                ChecklistFormItems footer = new ChecklistFormItems(viewModel, state, 2);
                 u.h_2.P(scope, null, new U.a_2(652565873, footer, true), 3);
                 break;
             }
@@ -150,8 +149,8 @@ public final class ScreenCallback implements v2.c_2 {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
                 kotlin.enums.EnumEntries entries = ChipItem.entries;
-                int count = entries.b();
-                LazyItemSpec contentType = new LazyItemSpec(entries, 1);
+                int count = entries.size();
+                ListIndexAction contentType = new ListIndexAction(1, entries);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (ChipItem) this.target, (Object) (Function1) this.extra, 3);
                 scope.Q(count, null, contentType, new U.a_2(-632812321, content, true));
                 break;
@@ -160,8 +159,8 @@ public final class ScreenCallback implements v2.c_2 {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
                 kotlin.enums.EnumEntries entries = ChipGroupItem.entries;
-                int count = entries.b();
-                LazyItemSpec contentType = new LazyItemSpec(entries, 0);
+                int count = entries.size();
+                ListIndexAction contentType = new ListIndexAction(0, entries);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (ChipGroupItem) this.target, (Object) (Function1) this.extra, 2);
                 scope.Q(count, null, contentType, new U.a_2(-632812321, content, true));
                 break;
@@ -186,8 +185,8 @@ public final class ScreenCallback implements v2.c_2 {
                 ContentLambda header = new ContentLambda(targetType, 10, onSelect);
                 u.h_2.P(scope, null, new U.a_2(1099377119, header, true), 3);
                 kotlin.enums.EnumEntries entries = TargetType.entries;
-                int count = entries.b();
-                LazyItemSpec contentType = new LazyItemSpec(entries, 3);
+                int count = entries.size();
+                ListIndexAction contentType = new ListIndexAction(3, entries);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) targetType, (Object) onSelect, 6);
                 scope.Q(count, null, contentType, new U.a_2(-632812321, content, true));
                 break;
@@ -208,8 +207,8 @@ public final class ScreenCallback implements v2.c_2 {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
                 kotlin.enums.EnumEntries entries = BookmarkFilter.entries;
-                int count = entries.b();
-                LazyItemSpec contentType = new LazyItemSpec(entries, 2);
+                int count = entries.size();
+                ListIndexAction contentType = new ListIndexAction(2, entries);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (BookmarkFilter) this.target, (Object) (Function1) this.extra, 5);
                 scope.Q(count, null, contentType, new U.a_2(-632812321, content, true));
                 break;
@@ -240,7 +239,7 @@ public final class ScreenCallback implements v2.c_2 {
                 PhotoFile photoFile = (PhotoFile) argument;
                 Intrinsics.f(photoFile, "target");
                 ((MutableState) this.extra).setValue(photoFile);
-                Uri uri = photoFile.uri;
+                Uri uri = photoFile.getUri();
                 ((d.h_2) this.target).C(uri);
                 break;
             }
@@ -258,8 +257,8 @@ public final class ScreenCallback implements v2.c_2 {
                         G2.z_2.r(androidx.lifecycle.K_2.i(viewModel), null, null, new RefreshPhotoCoroutine(viewModel, photoFile, null), 3);
                     } else {
                         // The capture was cancelled: remove the file reserved for it.
-                        FileResolver photoFiles = viewModel.photoFiles;
-                        String relativePath = photoFile.relativePath;
+                        FileResolver photoFiles = viewModel.getPhotoStorage();
+                        String relativePath = photoFile.getRelativePath();
                         Intrinsics.f(relativePath, "relativePath");
                         // Any throwable from resolve or delete is caught and handed to U1.r_2.s.
                         // The return value of delete is not checked.
@@ -287,7 +286,7 @@ public final class ScreenCallback implements v2.c_2 {
             case 16: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyColumn");
-                List items = ((ObservationsSuccess) (ShareListWrapper) this.target).items;
+                List items = ((ObservationsSuccess) (ObservationState) this.target).observations;
                 SelectorFunction keySelector = new SelectorFunction(22);
                 int size = items.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 17, items);
@@ -313,8 +312,8 @@ public final class ScreenCallback implements v2.c_2 {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyRow");
                 kotlin.enums.EnumEntries entries = ThemeChipItem.entries;
-                int count = entries.b();
-                LazyItemSpec contentType = new LazyItemSpec(entries, 4);
+                int count = entries.size();
+                ListIndexAction contentType = new ListIndexAction(4, entries);
                 LazyItemContent content = new LazyItemContent((Object) entries, (Object) (ThemeChipItem) this.target, (Object) (Function1) this.extra, 7);
                 scope.Q(count, null, contentType, new U.a_2(-632812321, content, true));
                 break;
@@ -329,22 +328,22 @@ public final class ScreenCallback implements v2.c_2 {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyColumn");
                 PortionDetailData detail = (PortionDetailData) this.target;
-                PortionCardContent header = new PortionCardContent(detail, 0);
+                LazyPortionItem header = new LazyPortionItem(detail, 0);
                 u.h_2.P(scope, null, new U.a_2(516281003, header, true), 3);
                 // Each reading gets one entry between header and footer. With no readings, only
                 // those two entries are added.
                 for (PortionDetailReading reading : (List<PortionDetailReading>) detail.readings) {
-                    LazyPortionItem item = new LazyPortionItem(reading, (Function2) this.extra, 0);
+                    PortionCardContent item = new PortionCardContent(reading, (v2.e_2) this.extra, 0);
                     u.h_2.P(scope, null, new U.a_2(-120256934, item, true), 3);
                 }
-                PortionCardContent footer = new PortionCardContent(detail, 1);
+                LazyPortionItem footer = new LazyPortionItem(detail, 1);
                 u.h_2.P(scope, null, new U.a_2(-770375660, footer, true), 3);
                 break;
             }
             case 21: {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(4);
+                QueryMappers keySelector = new QueryMappers(4);
                 List items = (List) this.target;
                 int size = items.size();
                 LazyItemsSpec itemKey = new LazyItemsSpec(keySelector, 8, items);
@@ -357,15 +356,15 @@ public final class ScreenCallback implements v2.c_2 {
                 u.h_2 scope = (u.h_2) argument;
                 Intrinsics.f(scope, "$this$LazyColumn");
                 WeeksSuccess weeksState = (WeeksSuccess) this.target;
-                HeaderContent badge = new HeaderContent(weeksState, 11);
+                ScreenContent2 badge = new ScreenContent2(weeksState, 11);
                 // Explicit keys must be unique within a lazy list, so week numbers must not
                 // repeat. "model-badge" never clashes with a "week-" key.
                 u.h_2.P(scope, "model-badge", new U.a_2(-921591552, badge, true), 2);
                 for (ScheduleWeekGroup week : (List<ScheduleWeekGroup>) weeksState.weeks) {
-                    String weekKey = Strings.concat("week-", week.number);
-                    HeaderContent weekHeader = new HeaderContent(week, 12);
+                    String weekKey = Strings.concat("week-", week.weekNo);
+                    ScreenContent2 weekHeader = new ScreenContent2(week, 12);
                     u.h_2.P(scope, weekKey, new U.a_2(1791406755, weekHeader, true), 2);
-                    KeySelector keySelector = new KeySelector(5);
+                    QueryMappers keySelector = new QueryMappers(5);
                     List readings = week.readings;
                     int size = readings.size();
                     LazyItemsSpec itemKey = new LazyItemsSpec(keySelector, 9, readings);
@@ -385,7 +384,7 @@ public final class ScreenCallback implements v2.c_2 {
                 Continuation continuation = (Continuation) argument;
                 NoteWithTagsDao noteDao = (NoteWithTagsDao) this.target;
                 // Returns the DAO call's result directly instead of Unit.
-                return NoteWithTagsQueries.deleteNoteWithTagsById(noteDao, (String) this.extra, continuation);
+                return FlowHelper.lookup(noteDao, (String) this.extra, continuation);
             }
             case 25: {
                 G1.c_2 db = (G1.c_2) argument;
