@@ -4,13 +4,18 @@ import app.calendar.ui.NotesScreenKt;
 import app.checklist.ChecklistScreensKt;
 import app.entity.ChecklistEntity;
 import app.entity.NoteWithTags;
+import app.entity.ObservationEntity;
+import app.bible.TorahPortion;
+import app.observation.ObservationsScreenKt;
+import app.reading.TorahReadingScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Item content of a lazy list whose rows open something by id: kind 0 draws a checklist row, any
- * other kind a note row. Tapping a row hands the item's id to onClick.
+ * Item content of a lazy list whose rows open something by id: kind 0 draws a checklist row, 2 an
+ * observation row, 5 a Torah portion row (whose id is its sequence), any other kind a note row.
+ * Tapping a row hands the item's id to onClick.
  */
 public final class ClickableItemContent implements v2.g_2 {
     public final List items;
@@ -29,17 +34,31 @@ public final class ClickableItemContent implements v2.g_2 {
         M.p_2 composer = (M.p_2) composerArg;
         ((Number) changedArg).intValue();
         Object item = this.items.get(index);
-        long id = this.kind == 0 ? ((ChecklistEntity) item).getId() : ((NoteWithTags) item).getNote().getId();
+        Object id;
+        switch (this.kind) {
+            case 0:
+                id = ((ChecklistEntity) item).getId();
+                break;
+            case 2:
+                id = ((ObservationEntity) item).getId();
+                break;
+            case 5:
+                id = ((TorahPortion) item).getSequence();
+                break;
+            default:
+                id = ((NoteWithTags) item).getNote().getId();
+                break;
+        }
         // The row's click action is remembered per item and callback.
         composer.Q(-1426013264);
-        boolean changed = composer.h(this.onClick) | composer.e(id);
+        boolean changed = composer.h(this.onClick) | composer.f(id);
         Object cached = composer.G();
         if (changed || cached == M.l_2.a) {
             final Function1 onClick = this.onClick;
             cached = new v2.a_2() {
                 @Override
                 public Object invoke() {
-                    onClick.invoke(Long.valueOf(id));
+                    onClick.invoke(id);
                     return Unit.INSTANCE;
                 }
             };
@@ -50,6 +69,12 @@ public final class ClickableItemContent implements v2.g_2 {
         switch (this.kind) {
             case 0:
                 ChecklistScreensKt.ChecklistItem((ChecklistEntity) item, onRowClick, composer, 0);
+                return Unit.INSTANCE;
+            case 2:
+                ObservationsScreenKt.ObservationItem((ObservationEntity) item, onRowClick, composer, 0);
+                return Unit.INSTANCE;
+            case 5:
+                TorahReadingScreens.showPortionItem((TorahPortion) item, onRowClick, composer, 0);
                 return Unit.INSTANCE;
             default:
                 NotesScreenKt.NoteItem((NoteWithTags) item, onRowClick, composer, 0);
