@@ -20,3 +20,9 @@ fun ChecklistCreateViewModel.save() {
     if (savingFlow.value == true) return
     viewModelScope.launch { SaveTimingLambda(this@save)(this) }
 }
+
+/** Deletes the shown checklist. */
+fun ChecklistDetailViewModel.deleteChecklist() {
+    val checklist = (uiState.value as? Success)?.data?.checklist ?: return
+    viewModelScope.launch { checklistRepository.deleteChecklist(checklist) }
+}

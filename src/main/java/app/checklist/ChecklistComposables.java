@@ -115,7 +115,7 @@ public final class ChecklistComposables implements v2.e_2 {
                     }
                     Function0 onClick = (Function0) nextSlot;
                     composer.p(false);
-                    E2_2.j(onClick, null, false, null, null, null, null, null, null, ObservationLambdas.buttonLabel, composer, 805306374, 510);
+                    E2_2.j(onClick, null, false, null, null, null, null, null, null, ObservationLambdas.CancelButtonLambda, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }
@@ -132,7 +132,7 @@ public final class ChecklistComposables implements v2.e_2 {
                     }
                     Function0 onClick = (Function0) nextSlot;
                     composer.p(false);
-                    E2_2.j(onClick, null, false, null, null, null, null, null, null, Typography.firstButtonLabel, composer, 805306374, 510);
+                    E2_2.j(onClick, null, false, null, null, null, null, null, null, Typography.bodyG, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }
@@ -149,7 +149,7 @@ public final class ChecklistComposables implements v2.e_2 {
                     }
                     Function0 onClick = (Function0) nextSlot;
                     composer.p(false);
-                    E2_2.j(onClick, null, false, null, null, null, null, null, null, Typography.secondButtonLabel, composer, 805306374, 510);
+                    E2_2.j(onClick, null, false, null, null, null, null, null, null, Typography.bodyJ, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }
@@ -166,7 +166,7 @@ public final class ChecklistComposables implements v2.e_2 {
                     }
                     Function0 onClick = (Function0) nextSlot;
                     composer.p(false);
-                    E2_2.j(onClick, null, false, null, null, null, null, null, null, Typography.thirdButtonLabel, composer, 805306374, 510);
+                    E2_2.j(onClick, null, false, null, null, null, null, null, null, Typography.bodyL, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }
@@ -183,7 +183,7 @@ public final class ChecklistComposables implements v2.e_2 {
                     }
                     Function0 onClick = (Function0) nextSlot;
                     composer.p(false);
-                    E2_2.j(onClick, null, false, null, null, null, null, null, null, SecondaryTypography.buttonLabel, composer, 805306374, 510);
+                    E2_2.j(onClick, null, false, null, null, null, null, null, null, SecondaryTypography.bodyR, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }
@@ -298,7 +298,7 @@ public final class ChecklistComposables implements v2.e_2 {
                     // code here that holds showContent.
                     if (((Boolean) showContent.getValue()).booleanValue()) {
                         composer.Q(-1967667037);
-                        CalendarUtils.content(((UserPreferencesState) state.getValue()).data, composer, 0);
+                        CalendarUtils.FeastSelector(((UserPreferencesState) state.getValue()).defaultScreenRoute, composer, 0);
                         composer.p(false);
                     } else {
                         // The else branch opens two Q keys, and the two p(false) calls below close
@@ -387,7 +387,7 @@ public final class ChecklistComposables implements v2.e_2 {
                     Function1 onValueChange = (Function1) nextSlot;
                     composer.p(false);
                     // The field fills the full width and is 160 high.
-                    R3.b(text, onValueChange, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier7, 1.0f), 160), false, false, null, TypeStyles.fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    R3.b(text, onValueChange, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier7, 1.0f), 160), false, false, null, TypeStyles.style19, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     t5.b("Saved to your account: it shows on the website too.", null, 0L, y2.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.p(true);
                 } else {
@@ -406,7 +406,7 @@ public final class ChecklistComposables implements v2.e_2 {
                     }
                     Function0 onClick = (Function0) nextSlot;
                     composer.p(false);
-                    E2_2.j(onClick, null, false, null, null, null, null, null, null, TypeStyles.buttonLabel, composer, 805306374, 510);
+                    E2_2.j(onClick, null, false, null, null, null, null, null, null, TypeStyles.style15, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }
@@ -437,7 +437,7 @@ public final class ChecklistComposables implements v2.e_2 {
                     }
                     Function0 onClick = (Function0) nextSlot;
                     composer.p(false);
-                    E2_2.j(onClick, null, false, null, null, null, null, null, null, TextStyles.buttonLabel, composer, 805306374, 510);
+                    E2_2.j(onClick, null, false, null, null, null, null, null, null, TextStyles.style33, composer, 805306374, 510);
                 } else {
                     composer.K();
                 }

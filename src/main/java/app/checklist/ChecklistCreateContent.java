@@ -38,11 +38,10 @@ import app.observation.LoadingState;
 import app.observation.ErrorState3;
 import app.observation.NotFoundState;
 import app.observation.SuccessState;
-import app.calmevik.calendar.DateExplanation;
-import app.calmevik.calendar.DateExplanationLoading;
-import app.calmevik.calendar.DateExplanationError;
-import app.calmevik.calendar.DateExplanationReady;
-import app.data.DbUtil;
+import app.calmevik.calendar.ChapterData;
+import app.calmevik.calendar.AuditTrailFailed;
+import app.calmevik.calendar.AuditTrailLoaded;
+import app.calmevik.calendar.AuditTrailRows;
 import app.theme.AppColors;
 import font.FontWeight;
 import lambdas.ComposableLambdas;
@@ -72,7 +71,7 @@ import java.util.List;
 /**
  * Content bodies for several screens in one class. `kind` picks the body, and `state` is cast to
  * the type that body reads: ChecklistCreateUiState for 0 and 1, ObservationUiState for 2,
- * DateExplanation for 4, LibraryState for 5, 7 and 8, ResearchState for 9, and HomeState for 10
+ * ChapterData for 4, LibraryState for 5, 7 and 8, ResearchState for 9, and HomeState for 10
  * and 11. Any other kind is the sign-in button and reads SignInState. Kinds 3 and 6 hand `state`
  * to StateUpdateAction uncast. A state of the wrong type throws ClassCastException when the body
  * runs, not at construction.
@@ -95,7 +94,7 @@ public final class ChecklistCreateContent implements v2.f_2 {
         // This is the "changed" value for the padding slot and is used only by kind 2. Kind 2 uses
         // 2 for "same".
         int changedFlag = 4;
-        ComposerEmpty empty = EmptyComposerValue.EMPTY;
+        EmptyComposerValue empty = EmptyComposerValue.EMPTY;
         Modifier2 modifier = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
@@ -111,10 +110,10 @@ public final class ChecklistCreateContent implements v2.f_2 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String str = ((ChecklistCreateUiState) state.getValue()).fields.customText;
-                        // A null customText falls back to defaultText, so the parsed list always
-                        // comes from one of the two strings.
-                        List list = ListConverter.toList(CalendarUtils.parse(str == null ? ((ChecklistCreateUiState) state.getValue()).fields.defaultText : str));
+                        String str = ((ChecklistCreateUiState) state.getValue()).fields.selectedFeastName;
+                        // A null selectedFeastName falls back to manualFeastName, so the list always
+                        // comes from one of the two names.
+                        List list = ListConverter.toList(app.template.TemplatesKt.buildSearchTerms(CalendarUtils.toSlug(str == null ? ((ChecklistCreateUiState) state.getValue()).fields.manualFeastName : str)));
                         // The parsed list is captured in the lambda given to
                         // ComposableLambdas.remember, which the card then renders as its content.
                         ScaffoldBox.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, null,
@@ -231,7 +230,7 @@ public final class ChecklistCreateContent implements v2.f_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        SettingsSections.actionItem(onClick, composer, 6);
+                        SettingsSections.ResetBundledDataSection((app.function.ValueProvider) onClick, composer, 6);
                     }
                     return unit;
                 }
@@ -277,23 +276,23 @@ public final class ChecklistCreateContent implements v2.f_2 {
                         ScaffoldBox.divider(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 4, 1), 0.0f, 0L, composer, 6, 6);
                         // The state is read after the fixed headings, so the title and description
                         // show in every state, including loading and error.
-                        DateExplanation explanation = (DateExplanation) state.getValue();
-                        if (explanation instanceof DateExplanationLoading) {
+                        ChapterData explanation = (ChapterData) state.getValue();
+                        if (explanation instanceof ChapterData.Initial) {
                             composer.startReplaceGroup(1297853506);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.a_2.i(modifier, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
                             composer.end(false);
-                        } else if (explanation instanceof DateExplanationError) {
+                        } else if (explanation instanceof AuditTrailFailed) {
                             composer.startReplaceGroup(1297857057);
-                            TextBlock.text(((DateExplanationError) explanation).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextBlock.text(((AuditTrailFailed) explanation).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((AppTypography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65534);
                             composer.end(false);
                         } else {
                             // Only the three known states are handled. Any other subtype throws.
-                            if (!(explanation instanceof DateExplanationReady)) {
+                            if (!(explanation instanceof AuditTrailLoaded)) {
                                 throw Strings.unmatchedBranch(1297851356, composer, false);
                             }
                             composer.startReplaceGroup(1297862533);
-                            DbUtil.stepList(((DateExplanationReady) explanation).steps, composer, 8);
+                            AuditTrailRows.stepList(((AuditTrailLoaded) explanation).getTrail(), composer, 8);
                             composer.end(false);
                         }
                         // This closes the column node opened above.
@@ -310,7 +309,7 @@ public final class ChecklistCreateContent implements v2.f_2 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String str2 = ((LibraryState) state.getValue()).errorMessage;
+                        String str2 = ((LibraryState) state.getValue()).message;
                         // The caller must show this item only while errorMessage is set. A null
                         // here throws.
                         Intrinsics.checkNotNull(str2);
@@ -337,7 +336,7 @@ public final class ChecklistCreateContent implements v2.f_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        ScaffoldBox.textButton(onClick, null, false, null, null, null, null, null, null, TextStyles.buttonLabel, composer, 805306374, 510);
+                        ScaffoldBox.textButton(onClick, null, false, null, null, null, null, null, null, TextStyles.style33, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -350,7 +349,7 @@ public final class ChecklistCreateContent implements v2.f_2 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String str3 = ((LibraryState) state.getValue()).loadError;
+                        String str3 = ((LibraryState) state.getValue()).error;
                         // The caller must show this item only while loadError is set. A null here
                         // throws.
                         Intrinsics.checkNotNull(str3);
@@ -367,7 +366,7 @@ public final class ChecklistCreateContent implements v2.f_2 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String str4 = ((LibraryState) state.getValue()).errorMessage;
+                        String str4 = ((LibraryState) state.getValue()).message;
                         // This has the same precondition as kind 5: errorMessage must be non-null
                         // whenever this item is composed.
                         Intrinsics.checkNotNull(str4);
@@ -385,7 +384,7 @@ public final class ChecklistCreateContent implements v2.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The label switches as soon as isSaved turns true.
-                        TextBlock.text(((ResearchState) state.getValue()).isSaved ? "Saved" : "Save this search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextBlock.text(((ResearchState) state.getValue()).saved ? "Saved" : "Save this search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -399,7 +398,7 @@ public final class ChecklistCreateContent implements v2.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         List defaults = ReadingsDefaults.entries;
-                        TextBlock.text(((HomeState) state.getValue()).isCopying ? "Copying…" : "Copy to my account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextBlock.text(((HomeState) state.getValue()).importing ? "Copying…" : "Copy to my account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -416,8 +415,8 @@ public final class ChecklistCreateContent implements v2.f_2 {
                         // isDownloading is checked first, so "Downloading…" wins even when a count
                         // is present. Once idle, a count of 0 gives the whole-Bible label and any
                         // other count gives "Download the rest".
-                        TextBlock.text(((HomeState) state.getValue()).isDownloading ? "Downloading…"
-                                : ((HomeState) state.getValue()).downloadedCount == 0 ? "Download the whole Bible" : "Download the rest",
+                        TextBlock.text(((HomeState) state.getValue()).downloading ? "Downloading…"
+                                : ((HomeState) state.getValue()).onPhone == 0 ? "Download the whole Bible" : "Download the rest",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -434,7 +433,7 @@ public final class ChecklistCreateContent implements v2.f_2 {
                     } else {
                         // While loading, a 22-unit spinner replaces the label. The two branches
                         // use different group keys and share the single end(false) below.
-                        if (((SignInState) state.getValue()).isLoading) {
+                        if (((SignInState) state.getValue()).busy) {
                             composer.startReplaceGroup(292711447);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.d(modifier, 22), AppColors.spinnerColor, 2, 0L, 0, composer, 390, 24);
                         } else {

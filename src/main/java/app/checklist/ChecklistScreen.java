@@ -3,7 +3,6 @@ package app.checklist;
 import app.bible.DatabaseDiagnostics;
 import app.bookmarks.ContentLambda;
 import app.calendar.ActionHandler;
-import app.calendar.CallableAction;
 import app.calendar.ScreenAction;
 import app.calendar.StateSetterAction;
 import app.calendar.ui.EditingState;
@@ -16,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.settings.CheckingState;
-import app.settings.DiagnosticsState;
+import app.settings.FloatData;
 import app.settings.ErrorState;
-import app.settings.IdleState;
+import app.settings.ObservedPhoto;
 import app.settings.ResetDialogComposables;
 import app.settings.SettingsSections;
 import app.settings.SuccessState;
@@ -161,7 +160,7 @@ public final class ChecklistScreen implements v2.e_2 {
                     boolean addChanged = composer.h(viewModel);
                     Object addTag = composer.G();
                     if (addChanged || addTag == empty) {
-                        addTag = new CallableAction(0, viewModel, NoteEditViewModel.class, "addNewTagFromText", "addNewTagFromText()V", 0, 12);
+                        addTag = new CallableReference(0, viewModel, NoteEditViewModel.class, "addNewTagFromText", "addNewTagFromText()V", 0, 12);
                         composer.a0(addTag);
                     }
                     w2.h_2 addTagReference = (w2.h_2) addTag;
@@ -230,7 +229,7 @@ public final class ChecklistScreen implements v2.e_2 {
                     }
                     Function0 onOpen = (Function0) openAction;
                     composer.p(false);
-                    E2_2.h(onOpen, null, false, null, null, null, null, null, null, U.f_2.b(717404528, new LabelContent((String) firstArg, 1), composer), composer, 805306374, 510);
+                    E2_2.h(onOpen, null, false, null, null, null, null, null, null, U.f_2.b(717404528, new ChecklistButtonContent((String) firstArg, 1), composer), composer, 805306374, 510);
                     // The menu's open flag is read from the same state that the open and dismiss
                     // actions are given.
                     boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
@@ -253,10 +252,10 @@ public final class ChecklistScreen implements v2.e_2 {
             case 4: {
                 p_2 composer = (p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    U.a_2 closeContent = ResetDialogComposables.lambda1;
+                    U.a_2 closeContent = ResetDialogComposables.verifyButton;
                     E2_2.b((Function0) firstArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
-                    IdleState idleState = IdleState.INSTANCE;
-                    DiagnosticsState diagnosticsState = (DiagnosticsState) secondArg;
+                    ObservedPhoto idleState = ObservedPhoto.INSTANCE;
+                    FloatData diagnosticsState = (FloatData) secondArg;
                     // The idle state still opens and closes its own keyed group, so each state
                     // branch has a distinct group even when nothing is drawn.
                     if (Intrinsics.areEqual(diagnosticsState, idleState)) {
@@ -320,7 +319,7 @@ public final class ChecklistScreen implements v2.e_2 {
                             }
                             Function0 onClick = (Function0) resultAction;
                             composer.p(false);
-                            E2_2.h(onClick, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ResetDialogComposables.lambda3, composer, 805306416, 508);
+                            E2_2.h(onClick, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ResetDialogComposables.exportButton, composer, 805306416, 508);
                             composer.p(false);
                         } else {
                             // Only idle, checking, success and error states are handled. Any other
@@ -371,7 +370,7 @@ public final class ChecklistScreen implements v2.e_2 {
                     }
                     Function0 onClick = (Function0) readerAction;
                     composer.p(false);
-                    E2_2.f(onClick, null, false, null, null, TextStyles.lambda16, composer, 196608, 30);
+                    E2_2.f(onClick, null, false, null, null, TextStyles.style16, composer, 196608, 30);
                     break;
                 } else {
                     composer.K();
@@ -393,7 +392,7 @@ public final class ChecklistScreen implements v2.e_2 {
                     }
                     Function0 onClick = (Function0) screenAction;
                     composer.p(false);
-                    E2_2.f(onClick, null, false, null, null, ShapeStyles.lambda30, composer, 196608, 30);
+                    E2_2.f(onClick, null, false, null, null, ShapeStyles.style14, composer, 196608, 30);
                     break;
                 } else {
                     composer.K();

@@ -26,3 +26,8 @@ suspend fun YearRepository.toggleItem(item: ChecklistItemEntity, checklist: Chec
 suspend fun YearRepository.deleteItem(item: ChecklistItemEntity) {
     CoroutinesRoom.execute(dao.__db, true, ChecklistTransactionCallable(dao, item, 0))
 }
+
+/** Deletes a checklist; its items go with it (the items' foreign key cascades). */
+suspend fun YearRepository.deleteChecklist(checklist: ChecklistEntity) {
+    CoroutinesRoom.execute(dao.__db, true, FeastTransactionCallable(dao, checklist, 1))
+}

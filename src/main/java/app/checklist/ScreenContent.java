@@ -21,9 +21,9 @@ import app.calendar.ValueSetterAction;
 import app.calendar.ui.NoteEditViewModel;
 import app.calendar.ui.NoteScreenLambdas;
 import app.calendar.CivilDisplayMode;
-import app.comparison.DataVersion;
-import app.comparison.DataVersionValue;
-import app.comparison.PredictionComparison;
+import app.prediction.DataVersion;
+import app.prediction.DataVersionValue;
+import app.prediction.PredictionComparison;
 import app.entity.ObservationEntity;
 import app.input.InputLambdas;
 import app.navigation.ComposeLambdas;
@@ -85,7 +85,7 @@ public final class ScreenContent implements v2.e_2 {
                 // composer.x() is false. With i = 1 or i = 0 the block is always drawn.
                 if ((i & 3) != 2 || !composer.x()) {
                     composer.Q(-1924115917);
-                    LoginEvent loginEvent = (LoginEvent) payload;
+                    ChecklistDetailViewModel loginEvent = (ChecklistDetailViewModel) payload;
                     // The handler is rebuilt only when the change check on loginEvent reports true
                     // or nothing is stored yet. mutableState is not part of the check, so the
                     // stored handler keeps the state object it was first built with for as long as
@@ -94,7 +94,7 @@ public final class ScreenContent implements v2.e_2 {
                     Object value = composer.G();
                     if (changed || value == emptyValue) {
                         M.b0_2 mutableState = (M.b0_2) extra;
-                        value = new AvivStartLoader(loginEvent, mutableState, 1);
+                        value = new ChecklistDeleteAction(loginEvent, mutableState);
                         composer.a0(value);
                     }
                     // Every composer.Q call in this method is paired with a composer.p(false) on
@@ -177,7 +177,7 @@ public final class ScreenContent implements v2.e_2 {
                         composer.a0(value);
                     }
                     composer.p(false);
-                    E2_2.j((v2.a_2) value, null, false, null, null, null, null, null, null, ObservationLambdas.deleteButtonContent, composer, 805306368, 510);
+                    E2_2.j((v2.a_2) value, null, false, null, null, null, null, null, null, ObservationLambdas.DeleteButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.K();
                 }
@@ -191,17 +191,17 @@ public final class ScreenContent implements v2.e_2 {
                     boolean isValue = dataVersion instanceof DataVersionValue;
                     Y.n_2 modifier = Y.n_2.a;
                     if (isValue) {
-                        E2_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), null, null, null, null, U.f_2.b(-2086700004, new CardContent(dataVersion, 6), composer), composer, 196614, 30);
+                        E2_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), null, null, null, null, U.f_2.b(-2086700004, new ScreenContent2(dataVersion, 6), composer), composer, 196614, 30);
                     }
                     composer.p(false);
                     composer.Q(-1153990444);
                     PredictionComparison predictionComparison = (PredictionComparison) extra;
                     // When hasPrediction is false, all prediction rows are skipped and only the
                     // summary below is shown.
-                    if (predictionComparison.hasPrediction) {
-                        String str6 = predictionComparison.predictedModel;
+                    if (predictionComparison.getLinked()) {
+                        String str6 = predictionComparison.getPredictedModelName();
                         ObservationScreens.showLabeledValue("Predicted model", str6 == null ? "Unknown" : str6, false, composer, 6, 4);
-                        Double crescentStart = predictionComparison.predictedCrescentStart;
+                        Double crescentStart = predictionComparison.getPredictedCrescentStartJd();
                         String crescentStartText;
                         // Double.toString never returns null, so "Not available" appears only for
                         // a missing value. A Julian day such as 2460384.25 prints as "2460384.25"
@@ -213,7 +213,7 @@ public final class ScreenContent implements v2.e_2 {
                         ObservationScreens.showLabeledValue("Predicted crescent start (JD)", crescentStartText, false, composer, 6, 4);
                         // The three tests cover agreement being true, false or null. A missing
                         // agreement is therefore reported as obscured sky, not as disagreement.
-                        String resultLabel = w2.j_2.a(predictionComparison.agreement, Boolean.TRUE) ? "Agrees with prediction" : w2.j_2.a(predictionComparison.agreement, Boolean.FALSE) ? "Disagrees with prediction" : predictionComparison.agreement == null ? "Cannot be compared (sky obscured)" : null;
+                        String resultLabel = w2.j_2.a(predictionComparison.getAgrees(), Boolean.TRUE) ? "Agrees with prediction" : w2.j_2.a(predictionComparison.getAgrees(), Boolean.FALSE) ? "Disagrees with prediction" : predictionComparison.getAgrees() == null ? "Cannot be compared (sky obscured)" : null;
                         // Any agreement that matches none of the three tests leaves resultLabel
                         // null and throws before the Agreement row is drawn.
                         if (resultLabel == null) {
@@ -226,7 +226,7 @@ public final class ScreenContent implements v2.e_2 {
                     Y.q_2 modifier2 = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                     // The summary is drawn whether or not a prediction exists, so
                     // predictionComparison.summary is read in every render of this block.
-                    t5.b(predictionComparison.summary, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    t5.b(predictionComparison.getSummary(), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 } else {
                     composer.K();
                 }
@@ -288,7 +288,7 @@ public final class ScreenContent implements v2.e_2 {
                         composer.a0(value);
                     }
                     composer.p(false);
-                    E2_2.j((v2.a_2) value, null, false, null, null, null, null, null, null, Typography.contextButtonContent, composer, 805306368, 510);
+                    E2_2.j((v2.a_2) value, null, false, null, null, null, null, null, null, Typography.bodyO, composer, 805306368, 510);
                 } else {
                     composer.K();
                 }
@@ -427,7 +427,7 @@ public final class ScreenContent implements v2.e_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        U1.r_2.e(label, onClick, null, composer, 0, 4);
+                        app.reading.ReferenceLink.show(label, onClick, null, composer, 0, 4);
                     }
                 } else {
                     composer.K();
@@ -462,10 +462,10 @@ public final class ScreenContent implements v2.e_2 {
                     if (secondaryAction != null) {
                         // The secondary button is emitted before the primary one, so it comes
                         // first inside the container.
-                        E2_2.j(secondaryAction, null, false, null, null, null, null, null, null, TypeStyles.secondaryButtonContent, composer, 805306368, 510);
+                        E2_2.j(secondaryAction, null, false, null, null, null, null, null, null, TypeStyles.style17, composer, 805306368, 510);
                     }
                     composer.p(false);
-                    U.a_2 b = TypeStyles.primaryButtonContent;
+                    U.a_2 b = TypeStyles.style18;
                     E2_2.j((v2.a_2) extra, null, false, null, null, null, null, null, null, b, composer, 805306368, 510);
                     // This closing call passes true, pairing with composer.U() above, while the
                     // false calls pair with the Q calls.
@@ -491,7 +491,7 @@ public final class ScreenContent implements v2.e_2 {
                     composer.p(false);
                     // 506 is 510 with the bit worth 4 cleared. This is the only call here that
                     // supplies its third argument, z, as a computed value.
-                    E2_2.j((v2.a_2) value, null, z, null, null, null, null, null, null, TextStyles.confirmButtonContent, composer, 805306368, 506);
+                    E2_2.j((v2.a_2) value, null, z, null, null, null, null, null, null, TextStyles.style13, composer, 805306368, 506);
                 } else {
                     composer.K();
                 }
@@ -521,7 +521,7 @@ public final class ScreenContent implements v2.e_2 {
                         composer.a0(value);
                     }
                     composer.p(false);
-                    E2_2.f((v2.a_2) value, null, false, null, null, ComposeLambdas.menuIconComposable, composer, 196608, 30);
+                    E2_2.f((v2.a_2) value, null, false, null, null, ComposeLambdas.MENU_ICON, composer, 196608, 30);
                 } else {
                     composer.K();
                 }

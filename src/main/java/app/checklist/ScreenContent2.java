@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.model.ScheduleWeekGroup;
 import app.model.TargetType;
-import app.observation.ObservationEditingState;
 import app.prediction.DataVersionValue;
 import app.reading.ReadingScreens;
 import app.reading.ReadingScreens2;
@@ -26,9 +25,9 @@ import app.reading.ReadingTypes;
 import app.reading.TorahReadingProgressData;
 import app.reading.TorahReadingTodayData;
 import app.reading.WeeksSuccess;
-import app.share.ShareContent;
+import share.ShareContent;
 import app.sighting.Strings;
-import app.study.BookSectionStyle;
+import app.study.ScrollState;
 import app.study.CollectionDetail;
 import app.study.CollectionDto;
 import app.study.HomeViewModel;
@@ -39,7 +38,7 @@ import app.study.PortionName;
 import app.study.Position;
 import app.study.ShapeStyles;
 import app.study.TeachingDto;
-import app.today.EvtadorInfo;
+import days.DayInfo;
 import app.util.CalendarUtils;
 
 import kotlin.Unit;
@@ -342,7 +341,7 @@ public final class ScreenContent2 implements ComposeLambda3 {
                     DataVersionValue dataVersionValue = (DataVersionValue) this.payload;
                     // The data version from the payload is placed inside the fixed sentence; the
                     // rest of the text does not change.
-                    String text = Strings.buildText(new StringBuilder("Predicted month reference captured at observation time (data version "), dataVersionValue.version, "); could not be re-resolved against the currently installed version (503). The predicted values shown below reflect what was predicted at observation time, not a fresh lookup.");
+                    String text = Strings.buildText(new StringBuilder("Predicted month reference captured at observation time (data version "), dataVersionValue.getVersion(), "); could not be re-resolved against the currently installed version (503). The predicted values shown below reflect what was predicted at observation time, not a fresh lookup.");
                     TextStyle textStyle2 = ((AppTypography) composer18.consume(LocalTypography.key)).captionStyle;
                     Modifier notePadding = PaddingKt.padding(modifier, 12);
                     TextBlock.Text(text, notePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 48, 0, 65532);
@@ -358,7 +357,7 @@ public final class ScreenContent2 implements ComposeLambda3 {
                 } else {
                     // Same pattern as the note save button, with an observation-specific idle
                     // label.
-                    if (((ObservationEditingState) this.payload).isSaving) {
+                    if (((app.observation.EditingState) this.payload).isSaving) {
                         buttonLabel = "Saving...";
                     } else {
                         buttonLabel = "Save observation";
@@ -408,7 +407,7 @@ public final class ScreenContent2 implements ComposeLambda3 {
                     }
                     ComposerUtils.set(composer7, materialized7, ComposeNodeFactories.SetModifier);
                     TextBlock.Text("Today's status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer7.consume(LocalTypography.key)).headingStyle, composer7, 6, 0, 65534);
-                    EvtadorInfo evtadorInfo = (EvtadorInfo) this.payload;
+                    DayInfo evtadorInfo = (DayInfo) this.payload;
                     // Ordinary days show one hint line. Otherwise each matching flag adds its own
                     // label, so several can appear together.
                     if (evtadorInfo.isOrdinary()) {
@@ -482,7 +481,7 @@ public final class ScreenContent2 implements ComposeLambda3 {
                     composer9.skipToGroupEnd();
                 } else {
                     String calendarModelName = ((WeeksSuccess) this.payload).calendarModelName;
-                    ImageVector imageVector = ReadingTypes.StarIcon;
+                    ImageVector imageVector = ReadingTypes.Star;
                     // The model name must be non-null before it is joined into the label.
                     Intrinsics.checkNotNullParameter(calendarModelName, "calendarModelName");
                     String calculatedLabel = "Calculated date - " + calendarModelName;
@@ -524,7 +523,7 @@ public final class ScreenContent2 implements ComposeLambda3 {
                     composer12.skipToGroupEnd();
                 } else {
                     // Only the colour comes from the payload; the text is fixed.
-                    TextBlock.Text("Books", null, ((BookSectionStyle) this.payload).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
+                    TextBlock.Text("Books", null, ((ScrollState) this.payload).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
                 }
                 return unit;
             case 15:
@@ -664,7 +663,7 @@ public final class ScreenContent2 implements ComposeLambda3 {
                 } else {
                     // An empty library list offers the action; any entry shows the already-kept
                     // label.
-                    if (((TeachingDto) this.payload).libraryEntries.isEmpty()) {
+                    if (((TeachingDto) this.payload).holding.isEmpty()) {
                         buttonLabel = "Keep in my library";
                     } else {
                         buttonLabel = "Kept in my library";
