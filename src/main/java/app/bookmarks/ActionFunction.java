@@ -3,7 +3,7 @@ package app.bookmarks;
 import app.calendar.CalendarScreensKt;
 import app.checklist.ChecklistScreensKt;
 import app.common.CommonScreens;
-import app.dao.DataScreens;
+import app.dao.NoteComposables;
 import app.methodology.MethodologyScreens;
 import app.observation.DateFormats;
 import app.observation.ObservationScreens;
@@ -79,7 +79,7 @@ public final class ActionFunction implements v2.e_2 {
                 CommonScreens.EmptyContent(M.d_2.X(this.changed | 1), composer);
                 return i2.o_2.a;
             case 11:
-                SequenceBuilder.LoadingSequence(M.d_2.X(this.changed | 1), composer);
+                CommonScreens.LoadingContent(M.d_2.X(this.changed | 1), composer);
                 return i2.o_2.a;
             case 12:
                 RelationUtil.EmptyRelations(M.d_2.X(this.changed | 1), composer);
@@ -103,7 +103,7 @@ public final class ActionFunction implements v2.e_2 {
                 MethodologyScreens.Divider(M.d_2.X(this.changed | 1), composer);
                 return i2.o_2.a;
             case 19:
-                DataScreens.LoadingData(M.d_2.X(this.changed | 1), composer);
+                NoteComposables.LoadingIndicator(M.d_2.X(this.changed | 1), composer);
                 return i2.o_2.a;
             case 20:
                 ObservationScreens.showLoading(M.d_2.X(this.changed | 1), composer);

@@ -159,7 +159,7 @@ public final class ComposableDispatch implements v2.e_2 {
             }
             case 6: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                M1.v_2.l((CalendarExportSummary) this.second, (Function1) this.third, (Function0) this.first, composer, flags);
+                app.relation.RelationUtil.content((CalendarExportSummary) this.second, (Function1) this.third, (Function0) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -189,7 +189,7 @@ public final class ComposableDispatch implements v2.e_2 {
             }
             case 12: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                a.a_2.n((Function0) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
+                app.navigation.HubScreens.PersonalStudy((v2.a_2) this.first, (v2.a_2) this.second, (v2.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -242,11 +242,11 @@ public final class ComposableDispatch implements v2.e_2 {
                 ReadingScreens3.ScheduleScreen((v2.a_2) this.first, (v2.e_2) this.second, (CalmeVikViewModel2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Any type outside 0 to 22 lands here. A mistyped type therefore runs CollectionRoute,
+            // Any type outside 0 to 22 lands here. A mistyped type therefore runs LibraryScreen,
             // and its casts fail only if the slots hold other types.
             default: {
                 int flags = M.d_2.X(this.changedFlags | 1);
-                ReadingUiUtils.CollectionRoute((Function0) this.first, (Function1) this.second, (Function1) this.third, composer, flags);
+                app.study.StudyScreens.LibraryScreen((Function0) this.first, (Function1) this.second, (Function1) this.third, null, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -28,7 +28,7 @@ import app.study.SavedSearchDto;
 import app.study.SearchRow;
 import app.study.TeachingListViewModel;
 import app.study.TeachingRow;
-import app.study.VerseData;
+import app.study.VerseDto;
 
 import app.theme.ThemeChipItem;
 
@@ -109,7 +109,7 @@ public final class DeferredAction implements v2.a_2 {
                 ((v2.c_2) obj).m((ReadingType) obj2);
                 return unit;
             case 14:
-                Integer num = ((VerseData) obj).color;
+                Integer num = ((VerseDto) obj).verse;
                 Object obj3 = BibleScreens.highlightColors;
                 ((M.b0_2) obj2).setValue(num);
                 return unit;
@@ -129,18 +129,18 @@ public final class DeferredAction implements v2.a_2 {
                 return unit;
             case 18:
                 TeachingRow teachingRow = (TeachingRow) obj;
-                String str2 = teachingRow.text;
-                String str3 = teachingRow.query;
+                String str2 = teachingRow.rowId;
+                String str3 = teachingRow.match;
                 // These static fields are written before the callback runs, so anything reading
                 // them during that call sees this row's text, index and query.
                 CalendarUtils.sharedText = str2;
-                CalendarUtils.selectedIndex = teachingRow.index;
+                CalendarUtils.selectedIndex = teachingRow.seq;
                 CalendarUtils.lastQuery = str3;
                 ((v2.c_2) obj2).m(str2);
                 return unit;
             default:
                 SearchRow searchRow = (SearchRow) obj2;
-                ((v2.f_2) obj).i(searchRow.bookCode, searchRow.chapter, searchRow.verse);
+                ((v2.f_2) obj).i(searchRow.osis, searchRow.chapter, searchRow.verse);
                 return unit;
         }
     }

@@ -162,7 +162,7 @@ public final class ToolPanelLambda implements BinaryCallback {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda content = SecondaryTypography.typeU;
+                    U.a_2 content = SecondaryTypography.typeU;
                     PanelScaffold.show(onAction, null, null, 0L, 0L, null, null, content, composer, 12582912);
                 }
                 return Unit.INSTANCE;
