@@ -8,9 +8,7 @@ import app.calendar.ui.NoteEditViewModel;
 import app.calendar.ui.NoteFormFields;
 import app.calendar.ui.NoteLazyItem;
 import app.calendar.CivilDisplayMode;
-import app.checklist.ChecklistHeaderLambda;
-import app.checklist.ProgressSectionLambda;
-import app.checklist.ReadingListItem;
+import app.checklist.ScreenContent2;
 import app.dao.ChecklistDao;
 import app.data.ChecklistDaoDefaults;
 import app.database.CursorColumns;
@@ -18,14 +16,14 @@ import app.entity.ChecklistEntity;
 import app.menu.HeaderLambda;
 import app.model.ReadingType;
 import app.observation.EditingState;
-import app.observation.ItemContent;
+import app.observation.ObservationItems;
 import app.observation.ObservationFormFields;
 import app.observation.ObservationViewModel;
 import app.observation.PhotoAndSaveItems;
 import app.people.BookDetailLambda;
-import app.people.PersonEmptyLambda;
-import app.reading.ReadingComposables;
-import app.reading.ReadingItemLambda;
+import app.people.TimelineItems;
+import app.reading.CardContentRenderer;
+import app.reading.ReadingProgressLambdas;
 import app.reading.TorahReadingProgressData;
 import app.study.ReadingsDefaults;
 import app.study.SearchViewModel;
@@ -123,18 +121,18 @@ public final class ScreenContentBuilder implements v2.c_2 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ObservationViewModel observationViewModel = (ObservationViewModel) this.second;
                 ObservationFormFields observationFormFields = (ObservationFormFields) this.first;
-                ItemContent itemContent = new ItemContent(observationFormFields, observationViewModel, 0);
+                ObservationItems itemContent = new ObservationItems(observationFormFields, observationViewModel, 0);
                 // Adds six single items in declaration order. The two PhotoAndSaveItems entries
                 // sit fourth and sixth, around the fourth ItemContent.
                 u.h_2.P(lazyColumn, null, new U.a_2(-1148134284, itemContent, true), 3);
-                ItemContent itemContent2 = new ItemContent(observationFormFields, observationViewModel, 1);
+                ObservationItems itemContent2 = new ObservationItems(observationFormFields, observationViewModel, 1);
                 u.h_2.P(lazyColumn, null, new U.a_2(-2044019029, itemContent2, true), 3);
-                ItemContent itemContent3 = new ItemContent(observationFormFields, observationViewModel, 2);
+                ObservationItems itemContent3 = new ObservationItems(observationFormFields, observationViewModel, 2);
                 u.h_2.P(lazyColumn, null, new U.a_2(2137337772, itemContent3, true), 3);
                 EditingState editingState = (EditingState) this.third;
                 PhotoAndSaveItems photoAndSaveItems = new PhotoAndSaveItems(observationViewModel, editingState, 0);
                 u.h_2.P(lazyColumn, null, new U.a_2(2023727277, photoAndSaveItems, true), 3);
-                ItemContent itemContent4 = new ItemContent(observationFormFields, observationViewModel, 3);
+                ObservationItems itemContent4 = new ObservationItems(observationFormFields, observationViewModel, 3);
                 u.h_2.P(lazyColumn, null, new U.a_2(1910116782, itemContent4, true), 3);
                 PhotoAndSaveItems photoAndSaveItems2 = new PhotoAndSaveItems(observationViewModel, editingState, 1);
                 u.h_2.P(lazyColumn, null, new U.a_2(1796506287, photoAndSaveItems2, true), 3);
@@ -147,19 +145,19 @@ public final class ScreenContentBuilder implements v2.c_2 {
                 BookDetailLambda bookDetailLambda = new BookDetailLambda(biblicalPerson, 1);
                 u.h_2.P(lazyColumn, null, new U.a_2(-1037765983, bookDetailLambda, true), 3);
                 List list3 = (List) this.first;
-                ChecklistHeaderLambda checklistHeaderLambda = new ChecklistHeaderLambda(1, list3);
+                TimelineItems checklistHeaderLambda = new TimelineItems(0, list3, null);
                 u.h_2.P(lazyColumn, null, new U.a_2(2025550424, checklistHeaderLambda, true), 3);
                 // The person detail and header items are always added first. An empty list then
                 // adds only the placeholder item, never zero list items.
                 if (list3.isEmpty()) {
-                    u.h_2.P(lazyColumn, null, PersonEmptyLambda.content, 3);
+                    u.h_2.P(lazyColumn, null, TimelineItems.empty, 3);
                 } else {
                     SelectorFunction selectorFunction = new SelectorFunction(27);
                     int size = list3.size();
                     A.m_2 keys = new A.m_2(selectorFunction, 27, list3);
                     ListIndexAction listIndexAction3 = new ListIndexAction(12, list3);
                     CivilDisplayMode chapterData = (CivilDisplayMode) this.third;
-                    ReadingListItem readingListItem = new ReadingListItem(list3, chapterData, 2);
+                    TimelineItems readingListItem = new TimelineItems(2, list3, chapterData);
                     lazyColumn.Q(size, keys, listIndexAction3, new U.a_2(-632812321, readingListItem, true));
                 }
                 return Unit.INSTANCE;
@@ -180,17 +178,17 @@ public final class ScreenContentBuilder implements v2.c_2 {
                 u.h_2 lazyColumn = (u.h_2) p0;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 TorahReadingProgressData progress = (TorahReadingProgressData) this.first;
-                ProgressSectionLambda progressSection = new ProgressSectionLambda(progress, 10);
+                ScreenContent2 progressSection = new ScreenContent2(progress, 10);
                 u.h_2.P(lazyColumn, null, new U.a_2(-277872764, progressSection, true), 3);
-                u.h_2.P(lazyColumn, null, ReadingComposables.sectionHeader, 3);
+                u.h_2.P(lazyColumn, null, ReadingProgressLambdas.todaysReadingsHeader, 3);
                 // With no readings for today, a single empty-state item replaces the reading item.
                 // The progress section and header stay in both cases.
                 if (progress.todaysReadings.isEmpty()) {
-                    u.h_2.P(lazyColumn, null, ReadingComposables.emptyState, 3);
+                    u.h_2.P(lazyColumn, null, ReadingProgressLambdas.noReadingsToday, 3);
                 } else {
                     Function2 itemCallback = (Function2) this.second;
                     Function2 itemCallback2 = (Function2) this.third;
-                    ReadingItemLambda readingItemLambda = new ReadingItemLambda(progress, itemCallback, itemCallback2, 1);
+                    CardContentRenderer readingItemLambda = new CardContentRenderer(progress, (v2.e_2) itemCallback, (v2.e_2) itemCallback2, 1);
                     u.h_2.P(lazyColumn, null, new U.a_2(643814184, readingItemLambda, true), 3);
                 }
                 return Unit.INSTANCE;

@@ -2,20 +2,15 @@ package app.checklist
 
 import androidx.room.CoroutinesRoom
 import app.bible.data.YearRepository
+import app.data.ChecklistDaoDefaults
 import app.coroutines.ChecklistCoroutines
 import app.dao.ChecklistTransactionCallable
-import app.dao.FeastTransactionCallable
 import app.entity.ChecklistEntity
 import app.entity.ChecklistItemEntity
 
 /** Stores a new checklist, then its items (the labels in order, none ticked); gives the checklist's id. */
-suspend fun YearRepository.createWithItems(checklist: ChecklistEntity, items: List<String>): Long {
-    val id = CoroutinesRoom.execute(dao.__db, true, FeastTransactionCallable(dao, checklist, 0)) as Long
-    for (label in items) {
-        ChecklistCoroutines.createChecklist(dao, id, label)
-    }
-    return id
-}
+suspend fun YearRepository.createWithItems(checklist: ChecklistEntity, items: List<String>): Long =
+    ChecklistDaoDefaults.saveChecklist(dao, checklist, items)
 
 /** Ticks an unticked item of [checklist], or unticks a ticked one. */
 suspend fun YearRepository.toggleItem(item: ChecklistItemEntity, checklist: ChecklistEntity) {
