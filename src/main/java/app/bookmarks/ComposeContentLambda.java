@@ -8,12 +8,10 @@ import app.calendar.StateSetterAction;
 import app.calendar.StateToSinkAction;
 import app.calendar.StateValueSetter;
 import app.calendar.TextLambda;
-import app.calendar.export.CalendarExportLoading;
+import app.calendar.export.LoadingState;
 import app.calendar.export.CalendarExportSummary;
 import app.calendar.export.CalendarViewModel2;
 import app.calendar.export.ErrorState2;
-import app.calendar.export.ExportReady;
-import app.calendar.export.ExportUiState;
 import app.calendar.ui.EditingState;
 import app.calendar.ui.NoteEditViewModel;
 import app.calendar.ui.NoteFormFields;
@@ -21,16 +19,15 @@ import app.calendar2.FeastDaySummary;
 import app.checklist.ChecklistCreateContent;
 import app.checklist.ChecklistScreen;
 import app.checklist.ScreenContent2;
-import app.dao.TagSection;
-import app.feasts.FeastEntry;
-import app.feasts.FeastFlags;
+import app.dao.NoteComposables;
+import feast.FeastEntry;
+import feast.FeastFlags;
 import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.model.GroupedScheduledReading;
 import app.observation.ObservationLambdas;
-import app.observation.ObservationLoaded;
 import app.observation.ObservationScreenState;
 import app.observation.ObservationScreens;
 import app.people.NotFoundState;
@@ -47,8 +44,8 @@ import app.reading.LabelListContent;
 import app.reading.LoadingPlanState;
 import app.reading.LoadingResult;
 import app.reading.NotFound;
-import app.reading.PlanUiState;
-import app.reading.PortionCardComposables;
+import app.reading.PortionState;
+import app.reading.ReadingScreens3;
 import app.reading.PortionDetailViewModel;
 import app.reading.CalmeVikScreens;
 import app.reading.CalmeVikViewModel;
@@ -70,10 +67,9 @@ import app.study.ChapterStepAction;
 import app.study.CollectionDetail;
 import app.study.HomeState;
 import app.study.LoadActions;
-import app.study.NoteImportViewModel;
+import app.study.BibleSettingsViewModel;
 import app.study.ResearchResult;
-import app.study.ResearchViewModel;
-import app.study.SearchPage;
+import app.study.SearchResult;
 import app.study.SearchViewModel;
 import app.study.SearchViewModel2;
 import app.study.ShapeStyles;
@@ -315,7 +311,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
 
             // Reading the state value inside the body ties this column to it, so each new
             // PlanUiState recomposes the column and picks a new branch.
-            PlanUiState loadingResult = (PlanUiState) ((MutableState) second).getValue();
+            PortionState loadingResult = (PortionState) ((MutableState) second).getValue();
             if (loadingResult instanceof LoadingPlanState) {
                 composer.startReplaceGroup(1965957172);
                 CalmeVikScreens.loading(0, composer);
@@ -341,7 +337,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                 composer.end(false);
             } else if (loadingResult instanceof NotFound) {
                 composer.startReplaceGroup(1965962821);
-                CalmeVikScreens.notFound(((NotFound) loadingResult).id, composer, 0);
+                CalmeVikScreens.notFound(((NotFound) loadingResult).sequence, composer, 0);
                 composer.end(false);
             } else {
                 // PlanUiState is handled as exactly four cases. A new subtype that is not matched
@@ -422,7 +418,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     throw Strings.noWhenBranch(-1037624724, composer, false);
                 }
                 composer.startReplaceGroup(-1037617019);
-                TorahReadingScreens.content(((SuccessState) result).plan, (Function1) third, composer, 0);
+                TorahReadingScreens.content(((SuccessState) result).portions, (Function1) third, composer, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -466,10 +462,10 @@ public final class ComposeContentLambda implements ComposeLambda3 {
             ComposerUtils.update(composer, cardMacroPipeline, ComposeNodeFactories.setModifier);
             // Portion card followed by its label list
             GroupedScheduledReading day = (GroupedScheduledReading) third;
-            PortionCardComposables.portionCard(day, null, composer, 0);
+            ReadingScreens3.ReadingItem(day, null, composer, 0);
             // The content lambda is wrapped with a fixed key, so the section keeps its slot
             // identity across recompositions even when the day or the labels change.
-            ErrorLogger.section(androidx.compose.foundation.layout.a_2.m(root, 0.0F, 4, 0.0F, 0.0F, 13),
+            U1.r_2.g(androidx.compose.foundation.layout.a_2.m(root, 0.0F, 4, 0.0F, 0.0F, 13),
                     StateUtils.composableLambda(417887757,
                     new LabelListContent(day, (Map) second, (BinaryCallback) first, 1), composer), composer, 54);
             composer.end(true);
@@ -529,7 +525,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
             Function1 setSearchQuery = (Function1) existingSetSearchQuery;
             composer.end(false);
             TextFieldComposables.textField(searchQuery, setSearchQuery, weightModifier, false, false, null,
-                    TextStyles.searchPlaceholder, null, null, null, null, null, null, false, null, null, null, true, 0,
+                    TextStyles.style29, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             // The state is read again after the text field, so the button is enabled only while
             // the current query has non-whitespace text. Empty or blank input leaves it disabled.
@@ -549,7 +545,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
             Function0 queryAction = (Function0) existingQueryAction;
             composer.end(false);
             ScaffoldBox.button(queryAction, null, hasQuery, null, null, null, null, null, null,
-                    TextStyles.searchButtonLabel, composer, 805306368, 506);
+                    TextStyles.style30, composer, 805306368, 506);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -557,7 +553,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
 
     /**
      * Lazy-list item with previous and next page buttons around a "Page x of y" label. first is
-     * the SearchPage, second a MutableState and third the SearchViewModel.
+     * the ResearchResult, second a MutableState and third the SearchViewModel.
      */
     private final Object renderPageControls(Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) o1;
@@ -589,7 +585,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                 DoubleHashing.applyKey(density, composer, density, setKey);
             }
             ComposerUtils.update(composer, modifier, ComposeNodeFactories.setModifier);
-            SearchPage measurement = (SearchPage) first;
+            ResearchResult measurement = (ResearchResult) first;
             // Pages count from 1, so Previous is enabled only above the first page. On page 1 of 3
             // it is disabled.
             boolean hasPreviousPage = measurement.page > 1;
@@ -610,9 +606,9 @@ public final class ComposeContentLambda implements ComposeLambda3 {
             Function0 previousAction = (Function0) storedPrevious;
             composer.end(false);
             ScaffoldBox.textButton(previousAction, null, hasPreviousPage, null, null, null, null, null, null,
-                    TextStyles.previousPageLabel, composer, 805306368, 506);
+                    TextStyles.style9, composer, 805306368, 506);
             int page = measurement.page;
-            int pageCount = measurement.pageCount;
+            int pageCount = measurement.pages;
             // On page 2 of 5 this reads "Page 2 of 5". A pageCount of 0 still reads "Page 1 of 0",
             // and both buttons are then disabled.
             TextBlock.text("Page " + page + " of " + pageCount,
@@ -631,7 +627,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
             Function0 nextAction = (Function0) storedNext;
             composer.end(false);
             ScaffoldBox.textButton(nextAction, null, hasNextPage, null, null, null, null, null, null,
-                    TextStyles.nextPageLabel, composer, 805306368, 506);
+                    TextStyles.style10, composer, 805306368, 506);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -639,7 +635,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
 
     /**
      * Card offering to copy this phone's earlier highlights and notes. first is the VerseCounts,
-     * second the HomeState holder and third the NoteImportViewModel. The column spaces its
+     * second the HomeState holder and third the BibleSettingsViewModel. The column spaces its
      * children 6 apart.
      */
     private final Object renderMigrationCard(Object o1, Object o2, Object o3) {
@@ -685,7 +681,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer2.consume(local)).body, composer2, 0, 0, 65534);
             composer2.startReplaceGroup(31010818);
-            NoteImportViewModel viewModel = (NoteImportViewModel) third;
+            BibleSettingsViewModel viewModel = (BibleSettingsViewModel) third;
             boolean isViewModelChanged = composer2.changedInstance(viewModel);
             Object existingImportAction = composer2.rememberedValue();
             // The import action is rebuilt only for a new view model instance. It is not tied to
@@ -909,7 +905,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     }
                     Function0 nameAction = (Function0) value;
                     composer2.end(false);
-                    ScaffoldBox.iconButton(nameAction, null, false, null, null, ComposableSingletons.infoIcon,
+                    ScaffoldBox.iconButton(nameAction, null, false, null, null, ComposableSingletons.whyThisDateTitle,
                             composer2, 196608, 30);
                     // Closes the inner row only. The reference line and everything after it belong
                     // to the outer column.
@@ -1062,8 +1058,8 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         DoubleHashing.applyKey(density, composer, density, setKey);
                     }
                     ComposerUtils.update(composer, modifier, ComposeNodeFactories.setModifier);
-                    ExportUiState state = (ExportUiState) ((MutableState) second).getValue();
-                    if (state instanceof CalendarExportLoading) {
+                    app.calendar.export.FloatData state = (app.calendar.export.FloatData) ((MutableState) second).getValue();
+                    if (state instanceof LoadingState) {
                         composer.startReplaceGroup(1676184341);
                         RelationUtil.loading(0, composer);
                         composer.end(false);
@@ -1072,13 +1068,13 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         RelationUtil.error(((ErrorState2) state).message, composer, 0);
                         composer.end(false);
                     } else {
-                        // Only loading, error and ready are expected here. Any other ExportUiState
+                        // Only loading, error and ready are expected here. Any other export state
                         // subtype throws during composition.
-                        if (!(state instanceof ExportReady)) {
+                        if (!(state instanceof app.calendar.export.SuccessState)) {
                             throw Strings.noWhenBranch(1676182229, composer, false);
                         }
                         composer.startReplaceGroup(1676189345);
-                        CalendarExportSummary summary = ((ExportReady) state).summary;
+                        CalendarExportSummary summary = ((app.calendar.export.SuccessState) state).summary;
                         composer.startReplaceGroup(1676192152);
                         CalendarViewModel2 viewModel = (CalendarViewModel2) first;
                         boolean changedViewModel = composer.changedInstance(viewModel);
@@ -1103,7 +1099,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         if (changedLambda || currentShareLambda == ComposerEmpty.empty) {
                             // The state can only be ExportReady at this point, because the checks
                             // above either handled the other cases or threw.
-                            ExportReady ready = (ExportReady) state;
+                            app.calendar.export.SuccessState ready = (app.calendar.export.SuccessState) state;
                             currentShareLambda = new ActionHandler(context, 4, ready);
                             composer.updateRememberedValue(currentShareLambda);
                         }
@@ -1195,7 +1191,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     NoteEditViewModel noteDetailViewModel = (NoteEditViewModel) second;
                     EditingState editingState_ = (EditingState) first;
                     NoteFormFields formFields = (NoteFormFields) third;
-                    TagSection.titled("Tags", StateUtils.composableLambda(-1307022425,
+                    NoteComposables.Section("Tags", StateUtils.composableLambda(-1307022425,
                             new ChecklistScreen(editingState_, formFields, noteDetailViewModel, 1), composer3),
                             composer3, 54);
                 }
@@ -1215,7 +1211,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     MutableState state_ = (MutableState) second;
                     // Edit and delete icons appear only once the observation has loaded. While it
                     // is loading, or in any other state, the bar has no actions.
-                    if ((ObservationScreenState) state_.getValue() instanceof ObservationLoaded) {
+                    if ((ObservationScreenState) state_.getValue() instanceof app.observation.SuccessState) {
                         composer3.startReplaceGroup(-2066307763);
                         Function1 onEditNoteClick = (Function1) first;
                         boolean changed = composer3.changed(onEditNoteClick) | composer3.changed(state_);
@@ -1228,7 +1224,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         }
                         Function0 editNoteClick = (Function0) editValue;
                         composer3.end(false);
-                        ScaffoldBox.iconButton(editNoteClick, null, false, null, null, ObservationLambdas.editIcon,
+                        ScaffoldBox.iconButton(editNoteClick, null, false, null, null, ObservationLambdas.EditObservationTitleLambda,
                                 composer3, 196608, 30);
                         composer3.startReplaceGroup(-2066300035);
                         Object deleteEvent = composer3.rememberedValue();
@@ -1241,7 +1237,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         }
                         Function0 summaryClick = (Function0) deleteEvent;
                         composer3.end(false);
-                        ScaffoldBox.iconButton(summaryClick, null, false, null, null, ObservationLambdas.deleteIcon,
+                        ScaffoldBox.iconButton(summaryClick, null, false, null, null, ObservationLambdas.DeleteObservationTitleLambda,
                                 composer3, 196614, 30);
                     }
                 }
@@ -1471,11 +1467,11 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-451698018);
-                    ResearchViewModel viewModel = (ResearchViewModel) first;
+                    SearchViewModel2 viewModel = (SearchViewModel2) first;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     MutableState state = (MutableState) second;
                     boolean stateChanged = viewModelChanged | composer.changed(state);
-                    ResearchResult result = (ResearchResult) third;
+                    SearchResult result = (SearchResult) third;
                     boolean dependenciesChanged = stateChanged | composer.changedInstance(result);
                     Object storedAction = composer.rememberedValue();
                     if (dependenciesChanged || storedAction == ComposerEmpty.empty) {
@@ -1485,7 +1481,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     Function0 action = (Function0) storedAction;
                     composer.end(false);
                     ScaffoldBox.textButton(action, null, false, null, null, null, null, null, null,
-                            ShapeStyles.actionLabel, composer, 805306368, 510);
+                            ShapeStyles.style16, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
