@@ -5,6 +5,7 @@ import app.bible.data.YearRepository
 import app.data.ChecklistDaoDefaults
 import app.coroutines.ChecklistCoroutines
 import app.dao.ChecklistTransactionCallable
+import app.dao.FeastTransactionCallable
 import app.entity.ChecklistEntity
 import app.entity.ChecklistItemEntity
 
