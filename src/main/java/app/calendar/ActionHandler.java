@@ -65,7 +65,7 @@ import java.util.List;
  * a wrongly paired constructor call fails with ClassCastException only when provide runs. Kinds
  * above 20 fall into the drawer-navigation branch.
  */
-public final class ActionHandler implements ValueProvider {
+public final class ActionHandler implements v2.a_2 {
     public final int kind;
     public final Object target;
     public final Object value;

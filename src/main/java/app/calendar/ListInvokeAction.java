@@ -5,7 +5,7 @@ import app.function.ValueProvider;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ListInvokeAction implements ValueProvider {
+public final class ListInvokeAction implements v2.a_2 {
     public final v2.e_2 action;
     public final List items;
     public final double value;

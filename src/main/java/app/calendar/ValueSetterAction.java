@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Passes a fixed value, selected by {@code kind}, to the callback.
  */
-public final class ValueSetterAction implements ValueProvider {
+public final class ValueSetterAction implements v2.a_2 {
 
     /**
      * Kinds 0 to 20 each fix one value. Any other kind passes null, as kinds 4, 5 and 7 do.

@@ -9,7 +9,7 @@ import M.MutableState;
 import kotlin.Unit;
 
 // Copies the value held in the state into the year holder; index 0 parses it from text first.
-public final class StateSyncAction implements ValueProvider {
+public final class StateSyncAction implements v2.a_2 {
     /**
      * Index 0 expects the state to hold text. Any other index expects a Number.
      */

@@ -3,7 +3,7 @@ package app.study;
 import kotlin.Unit;
 import app.function.ValueProvider;
 
-public final class DualActionLambda implements ValueProvider {
+public final class DualActionLambda implements v2.a_2 {
     public final int variant;
     public final ValueProvider action;
 
