@@ -1,12 +1,16 @@
 package C3;
 
+import app.cache2.CacheStore;
+import app.database.InstallCompleted;
 import app.settings2.UserPreferencesState;
 import app.util.CalendarUtils;
+import screens.NoteScreens;
 
 /**
  * The content MainActivity places inside the app theme (kind 11): the drawer, top bar and
  * navigation host, starting at the screen the user chose as default. state is the collected
- * M.b0_2 of UserPreferencesState.
+ * M.b0_2 of UserPreferencesState. The screens read the bundled databases, so until the database
+ * check (CacheStore) has installed and verified them all, the check's screen shows instead.
  */
 public final class ScreenContentLambda implements v2.e_2 {
     public final int kind;
@@ -23,8 +27,26 @@ public final class ScreenContentLambda implements v2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            UserPreferencesState preferences = (UserPreferencesState) ((M.b0_2) this.state).getValue();
-            CalendarUtils.FeastSelector(preferences.defaultScreenRoute, composer, 0);
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                    : app.viewmodel.extras.EmptyExtras.EMPTY;
+            CacheStore databases = app.util.ErrorLogger.viewModel(CacheStore.class, owner,
+                    platform.SuspendFunctions.factoryFor(owner, composer), extras, composer);
+            boolean finished = (Boolean) M.d_2.w(databases.getFinished(), composer).getValue();
+            Object progress = M.d_2.w(databases.getProgress(), composer).getValue();
+            if (finished && progress instanceof InstallCompleted) {
+                composer.Q(-1411270139);
+                UserPreferencesState preferences = (UserPreferencesState) ((M.b0_2) this.state).getValue();
+                CalendarUtils.FeastSelector(preferences.defaultScreenRoute, composer, 0);
+                composer.p(false);
+            } else {
+                composer.Q(-1411270140);
+                NoteScreens.CacheScreen(null, databases, composer, 0);
+                composer.p(false);
+            }
         }
         return i2.o_2.a;
     }

@@ -37,8 +37,14 @@ class CacheStore(
 
     val progress: StateFlow<Any?> get() = getProgress
 
+    /** True once every installer has been checked (whatever the outcome; [progress] tells it). */
+    val finished: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
     init {
-        viewModelScope.launch { CacheClearCoroutine(this@CacheStore)(this) }
+        viewModelScope.launch {
+            CacheClearCoroutine(this@CacheStore)(this)
+            finished.value = true
+        }
     }
 }
 

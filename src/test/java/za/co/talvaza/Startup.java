@@ -37,11 +37,26 @@ final class Startup {
         return view;
     }
 
-    /** Lets the main looper run what is due (coroutines, effects), then the recompositions it asked for. */
+    /**
+     * Lets the main looper run what is due (coroutines, effects), then the recompositions it asked
+     * for, until the screen stays the same for a while: work on the IO threads (the bundled
+     * databases' install, queries) posts its results back to the main looper.
+     */
     static void settle(ComposeView view) {
-        for (int i = 0; i < 5; i++) {
+        String last = null;
+        long deadline = System.currentTimeMillis() + 20_000;
+        for (int stable = 0; stable < 10 && System.currentTimeMillis() < deadline; ) {
             shadowOf(Looper.getMainLooper()).idle();
             view.settle();
+            String tree = view.printTree();
+            stable = tree.equals(last) ? stable + 1 : 0;
+            last = tree;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 
