@@ -444,7 +444,7 @@ public abstract class BibleScreens {
                 syncRemembered = new LinkSync(readerState, scrollStateHolder, readerViewModel, null);
                 composer.updateRememberedValue(syncRemembered);
             }
-            BinaryCallback syncEffect = (BinaryCallback) syncRemembered;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncRemembered;
             composer.end(false);
             // The sync effect restarts whenever the state's sync key changes, including to or from
             // null.
@@ -462,7 +462,7 @@ public abstract class BibleScreens {
                 scrollRemembered = new PrefetchPages(chapterData, verse, listState, null);
                 composer.updateRememberedValue(scrollRemembered);
             }
-            BinaryCallback scrollEffect = (BinaryCallback) scrollRemembered;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollRemembered;
             composer.end(false);
             // The launcher is recreated, and so restarts the scroll effect, when the loaded
             // chapter number, book id or requested verse changes.

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** A chapter of a book with its verses and neighbouring references. */
-public final class ChapterDto {
+public class ChapterDto {
     @NotNull public final String osis;
     @NotNull public final String bookName;
     public final int chapters;

@@ -332,7 +332,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
                 return unit;
             }
             default: {
-                layout.BoxScope padding = (layout.BoxScope) receiver;
+                layout.PaddingValues padding = (layout.PaddingValues) receiver;
                 runtime.Composer composer = (runtime.Composer) composerValue;
                 int intValue = ((Number) flags).intValue();
                 checks.Intrinsics.checkNotNullParameter(padding, "pad");

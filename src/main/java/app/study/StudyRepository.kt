@@ -1,7 +1,11 @@
 package app.study
 
 import android.content.Context
+import app.bible.BibleBook
+import app.bible.TranslationId
 import app.bible.data.BibleRepository
+import app.bible.data.getBooks
+import app.bible.data.getChapterVerses
 import java.io.File
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
@@ -13,8 +17,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The study service's client: Bible text, notes, highlights, the library, teachings and research
- * come from the remote study service through ApiCall; the signed-in member and their token are
+ * The study service's client: the Bible's books and chapters come from the bundled databases
+ * through [bibleRepository]; notes, highlights, the library, teachings and research come from the
+ * remote study service through ApiCall; the signed-in member and their token are
  * kept in the "study" preferences, chapters already read are cached as JSON files in [studyDir],
  * and writes made while offline wait in an outbox file until [flushOutbox] sends them.
  *
@@ -119,8 +124,11 @@ class StudyRepository(
         mutableMember.value = parseMember(reply)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun getBooks(): List<BookDto> = ScriptureJsonParser.parseBooks(request("GET", "/bible/books", null)) as List<BookDto>
+    /** The books of the bundled Bible, in canonical order. */
+    suspend fun getBooks(): List<BookDto> = bibleRepository.getBooks(TranslationId.WEB).map { bookDto(it) }
+
+    private fun bookDto(book: BibleBook) =
+        BookDto(book.chapterCount, book.canonicalOrder, book.osisId, book.name, book.bookCode, book.classification != "canonical")
 
     suspend fun getHome(): HomeDto {
         val reply = request("GET", "/api/home", null)
@@ -136,8 +144,22 @@ class StudyRepository(
 
     /** A chapter in one translation, as the reader shows it. */
     suspend fun loadPassage(translation: SearchSource, osis: String, chapter: Int): ChapterData {
-        val reply = request("GET", "/bible/${translation.name.lowercase()}/${encode(osis)}/$chapter", null)
-        return ScriptureJsonParser.parseChapter(reply, reply.optBoolean("apocrypha"))
+        // TS2009 is the service's own text; the public-domain ones are bundled.
+        if (translation == SearchSource.TS2009) {
+            val reply = request("GET", "/bible/${translation.name.lowercase()}/${encode(osis)}/$chapter", null)
+            return ScriptureJsonParser.parseChapter(reply, reply.optBoolean("apocrypha"))
+        }
+        val id = TranslationId.valueOf(translation.name)
+        val books = bibleRepository.getBooks(id)
+        val index = books.indexOfFirst { it.osisId.equals(osis, true) || it.bookCode.equals(osis, true) }
+        val book = books.getOrNull(index)
+        if (book == null || chapter !in 1..book.chapterCount) throw DataLoadException("$osis $chapter is not in the ${translation.name}", null)
+        val verses = bibleRepository.getChapterVerses(id, book.bookCode, chapter)
+        // The chapter before and after, across the ends of the book.
+        val prev = if (chapter > 1) Ref(book.osisId, chapter - 1) else books.getOrNull(index - 1)?.let { Ref(it.osisId, it.chapterCount) }
+        val next = if (chapter < book.chapterCount) Ref(book.osisId, chapter + 1) else books.getOrNull(index + 1)?.let { Ref(it.osisId, 1) }
+        return ChapterData(book.osisId, book.name, book.chapterCount, chapter, prev, next,
+            ArrayList(verses.map { VerseDto(it.text, it.verseStart, 0) }), null, null, book.classification != "canonical", false)
     }
 
     /** A chapter from the cache in [studyDir], fetched and cached when it is not there yet. */
@@ -200,9 +222,8 @@ class StudyRepository(
         objects(request("GET", "/bible/highlights?osis=${encode(osis)}&chapter=$chapter", null).optJSONArray("highlights")).map { parseHighlight(it) }
 
     /** The books of the Apocrypha, which the book list shows apart (HighlightRefresher reads them under this name). */
-    @Suppress("UNCHECKED_CAST")
     suspend fun highlights(): List<BookDto> =
-        ScriptureJsonParser.parseBooks(request("GET", "/bible/books?apocrypha=true", null)) as List<BookDto>
+        bibleRepository.getBooks(TranslationId.KJV).filter { it.classification != "canonical" }.map { bookDto(it) }
 
     suspend fun highlightVerse(osis: String, chapter: Int, verse: Int, color: String) {
         requestOrQueue("POST", "/bible/highlights",

@@ -41,7 +41,7 @@ import java.util.List;
  * One Function1 shared by several screens. kind selects the behaviour, and the four Object slots
  * are cast to what that kind expects, so the constructor values and kind must match.
  */
-public final class ScreenLambda implements v2.c_2 {
+public final class ScreenLambda implements app.function.ValueCallback {
     public final int kind;
     public final Object first;
     public final Object second;
