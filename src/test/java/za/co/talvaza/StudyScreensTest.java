@@ -70,8 +70,13 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void booksListTheBundledBible() {
-        assertShows(open("study_books"), "Genesis");
+    public void booksListTheBundledBibleAndOpenAChapter() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("study_reader", Context.MODE_PRIVATE).edit()
+                .putString("translation", "WEB").commit();
+        ComposeView view = open("study_books");
+        assertShows(view, "Exodus");
+        Startup.apply(view, "click:Genesis");
+        assertShows(view, "God said, “Let there be light,” and there was light.");
     }
 
     @Test
