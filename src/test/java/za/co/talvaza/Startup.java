@@ -30,6 +30,10 @@ final class Startup {
         assumeTrue("MainActivity and app.di are not in the build yet", activityClass != null);
         assumeTrue("tests run with the plain Application (src/test/resources/robolectric.properties)",
                 RuntimeEnvironment.getApplication() instanceof TalvaZaApplication);
+        // The study service is reached only on this machine: unless a test names one, base_url points
+        // at a closed local port, so the study screens find the service offline.
+        android.content.SharedPreferences study = RuntimeEnvironment.getApplication().getSharedPreferences("study", 0);
+        if (!study.contains("base_url")) study.edit().putString("base_url", "http://127.0.0.1:9").commit();
         Activity activity = Robolectric.buildActivity(activityClass).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
