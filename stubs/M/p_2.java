@@ -200,6 +200,11 @@ public class p_2 {
         }
     }
 
+    /** Whether the group (a scope's anchor) has been started in the run under way. */
+    public final boolean reachedThisRun(Object anchor) {
+        return !(anchor instanceof Group) || ((Group) anchor).generation == generation;
+    }
+
     public final void startGroup(int key) {
         startFrame(key, false);
     }

@@ -96,9 +96,15 @@ public final class Composition implements M.u_2 {
         return disposed;
     }
 
-    /** RecomposeScopeOwner.invalidate(scope, instance): this stand-in recomposes everything. */
+    /**
+     * RecomposeScopeOwner.invalidate(scope, instance): this stand-in recomposes everything. As in
+     * Compose, a scope invalidated while the composition runs and not yet reached in this run is
+     * imminent: the run under way composes it, so no further run is scheduled (a composable
+     * lambda handed a new body invalidates its own scope just before it is invoked).
+     */
     @Override
     public Object p(M.r0_2 scope, Object instance) {
+        if (composing && scope != null && !composer.reachedThisRun(scope.c)) return null;
         invalidate();
         return null;
     }

@@ -1,0 +1,71 @@
+package za.co.talvaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import composestub.Node;
+import composestub.TreeOps;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import y0.ComposeView;
+
+/** The people, person detail, fellowship tools, personal study and scripture bookmarks screens. */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleScreensTest {
+    private static boolean shows(ComposeView view, String text) {
+        return !TreeOps.find(view.root(), node -> text.equals(node.text)).isEmpty();
+    }
+
+    private static Object route(ComposeView view) {
+        List<Node> hosts = TreeOps.find(view.root(), node -> node.kind.equals("NavHost"));
+        return hosts.isEmpty() ? null : hosts.get(0).props.get("route");
+    }
+
+    private static ComposeView open(String route) {
+        ComposeView view = Startup.start();
+        Startup.open(view, route);
+        return view;
+    }
+
+    @Test
+    public void peopleListsTheBundledPeopleAndSearchNarrowsThem() {
+        ComposeView view = open("people");
+        assertTrue(view.printTree(), shows(view, "Abraham") && shows(view, "Moses"));
+        assertTrue(view.type("Search people", "Mos"));
+        Startup.settle(view);
+        assertTrue(view.printTree(), shows(view, "Moses"));
+        assertFalse(view.printTree(), shows(view, "Abraham"));
+    }
+
+    @Test
+    public void personDetailShowsThePersonAndTheirTimeline() {
+        ComposeView view = open("person_detail/1");
+        assertTrue(view.printTree(), shows(view, "Timeline (2 events)"));
+        assertTrue(view.printTree(), shows(view, "Civil year: 2024 BC"));
+    }
+
+    @Test
+    public void fellowshipToolsButtonOpensTheTorahPortions() {
+        ComposeView view = open("fellowship_tools");
+        assertTrue(view.click("Torah Portions"));
+        Startup.settle(view);
+        assertEquals(view.printTree(), "portion_list", route(view));
+    }
+
+    @Test
+    public void personalStudyButtonOpensTheNotes() {
+        ComposeView view = open("personal_study");
+        assertTrue(view.click("Notes & Bookmarks"));
+        Startup.settle(view);
+        assertEquals(view.printTree(), "notes_list", route(view));
+    }
+
+    @Test
+    public void scriptureBookmarksShowsTheEmptyPersonalList() {
+        ComposeView view = open("scripture_bookmarks");
+        assertTrue(view.printTree(), shows(view, "No bookmarks yet."));
+    }
+}
