@@ -132,15 +132,15 @@ def calendar(db):
     ]
     db.executemany('INSERT INTO biblical_people VALUES (?,?,?,?,?,?,?)', people)
     events = [
-        (1, 1, 'birth', 'year', 1948, None, 'Genesis 11:26', 'sum of the Genesis 5 and 11 genealogies'),
-        (2, 1, 'death', 'year', 2123, 175, 'Genesis 25:7', 'birth year plus age at death'),
-        (3, 2, 'birth', 'year', 2368, None, 'Exodus 7:7', 'eighty years before the exodus'),
-        (4, 2, 'exodus', 'year', 2448, 80, 'Exodus 7:7; 12:40-41', 'traditional reckoning of the exodus'),
+        (1, 1, 'birth', 'Calculated', 1948, None, 'Genesis 11:26', 'sum of the Genesis 5 and 11 genealogies'),
+        (2, 1, 'death', 'Calculated', 2123, 175, 'Genesis 25:7', 'birth year plus age at death'),
+        (3, 2, 'birth', 'Calculated', 2368, None, 'Exodus 7:7', 'eighty years before the exodus'),
+        (4, 2, 'exodus', 'Calculated', 2448, 80, 'Exodus 7:7; 12:40-41', 'traditional reckoning of the exodus'),
     ]
     for event_id, person_id, event_type, kind, am, age, source, derivation in events:
         db.execute('INSERT INTO person_life_events VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)', (
             event_id, person_id, event_type, kind, am, am, am - AM_OFFSET, am - AM_OFFSET, None, None, age,
-            source, derivation, 'derived', 'masoretic', None))
+            source, derivation, 'Derived', 'Ussher-style', None))
 
 
 def plan(db):

@@ -13,7 +13,7 @@ public final class CursorColumns {
 
   public static final DatabaseConfig defaultConfig = new DatabaseConfig(
       "calendar_database.sqlite", 61440L,
-      "73871ccf9e4489c0934d6aed3d6ece13e72eaca79a94ca307cb0bfc106ff8f55", 1);
+      "b4294a0a554b980642616f8de818132a66647bf4fbc0e42eabb4b72879eb485c", 1);
 
   public static final DatabaseConfig bibleWebConfig = new DatabaseConfig(
       "bible_web.sqlite", 65536L,
