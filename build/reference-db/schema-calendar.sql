@@ -134,15 +134,20 @@ SELECT e.event_id, e.person_id, p.canonical_name, p.alternate_names, p.testament
        e.chronology_system, e.source_reference, e.derivation, e.note
 FROM person_life_events e JOIN biblical_people p ON p.person_id = e.person_id;
 
+-- The event types are the ones the calendar screens tell apart (colour, icon, day markers).
 CREATE VIEW v_calendar_events AS
-SELECT modeled_date AS event_date, date_jd, am_year, 'new_moon' AS event_type,
-       'New moon' AS event_name, month_no, lunar_day
+SELECT modeled_date AS event_date, date_jd, am_year, 'New Moon Day' AS event_type,
+       'New Moon Day' AS event_name, month_no, lunar_day
 FROM new_moon_days
 UNION ALL
-SELECT modeled_date, date_jd, am_year, 'shabbat', 'Sabbath', month_no, lunar_day
+SELECT modeled_date, date_jd, am_year, 'Lunar Evtador', 'Lunar model Evtador', month_no, lunar_day
 FROM shabbats
 UNION ALL
-SELECT start_date, start_jd, am_year, 'feast', feast_name, start_month, start_lunar_day
+SELECT modeled_date, date_jd, am_year, 'Conventional Evtador', 'Conventional Evtador', lunar_month_no,
+       lunar_day
+FROM conventional_shabbats
+UNION ALL
+SELECT start_date, start_jd, am_year, 'Feast', feast_name, start_month, start_lunar_day
 FROM feasts;
 
 -- Each Sabbath of either kind, with how the other reckoning sees that day.

@@ -53,6 +53,15 @@ open class CallableReference(
                 ?.let { return it }
             type = type.superclass
         }
+        // Failing that (the program holds a parameter's class under another simple name), the only method of that
+        // name that takes as many arguments.
+        val methodName = signature.substringBefore('(')
+        val arguments = Regex("\\[*(L[^;]*;|[ZBCSIJFD])").findAll(signature.substringAfter('(').substringBefore(')')).count()
+        type = ownerClass
+        while (type != null) {
+            type.declaredMethods.singleOrNull { it.name == methodName && it.parameterCount == arguments }?.let { return it }
+            type = type.superclass
+        }
         throw IllegalStateException("No method $signature in $ownerClass")
     }
 

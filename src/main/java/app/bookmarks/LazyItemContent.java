@@ -14,9 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Item content of the lazy lists and rows, one body per kind, over the list the items come from:
- * 0 a bookmark row (second opens it by book and chapter, third deletes it), 4 a tag chip (second
- * holds the selected tags, third toggles one), 5 a bookmark filter chip and 6 a target type chip
- * (second is the selected value, third receives a tapped one), 12 a chapter cell of the Bible picker
+ * 0 a bookmark row (second opens it by book and chapter, third deletes it), 1 a year view event card
+ * (second selects its day with the events of that day in third, the whole list), 2 a feasts coincidence
+ * filter chip and 3 a feasts duration filter chip (second is the selected option, third receives a
+ * tapped one), 4 a tag chip (second holds the selected tags, third toggles one), 5 a bookmark
+ * filter chip and 6 a target type chip (second is the selected value, third receives a tapped one), 12 a chapter cell of the Bible picker
  * (second is the book's Chapters, third the picker's state, which a tap moves to that chapter's
  * verses), 13 a verse cell (second is the chapter's Verses, third opens the verse by osis, chapter
  * and verse).
@@ -44,6 +46,22 @@ public final class LazyItemContent implements v2.g_2 {
                 BookmarkListItem listItem = (BookmarkListItem) item;
                 BookmarksScreenKt.BookmarkRow(listItem, new ItemAction(this.second, listItem.bookmark, 0),
                         new ItemAction(this.third, listItem.bookmark, 1), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                app.bible.CalendarEvent event = (app.bible.CalendarEvent) item;
+                app.calendar.CalendarScreensKt.showEventDetail(event,
+                        new app.calendar.CallbackLambda(this.second, event, this.third, 0), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                feast.ChipGroupItem option = (feast.ChipGroupItem) item;
+                chip(option == this.second, new ItemAction(this.third, option, 2), option.label, composer);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                feast.ChipItem option = (feast.ChipItem) item;
+                chip(option == this.second, new ItemAction(this.third, option, 2), option.label, composer);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1533,7 +1533,7 @@ public abstract class CalendarScreensKt {
                 boolean lunarSubmitChanged = (dirty & 0x380000) == 1048576;
                 Object lunarSubmitSlot = composer.G();
                 if (lunarSubmitChanged || lunarSubmitSlot == empty) {
-                    lunarSubmitSlot = new CallbackLambda(onLunarPositionJump, lunarMonthFieldText, lunarDayFieldText, 0);
+                    lunarSubmitSlot = new ScreenAction(onLunarPositionJump, lunarMonthFieldText, lunarDayFieldText, 0);
                     composer.a0(lunarSubmitSlot);
                 }
                 v2.a_2 onLunarSubmit = (v2.a_2) lunarSubmitSlot;
@@ -2721,7 +2721,7 @@ public abstract class CalendarScreensKt {
                 boolean rowChanged = (dirty & 0x70) == 32 | composer.f(julianDay) | composer.h(dayEvents);
                 Object clickSlot = composer.G();
                 if (rowChanged || clickSlot == empty) {
-                    clickSlot = new CallbackLambda(onSelectDate, julianDay, dayEvents, 1);
+                    clickSlot = new ScreenAction(onSelectDate, julianDay, dayEvents, 1);
                     composer.a0(clickSlot);
                 }
                 v2.a_2 onRowClick = (v2.a_2) clickSlot;

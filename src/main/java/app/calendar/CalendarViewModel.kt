@@ -57,6 +57,7 @@ class CalendarViewModel(
             loadMonthForDate(JulianDays.startOf(today.year, today.monthValue, today.dayOfMonth))
         }
         viewModelScope.launch {
+            loadMonthGrid(today.year, today.monthValue)
             updateSelectedEvents(JulianDays.startOf(today.year, today.monthValue, today.dayOfMonth))
         }
     }

@@ -13,7 +13,7 @@ public final class CursorColumns {
 
   public static final DatabaseConfig defaultConfig = new DatabaseConfig(
       "calendar_database.sqlite", 61440L,
-      "73871ccf9e4489c0934d6aed3d6ece13e72eaca79a94ca307cb0bfc106ff8f55", 1);
+      "d4ab11ae5cca78b89468f569066853b6defe90b3e3679a854014182f5ca72de8", 2);
 
   public static final DatabaseConfig bibleWebConfig = new DatabaseConfig(
       "bible_web.sqlite", 65536L,

@@ -8,7 +8,7 @@ import app.util.ErrorLogger
 /**
  * The Evtador screen's LaunchedEffect: reads the year the counter holds (none chosen: the year the
  * current day falls in, which then becomes the counter's) and its comparisons into the screen's
- * state; a failure's message goes to error.
+ * state; a year the database does not model, or a failure, leaves a message in error.
  */
 class EvtadorLoad(
     private val viewModel: EvtadorComparisonViewModel,
@@ -27,6 +27,11 @@ class EvtadorLoad(
             }
             if (calendarYear == null) {
                 data.value = null
+                error.value = if (amYear > 0) {
+                    "AM $amYear is not in the modeled database (AM 0 through AM 7000)."
+                } else {
+                    "Today's date falls outside the modeled range (AM 0 through AM 7000)."
+                }
                 return
             }
             val comparisons = viewModel.evtadorRepository.dispatch(calendarYear.amYear) as List<*>

@@ -55,7 +55,7 @@ public final class EvtadorScreen {
         }
         EvtadorData loaded = (EvtadorData) data.getValue();
         if (loaded == null) {
-            ObservationWithPhotos.EvtadorLoading(0, composer);
+            if (error.getValue() == null) ObservationWithPhotos.EvtadorLoading(0, composer);
         } else {
             EvtadorScreens.EvtadorDataSection(loaded, (ThemeChipItem) chip.getValue(), new EvtadorLambda(7, chip, null),
                     new EvtadorLambda(7, opened, null), composer, 0);

@@ -55,7 +55,10 @@ fun CalendarRepository.findMonthsByYear(amYear: Int): Flow<List<LunarMonth>> = f
     emit(database.read<List<LunarMonth>>(AmYearQuery(amYear, this@findMonthsByYear, 1)))
 }
 
-fun CalendarRepository.findYearMonths(amYear: Int): Flow<List<LunarMonth>> = findMonthsByYear(amYear)
+/** The calendar events of one AM year, by date: what the calendar's year view lists. */
+fun CalendarRepository.findYearMonths(amYear: Int): Flow<List<CalendarEvent>> = flow {
+    emit(database.read<List<CalendarEvent>>(AmYearQuery(amYear, this@findYearMonths, 2)))
+}
 
 fun CalendarRepository.monthsForYear(amYear: Int): Flow<List<LunarMonth>> = findMonthsByYear(amYear)
 

@@ -17,7 +17,7 @@ fun loadYearDayPlans(calendarRepository: CalendarRepository, amYear: Int): Flow<
         calendarRepository.database.read<List<DayPlan>> { database: SupportSQLiteDatabase ->
             database.query(
                 "SELECT * FROM v_calendar_events WHERE am_year = ? AND event_type <> ? ORDER BY date_jd",
-                arrayOf<Any?>(amYear, "feast")
+                arrayOf<Any?>(amYear, "Feast")
             ).use { cursor ->
                 val plans = ArrayList<DayPlan>()
                 while (cursor.moveToNext()) plans.add(CalendarRepository.mapCalendarEvent(cursor))
@@ -33,7 +33,11 @@ object ExportEventBuilder {
     fun buildEvents(dayPlans: List<DayPlan>, feasts: List<Feast>): ArrayList<CalendarEntry> {
         val events = ArrayList<CalendarEntry>()
         for (day in dayPlans) {
-            val model = if (day.eventType == "new_moon") "New Moon Day model" else "Lunar model"
+            val model = when (day.eventType) {
+                "New Moon Day" -> "New Moon Day model"
+                "Conventional Evtador" -> "Conventional (Saturday) model"
+                else -> "Lunar model"
+            }
             events.add(CalendarEntry(day.eventName, day.dateJd, day.dateJd, model, null))
         }
         for (feast in feasts) {

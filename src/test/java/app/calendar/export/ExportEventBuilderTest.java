@@ -16,8 +16,8 @@ public class ExportEventBuilderTest {
     @Test
     public void feastsAndDayPlansAreMergedByDateWithTheirModels() {
         List<CalendarEvent> days = List.of(
-                new CalendarEvent("2026-04-04", 2461134.5, 5997, "shabbat", "Sabbath", 1, 15),
-                new CalendarEvent("2026-03-21", 2461120.5, 5997, "new_moon", "New moon", 1, 1));
+                new CalendarEvent("2026-04-04", 2461134.5, 5997, "Lunar Evtador", "Lunar model Evtador", 1, 15),
+                new CalendarEvent("2026-03-21", 2461120.5, 5997, "New Moon Day", "New Moon Day", 1, 1));
         List<Feast> feasts = List.of(new Feast(2L, 5997, "Unleavened Bread", "Leviticus 23:6-8", 1, 15, "2026-04-04",
                 2461134.5, 1, 21, "2026-04-10", 2461140.5, 7, ""));
 

@@ -70,9 +70,10 @@ class FellowshipNotificationWorker(
     }
 
     private fun modelOf(eventType: String): String = when (eventType) {
-        "shabbat" -> "lunar"
-        "new_moon" -> "New Moon Day"
-        "feast" -> "Leviticus 23 feast"
+        "Lunar Evtador" -> "lunar model"
+        "Conventional Evtador" -> "conventional (Saturday) model"
+        "New Moon Day" -> "New Moon Day"
+        "Feast" -> "Leviticus 23 feast"
         else -> eventType
     }
 

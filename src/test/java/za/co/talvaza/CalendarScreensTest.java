@@ -1,0 +1,121 @@
+package za.co.talvaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import composestub.TreeOps;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import y0.ComposeView;
+
+/** The calendar screens open on the bundled calendar database and answer their main action. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarScreensTest {
+    private static boolean shows(ComposeView view, String text) {
+        return !TreeOps.find(view.root(), node -> node.text != null && node.text.contains(text)).isEmpty();
+    }
+
+    /** Settles until text shows (the today screen loads longer than a settle waits), or 30 s pass. */
+    private static void waitFor(ComposeView view, String text) throws InterruptedException {
+        for (long deadline = System.currentTimeMillis() + 30_000;
+                !shows(view, text) && System.currentTimeMillis() < deadline; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.settle();
+        }
+        assertTrue("\"" + text + "\" never showed\n" + view.printTree(), shows(view, text));
+    }
+
+    /** Opens route once the navigation is made (the database check shows until the databases are installed). */
+    private static ComposeView open(String route) throws InterruptedException {
+        ComposeView view = Startup.start();
+        for (long deadline = System.currentTimeMillis() + 30_000;
+                y1.C_2.current() == null && System.currentTimeMillis() < deadline; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.settle();
+        }
+        Startup.open(view, route);
+        return view;
+    }
+
+    private static void click(ComposeView view, String text) {
+        assertTrue("nothing to click for " + text + "\n" + view.printTree(), view.click(text));
+        Startup.settle(view);
+    }
+
+    @Test
+    public void todayShowsTheModeledLunarPositionAndNextEvtadors() throws Exception {
+        ComposeView view = Startup.start();
+        waitFor(view, "Modeled lunar position");
+        assertTrue(view.printTree(), shows(view, "Next lunar model Evtador"));
+        assertTrue(view.printTree(), shows(view, "Lunar model Evtador day"));
+    }
+
+    @Test
+    public void calendarLoadsTheMonthAndTheYearViewSelectsAnEventsDay() throws Exception {
+        ComposeView view = open("calendar");
+        assertFalse(view.printTree(), shows(view, "Loading month..."));
+        assertFalse("no day of the month grid is marked\n" + view.printTree(), TreeOps.find(view.root(),
+                node -> node.contentDescription != null && node.contentDescription.contains("Evtador")).isEmpty());
+        click(view, "Year");
+        waitFor(view, "Passover");
+        click(view, "Passover");
+        waitFor(view, "Lunar position: month 1, day 14");
+    }
+
+    @Test
+    public void evtadorStepsToTheNextYear() throws Exception {
+        ComposeView view = open("evtador");
+        waitFor(view, "Lunar Evtadors: ");
+        click(view, "+1");
+        waitFor(view, "AM 5998 is not in the modeled database");
+        click(view, "-1");
+        waitFor(view, "Lunar Evtadors: ");
+    }
+
+    @Test
+    public void feastsDurationFilterLeavesTheOneDayFeasts() throws Exception {
+        ComposeView view = open("feasts");
+        waitFor(view, "Leviticus 23:6-8");
+        click(view, "Single day");
+        assertFalse(view.printTree(), shows(view, "Leviticus 23:6-8"));
+        assertTrue(view.printTree(), shows(view, "Leviticus 23:5"));
+    }
+
+    @Test
+    public void omerCounterShowsTheCountingRange() throws Exception {
+        ComposeView view = open("omer_counter");
+        waitFor(view, "First Fruits through Shavuot");
+    }
+
+    @Test
+    public void shareableCardsShowTheNextModeledDates() throws Exception {
+        ComposeView view = open("shareable_cards");
+        waitFor(view, "Next Lunar Model Evtador");
+        assertTrue(view.printTree(), shows(view, "Next New Moon Day"));
+    }
+
+    @Test
+    public void calendarExportLoadsTheTypedYear() throws Exception {
+        ComposeView view = open("calendar_export");
+        waitFor(view, "modeled events");
+        click(view, "Export ICS");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String ics = new String(Files.readAllBytes(
+                new File(RuntimeEnvironment.getApplication().getCacheDir(), "exports/calendar_am5997.ics").toPath()));
+        assertTrue(ics, ics.contains("BEGIN:VEVENT") && ics.contains("Conventional (Saturday) model"));
+
+        assertTrue(view.printTree(), view.type("AM year", "5990"));
+        Startup.settle(view);
+        click(view, "Apply");
+        waitFor(view, "AM 5990 is outside the modeled range");
+    }
+}
