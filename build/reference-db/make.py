@@ -66,8 +66,11 @@ def calendar(db):
     db.execute('INSERT INTO metadata VALUES (?, ?, ?)', ('am_years', str(AM_YEAR), None))
     shabbat_count = 0
     for month_no, c, start, first_day, days in months:
+        # crescent_start_jd is the Julian day of day 1's civil date, the key the month's events and
+        # lunar days are read by (the app takes day N as crescent_start_jd + N - 1).
         db.execute('INSERT INTO lunar_months VALUES (?,?,?,?,?,?,?,?,?,?)', (
-            month_no, AM_YEAR, month_no, start.strftime('%Y-%m-%d %H:%M'), julian_day(start),
+            month_no, AM_YEAR, month_no, start.strftime('%Y-%m-%d %H:%M'),
+            julian_day(datetime.datetime.combine(first_day, datetime.time())),
             c.strftime('%Y-%m-%d %H:%M'), julian_day(c), round((start - c).total_seconds() / 3600, 2),
             days, 1 if month_no == 13 else 0))
         for lunar_day in range(1, days + 1):

@@ -18,7 +18,7 @@ import app.calendar2.LunarModel;
 import app.entity.ObservationEntity;
 import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
-import app.function.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.model.ScheduledReference;
 import app.navigation.DrawerItem;
@@ -100,7 +100,7 @@ public final class ActionHandler implements v2.a_2 {
                 }
                 case 3: {
                     Double julianDay = ((Feast) value).getStartJd();
-                    ((UnaryCallback) target).invoke(julianDay);
+                    ((Function1) target).invoke(julianDay);
                     return done;
                 }
                 case 4: {
@@ -239,17 +239,17 @@ public final class ActionHandler implements v2.a_2 {
                 }
                 case 8: {
                     DatabaseDiagnostics diagnostics = ((app.settings.SuccessState) value).diagnostics;
-                    ((UnaryCallback) target).invoke(diagnostics);
+                    ((Function1) target).invoke(diagnostics);
                     return done;
                 }
                 case 9: {
                     Double julianDay = ((EvtadorComparison) value).getDateJd();
-                    ((UnaryCallback) target).invoke(julianDay);
+                    ((Function1) target).invoke(julianDay);
                     return done;
                 }
                 case 10: {
                     Double julianDay = ((LunarModel) value).julianDay;
-                    ((UnaryCallback) target).invoke(julianDay);
+                    ((Function1) target).invoke(julianDay);
                     return done;
                 }
                 case 11: {

@@ -13,7 +13,7 @@ public final class CursorColumns {
 
   public static final DatabaseConfig defaultConfig = new DatabaseConfig(
       "calendar_database.sqlite", 61440L,
-      "d4ab11ae5cca78b89468f569066853b6defe90b3e3679a854014182f5ca72de8", 2);
+      "43ed0fa902370ad0375a6b1fea2c10b988a626d1f9719ab0a4f85d8ad01a1f59", 2);
 
   public static final DatabaseConfig bibleWebConfig = new DatabaseConfig(
       "bible_web.sqlite", 65536L,

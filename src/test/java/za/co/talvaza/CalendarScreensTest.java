@@ -64,6 +64,9 @@ public class CalendarScreensTest {
         assertFalse(view.printTree(), shows(view, "Loading month..."));
         assertFalse("no day of the month grid is marked\n" + view.printTree(), TreeOps.find(view.root(),
                 node -> node.contentDescription != null && node.contentDescription.contains("Evtador")).isEmpty());
+        click(view, "Lunar");
+        assertFalse("the lunar month's day 1 is not its New Moon Day\n" + view.printTree(), TreeOps.find(view.root(),
+                node -> "Day 1, New Moon Day".equals(node.contentDescription)).isEmpty());
         click(view, "Year");
         waitFor(view, "Passover");
         click(view, "Passover");
