@@ -10,6 +10,7 @@ import android.os.Looper;
 import composestub.TreeOps;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,12 +26,22 @@ public class CalendarScreensTest {
 
     /** Settles until text shows (the today screen loads longer than a settle waits), or 30 s pass. */
     private static void waitFor(ComposeView view, String text) throws InterruptedException {
+        waitUntil(view, "\"" + text + "\"", () -> shows(view, text));
+    }
+
+    /** Whether a node's content description (a grid day's: "Day 8, lunar model Evtador") matches regex. */
+    private static boolean described(ComposeView view, String regex) {
+        return !TreeOps.find(view.root(), node -> node.contentDescription != null
+                && node.contentDescription.matches(regex)).isEmpty();
+    }
+
+    private static void waitUntil(ComposeView view, String what, BooleanSupplier done) throws InterruptedException {
         for (long deadline = System.currentTimeMillis() + 30_000;
-                !shows(view, text) && System.currentTimeMillis() < deadline; Thread.sleep(50)) {
+                !done.getAsBoolean() && System.currentTimeMillis() < deadline; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
             view.settle();
         }
-        assertTrue("\"" + text + "\" never showed\n" + view.printTree(), shows(view, text));
+        assertTrue(what + " never showed\n" + view.printTree(), done.getAsBoolean());
     }
 
     /** Opens route once the navigation is made (the database check shows until the databases are installed). */
@@ -61,12 +72,9 @@ public class CalendarScreensTest {
     @Test
     public void calendarLoadsTheMonthAndTheYearViewSelectsAnEventsDay() throws Exception {
         ComposeView view = open("calendar");
-        assertFalse(view.printTree(), shows(view, "Loading month..."));
-        assertFalse("no day of the month grid is marked\n" + view.printTree(), TreeOps.find(view.root(),
-                node -> node.contentDescription != null && node.contentDescription.contains("Evtador")).isEmpty());
+        waitUntil(view, "a day of the month grid marked as an Evtador", () -> described(view, "(Today, )?Day \\d+, .*Evtador.*"));
         click(view, "Lunar");
-        assertFalse("the lunar month's day 1 is not its New Moon Day\n" + view.printTree(), TreeOps.find(view.root(),
-                node -> "Day 1, New Moon Day".equals(node.contentDescription)).isEmpty());
+        waitUntil(view, "the lunar month's day 1 as its New Moon Day", () -> described(view, "(Today, )?Day 1, New Moon Day"));
         click(view, "Year");
         waitFor(view, "Passover");
         click(view, "Passover");
@@ -90,6 +98,8 @@ public class CalendarScreensTest {
         click(view, "Single day");
         assertFalse(view.printTree(), shows(view, "Leviticus 23:6-8"));
         assertTrue(view.printTree(), shows(view, "Leviticus 23:5"));
+        click(view, "Why this date?");
+        waitFor(view, "Civil date 2026-04-03 (Julian day 2461133.5)");
     }
 
     @Test
