@@ -13,7 +13,7 @@ public final class CursorColumns {
 
   public static final DatabaseConfig defaultConfig = new DatabaseConfig(
       "calendar_database.sqlite", 61440L,
-      "b4294a0a554b980642616f8de818132a66647bf4fbc0e42eabb4b72879eb485c", 1);
+      "5ccb512ae95347a08ef7388f28f1649c291b67d703237ec9fc498727b903cb4f", 2);
 
   public static final DatabaseConfig bibleWebConfig = new DatabaseConfig(
       "bible_web.sqlite", 65536L,
