@@ -96,9 +96,14 @@ public final class Composition implements M.u_2 {
         return disposed;
     }
 
-    /** RecomposeScopeOwner.invalidate(scope, instance): this stand-in recomposes everything. */
+    /**
+     * RecomposeScopeOwner.invalidate(scope, instance): this stand-in recomposes everything. A scope
+     * invalidated while a run is under way (a composable lambda updated by its parent) is composed
+     * again in that run, since every body re-runs: as in Compose, that asks for no further run.
+     */
     @Override
     public Object p(M.r0_2 scope, Object instance) {
+        if (composing) return null;
         invalidate();
         return null;
     }
