@@ -4,8 +4,8 @@
   python3 build/reference-db/make.py
 
 Each database has the tables and columns the app's readers use (schema-*.sql beside this file) and a
-little plain data, enough for a screen to show something: calendar year AM 5997 (civil 2026-27)
-with its months, new moons, Sabbaths and the Leviticus 23 feasts, two people of Genesis and Exodus,
+little plain data, enough for a screen to show something: calendar years AM 5997 and 5998 (civil 2026-28)
+with their months, new moons, Sabbaths and the Leviticus 23 feasts, two people of Genesis and Exodus,
 the first three Torah portions, and Genesis 1:1-3 in each translation (all public domain).
 
 The files are committed because DbConfig pins each one's size and SHA-256 (app/database/
@@ -20,14 +20,20 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 ROOT = os.path.dirname(os.path.dirname(HERE))
 OUT = os.path.join(ROOT, 'src/main/assets/databases')
 
-# Conjunctions of sun and moon (UTC), from the Aviv of 2026 to that of 2027.
+# Conjunctions of sun and moon (UTC), from the Aviv of 2026 to that of 2028.
 CONJUNCTIONS = [
     '2026-03-19 01:23', '2026-04-17 11:52', '2026-05-16 20:01', '2026-06-15 02:54',
     '2026-07-14 09:43', '2026-08-12 17:37', '2026-09-11 03:27', '2026-10-10 15:50',
     '2026-11-09 07:02', '2026-12-09 00:52', '2027-01-07 20:24', '2027-02-06 15:56',
-    '2027-03-08 09:29', '2027-04-06 23:51',
+    '2027-03-08 09:29', '2027-04-06 23:51', '2027-05-06 10:58', '2027-06-04 19:40',
+    '2027-07-04 03:02', '2027-08-02 10:05', '2027-08-31 17:41', '2027-09-30 02:36',
+    '2027-10-29 13:36', '2027-11-28 03:24', '2027-12-27 20:12', '2028-01-26 15:12',
+    '2028-02-25 10:37', '2028-03-26 04:31',
 ]
 AM_YEAR = 5997
+# Each AM year's months, as the range of CONJUNCTIONS from its Aviv to the next year's. Two years
+# make one reading cycle (from one Eighth Day to the next).
+YEARS = [(5997, 0, 13), (5998, 13, 25)]
 AM_OFFSET = 3971          # AM 5997 begins in the spring of civil 2026
 EVENING_HOUR = 18         # a day begins at evening, taken here as 18:00 UTC
 MIN_CRESCENT_AGE = 24     # hours after conjunction before a crescent counts as seen
@@ -52,7 +58,18 @@ def crescent_evening(conjunction):
 
 
 def calendar(db):
-    conj = [datetime.datetime.strptime(c, '%Y-%m-%d %H:%M') for c in CONJUNCTIONS]
+    db.execute('INSERT INTO metadata VALUES (?, ?, ?)', ('model', 'crescent evening',
+               f'a month begins at the first evening ({EVENING_HOUR}:00 UTC) at least '
+               f'{MIN_CRESCENT_AGE} hours after the conjunction'))
+    db.execute('INSERT INTO metadata VALUES (?, ?, ?)',
+               ('am_years', ','.join(str(am_year) for am_year, _, _ in YEARS), None))
+    for am_year, first, last in YEARS:
+        calendar_year(db, am_year, CONJUNCTIONS[first:last + 1], first)
+    people(db)
+
+
+def calendar_year(db, AM_YEAR, conjunctions, month_id_base):
+    conj = [datetime.datetime.strptime(c, '%Y-%m-%d %H:%M') for c in conjunctions]
     starts = [crescent_evening(c) for c in conj]
     months = []
     for i in range(len(conj) - 1):
@@ -60,14 +77,10 @@ def calendar(db):
         days = (starts[i + 1] - starts[i]).days
         months.append((i + 1, conj[i], starts[i], first_day, days))
     aviv = months[0]
-    db.execute('INSERT INTO metadata VALUES (?, ?, ?)', ('model', 'crescent evening',
-               f'a month begins at the first evening ({EVENING_HOUR}:00 UTC) at least '
-               f'{MIN_CRESCENT_AGE} hours after the conjunction'))
-    db.execute('INSERT INTO metadata VALUES (?, ?, ?)', ('am_years', str(AM_YEAR), None))
     shabbat_count = 0
     for month_no, c, start, first_day, days in months:
         db.execute('INSERT INTO lunar_months VALUES (?,?,?,?,?,?,?,?,?,?)', (
-            month_no, AM_YEAR, month_no, start.strftime('%Y-%m-%d %H:%M'), julian_day(start),
+            month_id_base + month_no, AM_YEAR, month_no, start.strftime('%Y-%m-%d %H:%M'), julian_day(start),
             c.strftime('%Y-%m-%d %H:%M'), julian_day(c), round((start - c).total_seconds() / 3600, 2),
             days, 1 if month_no == 13 else 0))
         for lunar_day in range(1, days + 1):
@@ -78,7 +91,7 @@ def calendar(db):
                 db.execute('INSERT INTO new_moon_days (month_id, am_year, month_no, lunar_day, modeled_date, '
                            'date_jd, civil_year, civil_label, gregorian_weekday, crescent_start) '
                            'VALUES (?,?,?,?,?,?,?,?,?,?)',
-                           (month_no, AM_YEAR, month_no, 1) + row[1:] + (start.strftime('%Y-%m-%d %H:%M'),))
+                           (month_id_base + month_no, AM_YEAR, month_no, 1) + row[1:] + (start.strftime('%Y-%m-%d %H:%M'),))
             if lunar_day in (8, 15, 22, 29):
                 shabbat_count += 1
                 db.execute('INSERT INTO shabbats (am_year, modeled_date, date_jd, civil_year, civil_label, '
@@ -118,7 +131,8 @@ def calendar(db):
                        AM_YEAR, name, reference, start_month, start_day, start.isoformat(),
                        julian_day(datetime.datetime.combine(start, datetime.time())), end_month, end_day,
                        end.isoformat(), julian_day(datetime.datetime.combine(end, datetime.time())), count, note))
-    conventional = db.execute('SELECT COUNT(*), SUM(coincides_with_lunar) FROM conventional_shabbats').fetchone()
+    conventional = db.execute('SELECT COUNT(*), SUM(coincides_with_lunar) FROM conventional_shabbats '
+                              'WHERE am_year = ?', (AM_YEAR,)).fetchone()
     start_day = aviv[3]
     db.execute('INSERT INTO years VALUES (?,?,?,?,?,?,?,?,?,?)', (
         AM_YEAR, start_day.year, f'{start_day.year}-{(start_day.year + 1) % 100:02d}', start_day.isoformat(),
@@ -126,6 +140,9 @@ def calendar(db):
         1 if len(months) == 13 else 0, conventional[0], conventional[1]))
     db.execute('INSERT INTO model_benchmarks (am_year, description) VALUES (?, ?)',
                (AM_YEAR, 'month starts from conjunction times'))
+
+
+def people(db):
     people = [
         (1, 'Abraham', 'Abram', 'Old Testament', 'Patriarch', 'Genesis 11:26-25:10', None),
         (2, 'Moses', None, 'Old Testament', 'Prophet', 'Exodus 2:1-Deuteronomy 34:12', None),

@@ -96,9 +96,14 @@ public final class Composition implements M.u_2 {
         return disposed;
     }
 
-    /** RecomposeScopeOwner.invalidate(scope, instance): this stand-in recomposes everything. */
+    /**
+     * RecomposeScopeOwner.invalidate(scope, instance): this stand-in recomposes everything. A scope
+     * invalidated while composing (a composable lambda replaced before its content runs) is composed
+     * in the running pass, as in Compose, so it schedules no further one.
+     */
     @Override
     public Object p(M.r0_2 scope, Object instance) {
+        if (composing) return null;
         invalidate();
         return null;
     }

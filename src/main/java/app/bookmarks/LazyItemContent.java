@@ -61,6 +61,20 @@ public final class LazyItemContent implements v2.g_2 {
                 chip(targetType == this.second, new ItemAction(this.third, targetType, 2), targetType.label, composer);
                 return Unit.INSTANCE;
             }
+            case 8: {
+                // A reading type filter chip of the schedule (second is the selected type, null for all).
+                app.model.ReadingType readingType = (app.model.ReadingType) item;
+                chip(readingType == this.second, new ItemAction(this.third, readingType, 2),
+                        app.reading.ReadingTypes.labelFor(readingType), composer);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // A reading of a schedule week (second is the schedule, whose book names the card shows;
+                // third opens a reference).
+                app.reading.ReadingScreens3.ReadingScaffold((app.model.GroupedScheduledReading) item,
+                        ((app.reading.WeeksSuccess) this.second).bookNames, (v2.e_2) this.third, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 12: {
                 int chapter = ((Number) item).intValue();
                 StudyScreens.button(String.valueOf(chapter),

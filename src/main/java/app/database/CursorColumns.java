@@ -12,8 +12,8 @@ import android.database.Cursor;
 public final class CursorColumns {
 
   public static final DatabaseConfig defaultConfig = new DatabaseConfig(
-      "calendar_database.sqlite", 61440L,
-      "73871ccf9e4489c0934d6aed3d6ece13e72eaca79a94ca307cb0bfc106ff8f55", 1);
+      "calendar_database.sqlite", 77824L,
+      "8386c4d92dd00a5fc413eb88e3e9e0731695ccd70f0f56fbc1395cbd16914a80", 1);
 
   public static final DatabaseConfig bibleWebConfig = new DatabaseConfig(
       "bible_web.sqlite", 65536L,

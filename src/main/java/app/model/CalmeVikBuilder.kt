@@ -246,13 +246,16 @@ object CalmeVikBuilder {
     private fun portionReading(portion: TorahPortion, type: String, references: List<ScriptureReference>, isReviewOnly: Boolean) =
         PortionDayReading(portion.sequence, portion.canonicalName, type, references, isReviewOnly)
 
-    /** One piece per chapter; the first and last keep the reference's own start and end verse. */
+    /**
+     * One piece per chapter; the first and last keep the reference's own start and end verse. A
+     * first piece from verse 1 is its whole chapter: a start verse needs an end verse to be shown.
+     */
     private fun chapterPieces(references: List<ScriptureReference>): List<ScriptureReference> =
         references.flatMap { ref ->
             if (ref.endChapter <= ref.startChapter) listOf(ref)
             else (ref.startChapter..ref.endChapter).map { chapter ->
                 ScriptureReference(
-                    ref.bookName, chapter, if (chapter == ref.startChapter) ref.startVerse else null,
+                    ref.bookName, chapter, if (chapter == ref.startChapter && ref.startVerse != 1) ref.startVerse else null,
                     chapter, if (chapter == ref.endChapter) ref.endVerse else null
                 )
             }
