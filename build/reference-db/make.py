@@ -175,6 +175,9 @@ def plan(db):
         (4, 2, 'APOSTOLIC', 'Matthew 24:36-46', 2, 'canonical'),
         (5, 3, 'HAFTARAH', 'Isaiah 40:27-41:16', 1, 'canonical'),
         (6, 3, 'APOSTOLIC', 'Romans 4:1-25', 2, 'canonical'),
+        (7, 1, 'TORAH', 'Genesis 1:1-6:8', 0, 'canonical'),
+        (8, 2, 'TORAH', 'Genesis 6:9-11:32', 0, 'canonical'),
+        (9, 3, 'TORAH', 'Genesis 12:1-17:27', 0, 'canonical'),
     ]
     db.executemany('INSERT INTO portion_readings VALUES (?,?,?,?,?,?)', readings)
     db.execute('INSERT INTO special_reading_sets VALUES (?,?,?,?)',

@@ -37,7 +37,7 @@ public final class CursorColumns {
 
   public static final DatabaseConfig planConfig = new DatabaseConfig(
       "reading_plan.sqlite", 53248L,
-      "44c7a5e6da528e8b9fef9544fc6922869884937a47577a9073ec727ac8cd6b9f", 1);
+      "6b9e8a6fbca10324ae024f023921cbfd69a765de944f63220083d8bf911fbbee", 1);
 
   private CursorColumns() {
   }

@@ -64,6 +64,7 @@ public class TorahReadingScreensTest {
     public void portionDetailShowsThePlanReadings() {
         ComposeView view = Startup.start();
         Startup.open(view, "portion_detail/3");
+        waitFor(view, "Genesis 12:1-17:27");
         waitFor(view, "Romans 4:1-25");
         waitFor(view, "The promise to Abraham");
     }
