@@ -12,8 +12,8 @@ import android.database.Cursor;
 public final class CursorColumns {
 
   public static final DatabaseConfig defaultConfig = new DatabaseConfig(
-      "calendar_database.sqlite", 61440L,
-      "5ccb512ae95347a08ef7388f28f1649c291b67d703237ec9fc498727b903cb4f", 2);
+      "calendar_database.sqlite", 77824L,
+      "0e137875451f3e757e289d7a9fd257976fdc170b00af666d791c9732703b1638", 2);
 
   public static final DatabaseConfig bibleWebConfig = new DatabaseConfig(
       "bible_web.sqlite", 65536L,
@@ -37,7 +37,7 @@ public final class CursorColumns {
 
   public static final DatabaseConfig planConfig = new DatabaseConfig(
       "reading_plan.sqlite", 53248L,
-      "44c7a5e6da528e8b9fef9544fc6922869884937a47577a9073ec727ac8cd6b9f", 1);
+      "6b9e8a6fbca10324ae024f023921cbfd69a765de944f63220083d8bf911fbbee", 1);
 
   private CursorColumns() {
   }
