@@ -86,9 +86,11 @@ public class CalendarScreensTest {
         ComposeView view = open("evtador");
         waitFor(view, "Lunar Evtadors: ");
         click(view, "+1");
-        waitFor(view, "AM 5998 is not in the modeled database");
+        waitFor(view, "AM 5998 (2027-28)");
+        click(view, "+1");
+        waitFor(view, "AM 5999 is not in the modeled database");
         click(view, "-1");
-        waitFor(view, "Lunar Evtadors: ");
+        waitFor(view, "AM 5998 (2027-28)");
     }
 
     @Test
