@@ -299,6 +299,11 @@ public class p_2 {
         return (UiComposer) this;
     }
 
+    /** Whether the run under way has yet to reach this scope's group (it will recompose it anyway). */
+    public final boolean notYetReached(M.r0_2 scope) {
+        return scope.c instanceof Group && ((Group) scope.c).generation != generation;
+    }
+
     /** endRestartGroup: the scope of the group just closed. */
     public final RestartScope r() {
         return endRestartGroup();

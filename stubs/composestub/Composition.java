@@ -96,9 +96,13 @@ public final class Composition implements M.u_2 {
         return disposed;
     }
 
-    /** RecomposeScopeOwner.invalidate(scope, instance): this stand-in recomposes everything. */
+    /**
+     * RecomposeScopeOwner.invalidate(scope, instance): this stand-in recomposes everything. As in
+     * Compose, a scope invalidated during a run that has yet to reach it is recomposed by that run.
+     */
     @Override
     public Object p(M.r0_2 scope, Object instance) {
+        if (composing && scope != null && composer.notYetReached(scope)) return null;
         invalidate();
         return null;
     }

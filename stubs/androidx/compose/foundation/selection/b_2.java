@@ -15,6 +15,8 @@ public final class b_2 {
                 node.checked = value;
             }
         });
-        return Mod.with(chain, new Mod.Click("toggleable", true, (kotlin.jvm.functions.Function0<Object>) () -> composestub.Fn.call(onValueChange, !value)));
+        // The files hand it a function of no argument too (selectable's onClick): that one is just called.
+        return Mod.with(chain, new Mod.Click("toggleable", true, (kotlin.jvm.functions.Function0<Object>) () ->
+                onValueChange instanceof kotlin.jvm.functions.Function1 ? composestub.Fn.call(onValueChange, !value) : composestub.Fn.call(onValueChange)));
     }
 }
