@@ -220,7 +220,7 @@ public final class ToolPanelLambda implements BinaryCallback {
                         0,
                         65534);
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(Modifier.companion, 0.0F, 8, 0.0F, 0.0F, 13);
-                    ComposableLambda content = ResetDialogComposables.exportButton;
+                    ComposableLambda content = ResetDialogComposables.resetBundledButton;
                     // This is the only button case that passes a modifier and uses
                     // scaffoldOutlined, and its trailing numbers differ from the scaffoldButton
                     // cases.

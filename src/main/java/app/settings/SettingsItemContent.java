@@ -80,11 +80,17 @@ public final class SettingsItemContent implements v2.f_2 {
         return i2.o_2.a;
     }
 
-    /** A callback that hands its value to the given store and returns Unit. */
+    /**
+     * A callback that hands its value to the given store and returns Unit; a v2.c_2, the type the
+     * sections' rows cast their callbacks to.
+     */
     private static Function1 store(java.util.function.Consumer<Object> write) {
-        return value -> {
-            write.accept(value);
-            return Unit.INSTANCE;
+        return new v2.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                write.accept(value);
+                return Unit.INSTANCE;
+            }
         };
     }
 }
