@@ -107,6 +107,11 @@ class ObservationViewModel(
         viewModelScope.launch { UpdateObservationCoroutine(this@ObservationViewModel)() }
     }
 
+    /** Links the observation (inserted first when new) to the predicted crescent month of its date. */
+    fun linkToPredictedPosition() {
+        viewModelScope.launch { MonthLinker(this@ObservationViewModel).invokeSuspend() }
+    }
+
     // Returns the known id, or inserts the current draft once to obtain one.
     suspend fun resolveObservationId(): Long {
         // Once an id is set, later calls return it without inserting again.

@@ -1,0 +1,76 @@
+package za.co.talvaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import composestub.Node;
+import composestub.TreeOps;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import y0.ComposeView;
+
+/** The observation screens (the personal database starts empty: each test records one through the form), settings and methodology. */
+@RunWith(RobolectricTestRunner.class)
+public class ObservationSettingsScreensTest {
+    private static boolean shows(ComposeView view, String text) {
+        return !TreeOps.find(view.root(), node -> text.equals(node.text)).isEmpty();
+    }
+
+    private static void act(ComposeView view, String... actions) {
+        for (String action : actions) Startup.apply(view, action);
+    }
+
+    private static ComposeView withObservationSaved() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "observations");
+        assertTrue(view.printTree(), shows(view, "No crescent observations recorded yet."));
+        act(view, "click:Add observation", "type:Location=Jerusalem", "click:Crescent seen: No", "click:Yes",
+                "type:Observer notes=Thin crescent low in the west", "click:Save observation");
+        return view;
+    }
+
+    @Test
+    public void observationsListShowsTheSavedObservation() {
+        ComposeView view = withObservationSaved();
+        assertTrue(view.printTree(), shows(view, "Jerusalem"));
+        assertTrue(view.printTree(), shows(view, "Yes"));
+    }
+
+    @Test
+    public void observationDetailShowsTheSavedFields() {
+        ComposeView view = withObservationSaved();
+        act(view, "click:Jerusalem");
+        assertTrue(view.printTree(), shows(view, "Location: Jerusalem"));
+        assertTrue(view.printTree(), shows(view, "Crescent seen: Yes"));
+        assertTrue(view.printTree(), shows(view, "Thin crescent low in the west"));
+    }
+
+    @Test
+    public void observationFormLinksToThePredictedMonthOfTheBundledCalendar() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "observation_form");
+        act(view, "type:Location=Jerusalem", "click: Link to predicted position for this date");
+        assertTrue(view.printTree(), shows(view, "Linked to the predicted crescent position for this date."));
+        assertTrue(view.printTree(), !TreeOps.find(view.root(),
+                node -> node.text != null && node.text.startsWith("Linked to: ") && node.text.contains("AM year")).isEmpty());
+    }
+
+    @Test
+    public void settingsThemeChoiceSelectsItsRow() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "settings");
+        act(view, "click:Dark");
+        List<Node> dark = TreeOps.find(view.root(), node -> "Dark".equals(node.text));
+        assertEquals(view.printTree(), Boolean.TRUE, dark.get(0).parent.checked);
+    }
+
+    @Test
+    public void methodologyShowsTheBundledMetadataRows() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "methodology");
+        assertTrue(view.printTree(), shows(view, "am_years"));
+        assertTrue(view.printTree(), shows(view, "crescent evening"));
+    }
+}
