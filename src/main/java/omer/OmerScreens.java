@@ -65,17 +65,13 @@ public final class OmerScreens {
         text(data.getRangeStartLabel() + " to " + data.getRangeEndLabel(), composer);
     }
 
-    /** The error's message, and a Retry button calling onRetry when there is one. */
+    /** The error's message, and a Retry button calling onRetry when there is one (as the cards screen shows it). */
     public static final void error(String message, v2.a_2 onRetry, M.p_2 composer, int changed) {
-        text(message, composer);
-        if (onRetry != null) {
-            J.E2_2.j(onRetry, null, true, null, null, null, null, null, null,
-                    app.reading.ReadingComposables.retryButtonContent, composer, 0, 506);
-        }
+        app.cards.ShareableCardsScreenKt.error(message, onRetry, composer, changed);
     }
 
     public static final void loading(int changed, M.p_2 composer) {
-        J.ProgressIndicators.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        app.cards.ShareableCardsScreenKt.loading(changed, composer);
     }
 
     private static void text(String text, M.p_2 composer) {
