@@ -249,7 +249,10 @@ def bible(db, key):
         db.executemany('INSERT OR IGNORE INTO book_aliases VALUES (?, ?)',
                        [(book_name, code), (osis, code), (code, code)])
     db.execute('INSERT INTO book_aliases VALUES (?, ?)', ('Bereshit', 'GEN'))
-    db.execute('INSERT INTO chapters VALUES (?,?,?)', ('GEN', 1, len(verses)))
+    # Each chapter's last verse, for the chapters of Genesis the plan's Torah portions read (1-17).
+    genesis_verses = [31, 25, 24, 26, 32, 22, 24, 22, 29, 32, 32, 20, 18, 24, 21, 16, 27]
+    db.executemany('INSERT INTO chapters VALUES (?,?,?)',
+                   [('GEN', n, count) for n, count in enumerate(genesis_verses, start=1)])
     for n, text in enumerate(verses, start=1):
         verse_key = f'GEN.1.{n}'
         db.execute('INSERT INTO verses VALUES (?,?,?,?,?,?,?,?)', (n, verse_key, 'GEN', 1, n, n, text, 1001000 + n))

@@ -1,5 +1,6 @@
 package sections;
 
+import app.checklist.ScreenContent2;
 import app.reading.CalmeVikLambda;
 import app.reading.EventReadingsGroup;
 import app.reading.PortionReadingsGroup;
@@ -11,7 +12,8 @@ import app.reading.TorahReadingTodayData;
 import kotlin.Unit;
 
 /**
- * The lazy list of today's reading sections: with nothing to show, one line saying so; otherwise
+ * The lazy list of today's reading sections: the header (the date and the calendar model), then,
+ * with nothing to show, one line saying so; otherwise
  * one card per Torah portion, one per appointed time, then the whole-Bible reading and, where the
  * Apocrypha is enabled, its reading. The fallback flag is kept as handed over; today's data holds
  * no fallback readings.
@@ -40,6 +42,7 @@ public final class ReadingSectionsContent implements v2.c_2 {
     public final Object m(Object scopeArg) {
         u.h_2 scope = (u.h_2) scopeArg;
         w2.j_2.f(scope, "$this$LazyColumn");
+        u.h_2.P(scope, null, new U.a_2(-1013291318, new ScreenContent2(data, 13), true), 3);
         if (!hasContent) {
             u.h_2.P(scope, null, new U.a_2(-1376251245, new ReadingLayout.Label("No readings for today."), true), 3);
             return Unit.INSTANCE;

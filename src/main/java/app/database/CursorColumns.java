@@ -17,23 +17,23 @@ public final class CursorColumns {
 
   public static final DatabaseConfig bibleWebConfig = new DatabaseConfig(
       "bible_web.sqlite", 65536L,
-      "021120647271489efd327b5b5778f49db424a17c9f912dc91855b4056df1f677", 1);
+      "b840d687e362d43b0d1ec2b027831cc0bca45beba58805625dc47cf7c3cb0c49", 2);
 
   public static final DatabaseConfig bibleKjvConfig = new DatabaseConfig(
       "bible_kjv.sqlite", 65536L,
-      "c961f605f04c2b09e85df1627907eba337b23ab13cb622c0cc7bd864b871425e", 1);
+      "3e406a06d73064b79d599b6f4046d406a86c4bb34566615b1da5938ecfa18992", 2);
 
   public static final DatabaseConfig bibleYltConfig = new DatabaseConfig(
       "bible_ylt.sqlite", 65536L,
-      "94545b889062232e7aac4728b4e84752e69fb2053147b09f0ef281f459a3106c", 1);
+      "63c5e6ad8cef51c97cdbdb928f18175d0205cdbb920d8b229ac2ce18b7f88920", 2);
 
   public static final DatabaseConfig bibleAsvConfig = new DatabaseConfig(
       "bible_asv.sqlite", 65536L,
-      "2d1a06f2c7f4675cab21a65498538ccf2ffc5792299a427404148ce045825d5b", 1);
+      "08df82eae5a7ed9182a51f0bb286e31074f563f35cd0a8367afc9279f014f493", 2);
 
   public static final DatabaseConfig bibleBsbConfig = new DatabaseConfig(
       "bible_bsb.sqlite", 65536L,
-      "821678242087cd8332c0915f388df74ca726a7b3e4e18fdf387055502f0db5cc", 1);
+      "05d83ca5e2de37d34fa08a27171b2331baa88add444569d907fd552890c931ed", 2);
 
   public static final DatabaseConfig planConfig = new DatabaseConfig(
       "reading_plan.sqlite", 53248L,

@@ -1,16 +1,17 @@
 package app.model
 
+import app.bible.BibleChapterInfo
 import app.bible.EvtadorEvent
 import app.bible.PortionCombination
 import app.bible.TorahPortion
 import app.bible.data.BibleRepository
+import app.bible.data.BookQuery
 import app.bible.data.CalendarRepository
 import app.bible.data.EvtadorComparisonMapper
 import app.bible.data.FeastRepository
 import app.bible.data.TextLookupRepository
 import app.bible.data.findMonth
 import app.bible.data.findYearByCivilYear
-import app.bible.data.getChapterVerses
 import app.bible.data.resolveBookCode
 import app.bible.TranslationId
 import app.bible.data.getAllPortions
@@ -82,7 +83,8 @@ object CalmeVikBuilder {
         for ((index, group) in groups.withIndex()) {
             val evtador = evtadors[index]
             val components = group.map { resolvePortionReadings(calmeVikRepository, it) }
-            val days = buildPortionDays(components, weekStartJd, evtador.dateJd)
+            val maxVerses = loadMaxVerses(bibleRepository, components.flatMap { it.torahSegments.filterIsInstance<ScriptureReference>() }, calmeVikRepository)
+            val days = buildPortionDays(components, weekStartJd, evtador.dateJd, maxVerses)
             portionSlots.add(PortionSlot(evtador, components, groupCombination[group.first().sequence], days))
             weekStartJd = evtador.dateJd + 1.0
         }
@@ -133,8 +135,9 @@ object CalmeVikBuilder {
     }
 
     /**
-     * The number of verses of each chapter [references] span, keyed "BOOK:chapter", read from the
-     * default translation (WEB); a book the plan's lookup cannot name is left out.
+     * The last verse of each chapter [references] span, keyed "book name:chapter" as the references
+     * name it, from the chapters of the default translation (WEB); a book the plan's lookup cannot
+     * name is left out.
      */
     suspend fun loadMaxVerses(
         bibleRepository: BibleRepository,
@@ -144,10 +147,10 @@ object CalmeVikBuilder {
         val verseCounts = LinkedHashMap<String, Int>()
         for (reference in references) {
             val bookCode = calmeVikRepository.resolveBookCode(reference.bookName) ?: continue
-            for (chapter in reference.startChapter..reference.endChapter) {
-                val key = "$bookCode:$chapter"
-                if (key !in verseCounts) {
-                    verseCounts[key] = bibleRepository.getChapterVerses(TranslationId.WEB, bookCode, chapter).size
+            val chapters: List<BibleChapterInfo> = bibleRepository.databaseFor(TranslationId.WEB).read(BookQuery(bookCode, 1))
+            for (chapter in chapters) {
+                if (chapter.chapterNo in reference.startChapter..reference.endChapter) {
+                    verseCounts["${reference.bookName}:${chapter.chapterNo}"] = chapter.maxVerse
                 }
             }
         }
@@ -209,10 +212,10 @@ object CalmeVikBuilder {
      * the week has days) reviews the whole text. The Sabbath adds each portion's haftarah and
      * apostolic readings.
      */
-    private fun buildPortionDays(components: List<ComponentReadings>, firstJd: Double, sabbathJd: Double): ArrayList<PortionDaySchedule> {
+    private fun buildPortionDays(components: List<ComponentReadings>, firstJd: Double, sabbathJd: Double, maxVerses: Map<String, Int>): ArrayList<PortionDaySchedule> {
         val dayCount = maxOf(1, (sabbathJd - firstJd).toInt() + 1)
         val pieces = components.flatMap { component ->
-            chapterPieces(component.torahSegments.filterIsInstance<ScriptureReference>()).map { component.portion to it }
+            chapterPieces(component.torahSegments.filterIsInstance<ScriptureReference>(), maxVerses).map { component.portion to it }
         }
         val days = ArrayList<PortionDaySchedule>()
         for (day in 0 until dayCount) {
@@ -248,16 +251,18 @@ object CalmeVikBuilder {
 
     /**
      * One piece per chapter; the first and last keep the reference's own start and end verse. A
-     * first piece from verse 1 is its whole chapter: a start verse needs an end verse to be shown.
+     * first piece from verse 1 is its whole chapter; one from a later verse ends at its chapter's
+     * last verse ([maxVerses]), and a last piece that ends before it starts at verse 1.
      */
-    private fun chapterPieces(references: List<ScriptureReference>): List<ScriptureReference> =
+    private fun chapterPieces(references: List<ScriptureReference>, maxVerses: Map<String, Int>): List<ScriptureReference> =
         references.flatMap { ref ->
             if (ref.endChapter <= ref.startChapter) listOf(ref)
             else (ref.startChapter..ref.endChapter).map { chapter ->
-                ScriptureReference(
-                    ref.bookName, chapter, if (chapter == ref.startChapter && ref.startVerse != 1) ref.startVerse else null,
-                    chapter, if (chapter == ref.endChapter) ref.endVerse else null
-                )
+                val lastVerse = maxVerses["${ref.bookName}:$chapter"]
+                val start = if (chapter == ref.startChapter && ref.startVerse != 1) ref.startVerse else null
+                val end = if (chapter == ref.endChapter && ref.endVerse != lastVerse) ref.endVerse else null
+                if (start == null && end == null) ScriptureReference(ref.bookName, chapter, null, chapter, null)
+                else ScriptureReference(ref.bookName, chapter, start ?: 1, chapter, end ?: lastVerse)
             }
         }
 

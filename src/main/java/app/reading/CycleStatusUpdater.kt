@@ -15,6 +15,6 @@ class CycleStatusUpdater(private val owner: PortionViewModel, private val instan
             val targetState = if (pending) ProgressState.NOT_STARTED else ProgressState.COMPLETED
             owner.readingProgressRepository.saveProgress(instanceId, sourceTag, targetState, null, null)
             // Runs only after the write returns, so the reload sees the new state.
-            owner.loadCycle()
+            owner.reload()
         }
 }

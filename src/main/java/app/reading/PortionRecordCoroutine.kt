@@ -42,5 +42,5 @@ suspend fun recordPortion(
             translation
         )?.let { bookmarks.deleteBookmark(it) }
     }
-    repo.loadTodayReading()
+    repo.reload()
 }

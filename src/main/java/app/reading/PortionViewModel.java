@@ -33,11 +33,11 @@ public final class PortionViewModel extends androidx.lifecycle.Q_2 {
         this.state = new J2.O_2(memberStore);
         // Loading starts from the constructor, so each new instance begins a load without the
         // caller asking for one.
-        loadCycle();
+        reload();
     }
 
     // Resets the state to its initial value and loads again in the background.
-    public final void loadCycle() {
+    public final void reload() {
         ProgressLoading library = ProgressLoading.INSTANCE;
         J2.i0_2 store = this.mutableState;
         store.getClass();

@@ -453,6 +453,13 @@ public abstract class ReadingScreens2 {
                 portionViewModel2 = (PortionViewModel) created;
             }
             composer.q();
+            // Each time the screen comes back its view model loads again, so a cycle generated
+            // meanwhile (by Reading Today) shows.
+            final PortionViewModel shown = portionViewModel2;
+            M.d_2.f(composer, shown, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                shown.reload();
+                return kotlin.Unit.INSTANCE;
+            });
             M.b0_2 state = M.d_2.w(portionViewModel2.state, composer);
             l4.a(null, U.f_2.b(651899139, new ToolPanelLambda(onBack, 17), composer), null, null, null, 0, 0L, 0L, null, U.f_2.b(-1109536690, new ScreenLambda(portionViewModel2, onOpenReadingToday, onReferenceClick, state, 1), composer), composer, 805306416, 509);
         }

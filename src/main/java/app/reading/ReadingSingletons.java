@@ -7,7 +7,7 @@ public final class ReadingSingletons {
     private ReadingSingletons() {
     }
 
-    /** The label of the card's secondary (dismiss) button. */
+    /** The label of the card's secondary button, which opens Reading Progress. */
     public static final ComposableLambda secondaryButtonLabel = new ComposableLambda(-1190742331,
-            new ReadingLayout.Label("Dismiss"), false);
+            new ReadingLayout.Label("Reading Progress"), false);
 }

@@ -8,7 +8,7 @@ suspend fun setStatus(repo: TodayReadingViewModel, entryId: Long, portionKey: St
     val status = if (started) app.progress.ProgressState.NOT_STARTED else app.progress.ProgressState.COMPLETED
     repo.readingProgressRepository.saveProgress(entryId, portionKey, status, null, null)
     // Observers are notified only after the status is recorded.
-    repo.loadTodayReading()
+    repo.reload()
 }
 
 /**

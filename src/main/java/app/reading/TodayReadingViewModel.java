@@ -45,14 +45,14 @@ public final class TodayReadingViewModel extends androidx.lifecycle.Q_2 {
         this.uiState = new MemberFlow(memberStoreC);
         // This is called last, after every repository field is assigned, because the loader
         // started here reads them.
-        loadTodayReading();
+        reload();
     }
 
     /**
      * This can be called again to retry. State returns to loading before the new loader is
      * launched, so the screen shows progress.
      */
-    public final void loadTodayReading() {
+    public final void reload() {
         MemberStore memberStore = this.stateFlow;
         TodayLoadingState loadingState = TodayLoadingState.INSTANCE;
         memberStore.updateState(null, loadingState);

@@ -2,21 +2,43 @@ package za.co.talvaza;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import composestub.TreeOps;
 import java.time.LocalDate;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import y0.ComposeView;
 
 /**
  * The Torah reading screens show the bundled reading plan (three portions) and the cycle that
- * Reading Today generates from the bundled calendar (AM 5997-5998: the cycle of 2026).
+ * Reading Today generates from the bundled calendar (AM 5997-5998: the cycle of 2026, from
+ * 2026-10-05 to 2027-10-23). The screens take today from LocalDate.now(), the device's clock; the
+ * tests set that clock (on the main thread, where the loaders read it) to a day of the cycle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TorahReadingScreensTest {
+    private MockedStatic<LocalDate> clock;
+
+    @Before
+    public void setToday() {
+        clock = Mockito.mockStatic(LocalDate.class, Mockito.CALLS_REAL_METHODS);
+        today(LocalDate.of(2026, 10, 6));
+    }
+
+    @After
+    public void resetClock() {
+        clock.close();
+    }
+
+    private void today(LocalDate date) {
+        clock.when(LocalDate::now).thenReturn(date);
+    }
+
     private static boolean shows(ComposeView view, String text) {
         return !TreeOps.find(view.root(), node -> text.equals(node.text)).isEmpty();
     }
@@ -30,17 +52,18 @@ public class TorahReadingScreensTest {
 
     /** Opens Reading Today, which generates the cycle of today's civil year on first use. */
     private static ComposeView startWithCycle() {
-        LocalDate today = LocalDate.now();
-        assumeTrue("the bundled calendar makes only the cycle of 2026 (2026-10-05 to 2027-10-23)",
-                !today.isBefore(LocalDate.of(2026, 10, 5)) && !today.isAfter(LocalDate.of(2027, 10, 23)));
         ComposeView view = Startup.start();
         Startup.open(view, "torah_reading");
         Startup.apply(view, "click:Reading Today");
+        awaitGeneration(view);
+        return view;
+    }
+
+    private static void awaitGeneration(ComposeView view) {
         String generating = "Generating this year's reading cycle -- this can take a moment the first time.";
         long deadline = System.currentTimeMillis() + 30_000;
         while (shows(view, generating) && System.currentTimeMillis() < deadline) Startup.settle(view);
         assertFalse(view.printTree(), shows(view, generating) || shows(view, "Could not load today's reading"));
-        return view;
     }
 
     @Test
@@ -70,6 +93,28 @@ public class TorahReadingScreensTest {
     }
 
     @Test
+    public void readingTodayShowsItsHeaderAndOpensProgress() {
+        ComposeView view = startWithCycle();
+        waitFor(view, "2026-10-06");
+        assertTrue(view.printTree(), TreeOps.find(view.root(),
+                node -> node.text != null && node.text.startsWith("Bundled dataset: first visible crescent")).size() > 0);
+        Startup.apply(view, "click:Reading Progress");
+        waitFor(view, "Torah portions: 0 of 3");
+    }
+
+    @Test
+    public void retryLoadsTodaysReadingAgain() {
+        today(LocalDate.of(2030, 1, 1));
+        ComposeView view = Startup.start();
+        Startup.open(view, "torah_reading_today");
+        waitFor(view, "Could not load today's reading");
+        today(LocalDate.of(2026, 10, 6));
+        Startup.apply(view, "click:Retry");
+        awaitGeneration(view);
+        waitFor(view, "2026-10-06");
+    }
+
+    @Test
     public void scheduleFiltersByReadingType() {
         ComposeView view = startWithCycle();
         Startup.open(view, "torah_reading_schedule");
@@ -81,6 +126,14 @@ public class TorahReadingScreensTest {
     }
 
     @Test
+    public void scheduleShowsWholeReferences() {
+        ComposeView view = startWithCycle();
+        Startup.open(view, "torah_reading_schedule");
+        waitFor(view, "Gen 6:9-22");
+        assertTrue(view.printTree(), TreeOps.find(view.root(), node -> node.text != null && node.text.contains("null")).isEmpty());
+    }
+
+    @Test
     public void methodologyShowsTheCycleBoundaries() {
         ComposeView view = startWithCycle();
         Startup.open(view, "torah_reading_methodology");
@@ -89,9 +142,13 @@ public class TorahReadingScreensTest {
     }
 
     @Test
-    public void progressCountsThePlanPortions() {
-        ComposeView view = startWithCycle();
+    public void progressShowsTheCycleAfterReadingTodayMadeIt() {
+        ComposeView view = Startup.start();
         Startup.open(view, "torah_reading_progress");
+        waitFor(view, "No reading cycle yet for 2026");
+        Startup.apply(view, "click:Open Reading Today");
+        awaitGeneration(view);
+        Startup.apply(view, "click:Back");
         waitFor(view, "Torah portions: 0 of 3");
     }
 }
