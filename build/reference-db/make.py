@@ -6,7 +6,8 @@
 Each database has the tables and columns the app's readers use (schema-*.sql beside this file) and a
 little plain data, enough for a screen to show something: calendar years AM 5997 and 5998 (civil 2026-28)
 with their months, new moons, Sabbaths and the Leviticus 23 feasts, two people of Genesis and Exodus,
-the first three Torah portions, and Genesis 1:1-3 in each translation (all public domain).
+the first three Torah portions, and Genesis 1:1-3 in each translation (all public domain), with the last
+verse of each chapter of Genesis 1-17 (the portions' Torah text).
 
 The files are committed because DbConfig pins each one's size and SHA-256 (app/database/
 CursorColumns.java): after a rebuild, copy the printed values there and raise the data version.
