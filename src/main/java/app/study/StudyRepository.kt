@@ -8,6 +8,7 @@ import app.bible.data.getBooks
 import app.bible.data.getChapterVerses
 import java.io.File
 import java.net.URLEncoder
+import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -131,13 +132,16 @@ class StudyRepository(
         BookDto(book.chapterCount, book.canonicalOrder, book.osisId, book.name, book.bookCode, book.classification != "canonical")
 
     suspend fun getHome(): HomeDto {
-        val reply = request("GET", "/api/home", null)
+        val reply = request("GET", "/api/home?date=${LocalDate.now()}", null)
         val position = reply.optJSONObject("position")?.let {
             Position(it.getString("osis"), it.optString("name"), it.getInt("ch"), if (it.has("v")) it.getInt("v") else null)
         }
         val week = reply.optJSONObject("week")?.let {
             WeekDto(it.optString("parsha"), it.optString("date"), it.optBoolean("current"),
-                ArrayList(strings(it.optJSONArray("readings"))))
+                ArrayList(objects(it.optJSONArray("readings")).map { reading ->
+                    WeekReading(reading.optString("label"), reading.optString("ref"), optText(reading, "osis"),
+                        optInt(reading, "ch"), optInt(reading, "v"))
+                }))
         }
         return HomeDto(position, week, reply.optInt("notes"), reply.optInt("highlights"))
     }
@@ -302,7 +306,7 @@ class StudyRepository(
         request("GET", "/api/research/count?book=${encode(osis)}&chapter=$chapter", null).optInt("total")
 
     suspend fun getResearchSuggestions(): SuggestionDto {
-        val reply = request("GET", "/api/research/suggestions", null)
+        val reply = request("GET", "/api/research/suggestions?date=${LocalDate.now()}", null)
         return SuggestionDto(ArrayList(strings(reply.optJSONArray("portion"))), reply.optString("chapterLabel"),
             strings(reply.optJSONArray("chapter")))
     }

@@ -31,14 +31,27 @@ final class Startup {
         assumeTrue("tests run with the plain Application (src/test/resources/robolectric.properties)",
                 RuntimeEnvironment.getApplication() instanceof TalvaZaApplication);
         // The study service is reached only on this machine: unless a test names one, base_url points
-        // at a closed local port, so the study screens find the service offline.
+        // at the service's stand-in (stubs/studyservice), started afresh on a free local port.
         android.content.SharedPreferences study = RuntimeEnvironment.getApplication().getSharedPreferences("study", 0);
-        if (!study.contains("base_url")) study.edit().putString("base_url", "http://127.0.0.1:9").commit();
+        if (!study.contains("base_url")) study.edit().putString("base_url", startStudyService()).commit();
         Activity activity = Robolectric.buildActivity(activityClass).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
         settle(view);
         return view;
+    }
+
+    private static studyservice.StudyService studyService;
+
+    /** Starts the study service stand-in, stopping the one an earlier start left running; returns its address. */
+    static String startStudyService() {
+        if (studyService != null) studyService.stop();
+        try {
+            studyService = studyservice.StudyService.start();
+        } catch (Exception e) {
+            throw new IllegalStateException("the study service stand-in did not start", e);
+        }
+        return studyService.baseUrl();
     }
 
     /**

@@ -3,12 +3,12 @@ package za.co.talvaza;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import org.junit.After;
-import org.junit.Before;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,48 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import y0.ComposeView;
 
 /**
- * The study screens: the Bible's books and chapters from the bundled databases; the rest from a
- * study service on this machine, reached through the "study" preferences' base_url setting.
+ * The study screens: the Bible's books and chapters from the bundled databases; the rest from the
+ * study service's stand-in (stubs/studyservice) that the start runs on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyScreensTest {
-    private HttpServer server;
-
-    @Before
-    public void startService() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String reply = "{}";
-            if (path.equals("/auth/sign-in")) {
-                reply = "{\"token\":\"t1\",\"member\":{\"id\":\"m1\",\"email\":\"ruth@example.org\",\"firstName\":\"Ruth\",\"name\":\"Ruth Moab\",\"status\":\"active\"}}";
-            } else if (path.equals("/api/library")) {
-                reply = "{\"collections\":[{\"id\":\"c1\",\"name\":\"Feast studies\",\"items\":1,\"description\":\"\"}],\"searches\":[]}";
-            } else if (path.startsWith("/api/library/collections/")) {
-                reply = "{\"id\":\"c1\",\"name\":\"Feast studies\",\"items\":[{\"id\":\"i1\",\"kind\":\"teaching\",\"ref\":\"t1\",\"title\":\"The first fruits\"}]}";
-            } else if (path.startsWith("/api/teachings/")) {
-                reply = "{\"id\":\"t1\",\"title\":\"The first fruits\",\"ministry\":\"Home fellowship\",\"paragraphs\":[\"Bring the sheaf.\"]}";
-            } else if (path.equals("/api/research")) {
-                reply = "{\"q\":\"sheaf\",\"total\":1,\"rows\":[{\"id\":\"t1\",\"title\":\"The first fruits\",\"ministry\":\"Home fellowship\"}]}";
-            } else if (path.equals("/bible/search")) {
-                reply = "{\"q\":\"light\",\"total\":1,\"rows\":[{\"ch\":1,\"v\":3,\"osis\":\"Gen\",\"name\":\"Genesis\",\"text\":\"Let there be light\"}]}";
-            }
-            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("study", Context.MODE_PRIVATE).edit()
-                .putString("base_url", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
-    }
-
-    @After
-    public void stopService() {
-        server.stop(0);
-    }
-
     private static ComposeView open(String route) {
         ComposeView view = Startup.start();
         Startup.open(view, route);
@@ -89,11 +52,7 @@ public class StudyScreensTest {
 
     @Test
     public void signInShowsTheMember() {
-        ComposeView view = open("study");
-        Startup.apply(view, "type:Email=ruth@example.org");
-        Startup.apply(view, "type:Invite code=ABC123");
-        Startup.apply(view, "click:Sign in");
-        assertShows(view, "Ruth");
+        assertShows(signIn("ruth.moab@example.org"), "Ruth");
     }
 
     @Test
@@ -119,16 +78,43 @@ public class StudyScreensTest {
 
     @Test
     public void teachingShowsItsText() {
-        assertShows(open("study_teaching/t1"), "Bring the sheaf.");
+        assertShows(open("study_teaching/first-fruits"), "Bring the sheaf of the first of the harvest");
     }
 
     @Test
-    public void libraryShowsCollections() {
-        assertShows(open("study_library"), "Feast studies");
+    public void libraryShowsTheMembersCollectionAndItsItems() throws Exception {
+        ComposeView view = signIn("ruth@example.org");
+        // The same member keeps a teaching in a new collection from another of their clients.
+        String token = send("POST", "/auth/sign-in", new JSONObject().put("email", "ruth@example.org").put("code", "ABC123"), null)
+                .getString("token");
+        String id = send("POST", "/api/library/collections", new JSONObject().put("name", "Feast studies"), token).getString("id");
+        send("POST", "/api/library/collections/" + id + "/items", new JSONObject().put("kind", "teaching").put("ref", "first-fruits"), token);
+        Startup.open(view, "study_library");
+        assertShows(view, "Feast studies (1)");
+        Startup.apply(view, "click:Feast studies (1)");
+        assertShows(view, "The first fruits");
     }
 
-    @Test
-    public void collectionShowsItsItems() {
-        assertShows(open("study_collection/c1"), "The first fruits");
+    private static ComposeView signIn(String email) {
+        ComposeView view = open("study");
+        Startup.apply(view, "type:Email=" + email);
+        Startup.apply(view, "type:Invite code=ABC123");
+        Startup.apply(view, "click:Sign in");
+        return view;
+    }
+
+    /** Sends one request to the study service the start runs, as another client of the member would. */
+    private static JSONObject send(String method, String path, JSONObject body, String token) throws Exception {
+        String base = RuntimeEnvironment.getApplication().getSharedPreferences("study", Context.MODE_PRIVATE).getString("base_url", null);
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        connection.setRequestMethod(method);
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }
