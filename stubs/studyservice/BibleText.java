@@ -156,7 +156,10 @@ final class BibleText {
         return matcher.matches() ? findRefs(text.trim()).get(0) : null;
     }
 
-    /** One chapter as the service sends it, or null when the translation lacks the book or chapter. */
+    /**
+     * One chapter as the service sends it (the verses the database holds of it), or null when the
+     * translation lacks the book or the book has no such chapter.
+     */
     JSONObject chapter(String translation, String osis, int chapter, Map<String, Integer> cited) throws SQLException, JSONException {
         Connection db = db(translation);
         if (db == null) return null;
@@ -173,7 +176,7 @@ final class BibleText {
         for (int i = 0; i < books.size(); i++) {
             if (books.get(i).osis.equalsIgnoreCase(osis) || books.get(i).code.equalsIgnoreCase(osis)) index = i;
         }
-        if (index < 0) return null;
+        if (index < 0 || chapter < 1 || chapter > books.get(index).chapters) return null;
         Book book = books.get(index);
         JSONArray verses = new JSONArray();
         try (PreparedStatement statement = db.prepareStatement(
@@ -188,7 +191,6 @@ final class BibleText {
                 }
             }
         }
-        if (verses.length() == 0) return null;
         JSONObject reply = new JSONObject()
                 .put("book", new JSONObject().put("osis", book.osis).put("name", book.name).put("chapters", book.chapters))
                 .put("chapter", chapter).put("verses", verses).put("apocrypha", book.apocrypha);

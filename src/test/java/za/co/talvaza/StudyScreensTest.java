@@ -1,5 +1,6 @@
 package za.co.talvaza;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -45,14 +46,19 @@ public class StudyScreensTest {
     @Test
     public void readerShowsTheBundledChapter() {
         ComposeView view = open("study_reader/Gen/1?verse=1");
+        // The service's own text, with how many teachings cite each verse.
+        assertShows(view, "2 mentions in the teachings");
         Startup.apply(view, "click:TS2009 ▾");
         Startup.apply(view, "click:WEB");
         assertShows(view, "In the beginning, God created the heavens and the earth.");
     }
 
     @Test
-    public void signInShowsTheMember() {
-        assertShows(signIn("ruth.moab@example.org"), "Ruth");
+    public void signInShowsTheMemberAndTheWeek() {
+        ComposeView view = signIn("ruth.moab@example.org");
+        assertShows(view, "Ruth Moab");
+        // The week's readings from the bundled plan; each portion of it has a haftarah in Isaiah.
+        assertShows(view, "Haftarah: Isaiah");
     }
 
     @Test
@@ -65,7 +71,9 @@ public class StudyScreensTest {
 
     @Test
     public void researchFindsTeachings() {
-        assertShows(open("study_research?q=sheaf"), "The first fruits");
+        ComposeView view = open("study_research?q=sheaf");
+        assertShows(view, "The first fruits");
+        assertFalse(view.printTree().contains("Let there be light"));
     }
 
     @Test
