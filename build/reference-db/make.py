@@ -152,15 +152,19 @@ def people(db):
     ]
     db.executemany('INSERT INTO biblical_people VALUES (?,?,?,?,?,?,?)', people)
     events = [
-        (1, 1, 'birth', 'Calculated', 1948, None, 'Genesis 11:26', 'sum of the Genesis 5 and 11 genealogies'),
-        (2, 1, 'death', 'Calculated', 2123, 175, 'Genesis 25:7', 'birth year plus age at death'),
-        (3, 2, 'birth', 'Calculated', 2368, None, 'Exodus 7:7', 'eighty years before the exodus'),
-        (4, 2, 'exodus', 'Calculated', 2448, 80, 'Exodus 7:7; 12:40-41', 'traditional reckoning of the exodus'),
+        (1, 1, 'birth', 'Calculated', 1948, None, 'Genesis 11:26', 'sum of the Genesis 5 and 11 genealogies',
+         'Derived', 'Masoretic genealogy mapped to user AM anchor'),
+        (2, 1, 'death', 'Calculated', 2123, 175, 'Genesis 25:7', 'birth year plus age at death',
+         'Derived', 'Masoretic genealogy mapped to user AM anchor'),
+        (3, 2, 'birth', 'Calculated', 2368, None, 'Exodus 7:7', 'eighty years before the exodus',
+         'Derived', 'Masoretic genealogy mapped to user AM anchor'),
+        (4, 2, 'exodus', 'Calculated', 2448, 80, 'Exodus 7:7; 12:40-41', 'traditional reckoning of the exodus',
+         'Scriptural', 'Scripture'),
     ]
-    for event_id, person_id, event_type, kind, am, age, source, derivation in events:
+    for event_id, person_id, event_type, kind, am, age, source, derivation, confidence, system in events:
         db.execute('INSERT INTO person_life_events VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)', (
             event_id, person_id, event_type, kind, am, am, am - AM_OFFSET, am - AM_OFFSET, None, None, age,
-            source, derivation, 'Derived', 'Ussher-style', None))
+            source, derivation, confidence, system, None))
 
 
 def plan(db):

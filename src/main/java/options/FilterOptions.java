@@ -8,10 +8,12 @@ import java.util.List;
  */
 public final class FilterOptions {
     public static final List<String> testaments = List.of("Old Testament", "New Testament");
-    public static final List<String> categories = List.of("Prophet", "Prophetess");
+    public static final List<String> categories = List.of("Patriarch", "Prophet");
     public static final List<String> dateKinds = List.of("Calculated");
     public static final List<String> confidences = List.of("Scriptural", "Derived");
-    public static final List<String> chronologySystems = List.of("Ussher-style");
+    // The chronology systems the life-event card's evidence badge tells apart.
+    public static final List<String> chronologySystems = List.of("Masoretic genealogy mapped to user AM anchor",
+            "Scripture", "Historical estimate", "Conventional regnal chronology", "1446 BC early-Exodus benchmark");
 
     private FilterOptions() {}
 }

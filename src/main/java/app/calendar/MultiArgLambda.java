@@ -164,7 +164,9 @@ public final class MultiArgLambda implements BinaryCallback {
                 ((Integer) p1).intValue();
                 int changedValue = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-                HubScreens.FellowshipTools((v2.a_2) this.second, (v2.a_2) this.third, (v2.a_2) this.first, (v2.a_2) this.fourth, composer, changedValue);
+                // Holds the hub's four screen callbacks only, not its fellowship menu's.
+                HubScreens.FellowshipTools((v2.a_2) this.second, (v2.a_2) this.third, (v2.a_2) this.first, (v2.a_2) this.fourth,
+                        null, null, null, composer, changedValue);
                 return Unit.INSTANCE;
             }
 

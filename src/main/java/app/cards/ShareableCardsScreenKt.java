@@ -10,14 +10,16 @@ import app.util.ErrorLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
+import share.ShareContent;
+import sheets.ShareSheets;
 
 import java.util.List;
 
 /**
  * The shareable cards screen: under its title bar with a back action (ToolPanelLambda 6), the
  * upcoming dates' cards from the view model (null: the one of the current ViewModelStoreOwner), each
- * with its title, date and weekday, detail line and model label; or the error's message, or a
- * spinner while they load.
+ * with its title, date and weekday, detail line and model label and a button that shares them; or the
+ * error's message, or a spinner while they load.
  */
 public final class ShareableCardsScreenKt {
     private ShareableCardsScreenKt() {}
@@ -85,13 +87,15 @@ public final class ShareableCardsScreenKt {
         }
     }
 
-    /** One card: its title, the date with its weekday when known, the detail line and the model. */
+    /**
+     * One card, through the share sheet: its text (the title, the date with its weekday when known, the
+     * detail line and the model) and a button that shares that text.
+     */
     public static final void Card(ShareableDateCardData card, M.p_2 composer, int changed) {
-        text(card.getTitle(), composer);
         String weekday = card.getGregorianWeekday();
-        text(weekday != null ? card.getDate() + " (" + weekday + ")" : card.getDate(), composer);
-        text(card.getDetailLine(), composer);
-        text(card.getModelLabel(), composer);
+        String date = weekday != null ? card.getDate() + " (" + weekday + ")" : card.getDate();
+        String text = card.getTitle() + "\n" + date + "\n" + card.getDetailLine() + "\n" + card.getModelLabel();
+        ShareSheets.showShareSheet(new ShareContent(card.getTitle(), card.getTitle(), text), composer, 0);
     }
 
     private static void text(String text, M.p_2 composer) {

@@ -74,7 +74,7 @@ public final class SectionContent implements v2.e_2 {
                 if (state instanceof SuccessState) {
                     DatabaseDiagnostics diagnostics = ((SuccessState) state).diagnostics;
                     text(diagnostics.getIntegrityCheckResult(), composer);
-                    J.E2_2.h(() -> { onExport.invoke(diagnostics.toString()); return Unit.INSTANCE; }, null, false, null,
+                    J.E2_2.h(() -> { onExport.invoke(diagnostics); return Unit.INSTANCE; }, null, false, null,
                             null, null, null, null, null, ResetDialogComposables.exportButton, composer, 0, 510);
                 } else if (state instanceof ErrorState) {
                     text(((ErrorState) state).message, composer);

@@ -69,10 +69,23 @@ public final class DestinationContent implements g_2 {
                     composer.a0(cached4);
                 }
                 final a_2 metaTitle = (a_2) cached4;
+                // The fellowship menu's notifications (Settings), Omer counter and shareable cards.
+                a_2[] menu = new a_2[3];
+                int[] menuCodes = {22, 0, 23};
+                for (int i = 0; i < menu.length; i++) {
+                    boolean changedMenu = DoubleHashing.nextGroupChanged(composer, false, 742776000 + i, navController);
+                    Object cachedMenu = composer.G();
+                    if (changedMenu || cachedMenu == empty) {
+                        cachedMenu = new RouteNavigateLambda(navController, menuCodes[i]);
+                        composer.a0(cachedMenu);
+                    }
+                    menu[i] = (a_2) cachedMenu;
+                }
                 // Every branch makes this call with false after its callbacks are resolved and
                 // before the screen call.
                 composer.p(false);
-                HubScreens.FellowshipTools(upAction, desktopDetailTitle, bookContent, metaTitle, composer, 0);
+                HubScreens.FellowshipTools(upAction, desktopDetailTitle, bookContent, metaTitle, menu[0], menu[1], menu[2],
+                        composer, 0);
                 return o_2.a;
             }
             case 1: {

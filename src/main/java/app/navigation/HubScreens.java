@@ -10,19 +10,24 @@ import v2.a_2;
 public final class HubScreens {
     private HubScreens() {}
 
-    /** Fellowship tools: the Torah portions, the calendar data export, the feast checklists and the Bible. */
+    /**
+     * Fellowship tools: the Torah portions, the feast checklists and the Bible, then the first commit's
+     * fellowship menu (app.calendar.export.ScreenLambda kind 1): notifications (Settings), the Omer
+     * counter, the shareable cards and the calendar data export.
+     */
     public static final void FellowshipTools(a_2 onPortionList, a_2 onCalendarExport, a_2 onFeastChecklists,
-            a_2 onBible, M.p_2 composer, int changed) {
+            a_2 onBible, a_2 onNotifications, a_2 onOmerCounter, a_2 onShareableCards, M.p_2 composer, int changed) {
         composer.S(-2083527207);
         hub(FellowshipToolsScreen.INSTANCE.label,
-                new DrawerItem[]{PortionListScreen.INSTANCE, CalendarExportRoute.INSTANCE, FeastChecklistsRoute.INSTANCE,
-                        BibleChapterRoute.INSTANCE},
-                new a_2[]{onPortionList, onCalendarExport, onFeastChecklists, onBible}, composer);
+                new DrawerItem[]{PortionListScreen.INSTANCE, FeastChecklistsRoute.INSTANCE, StudyBooksRoute.INSTANCE},
+                new a_2[]{onPortionList, onFeastChecklists, onBible}, composer);
+        V.a_2.d(null, null, null, false, null, null, null, false,
+                new app.calendar.export.ScreenLambda(onNotifications, onOmerCounter, onShareableCards, onCalendarExport), composer, 0, 255);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                FellowshipTools(onPortionList, onCalendarExport, onFeastChecklists, onBible, (M.p_2) c,
-                        M.d_2.X(changed | 1));
+                FellowshipTools(onPortionList, onCalendarExport, onFeastChecklists, onBible, onNotifications,
+                        onOmerCounter, onShareableCards, (M.p_2) c, M.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

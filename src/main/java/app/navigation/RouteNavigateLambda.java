@@ -12,7 +12,7 @@ public final class RouteNavigateLambda implements v2.a_2 {
 
     @Override
     public final Object b() {
-        // Indices 22 and above, and negative ones, fall to the default and open SettingsRoute.
+        // Index 22, those above 23 and negative ones fall to the default and open SettingsRoute.
         switch (this.index){
            case 0:
               y1.C_2.l(this.navigator, OmerCounterScreen.INSTANCE.route, null, 6);
@@ -66,7 +66,7 @@ public final class RouteNavigateLambda implements v2.a_2 {
                y1.C_2.l(this.navigator, FeastChecklistsRoute.INSTANCE.route, null, 6);
                 break;
             case 16:
-               y1.C_2.l(this.navigator, BibleChapterRoute.INSTANCE.route, null, 6);
+               y1.C_2.l(this.navigator, StudyBooksRoute.INSTANCE.route, null, 6);
                break;
             case 17:
                 this.navigator.m();
@@ -82,6 +82,9 @@ public final class RouteNavigateLambda implements v2.a_2 {
                 break;
             case 21:
                y1.C_2.l(this.navigator, NoteFormScreen.INSTANCE.route, null, 6);
+               break;
+            case 23:
+               y1.C_2.l(this.navigator, ShareableCardsRoute.INSTANCE.route, null, 6);
                break;
             default:
                y1.C_2.l(this.navigator, SettingsRoute.INSTANCE.route, null, 6);

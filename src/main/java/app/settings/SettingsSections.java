@@ -663,7 +663,7 @@ public abstract class SettingsSections {
             ScaffoldBox.dialog(onClick,
                     StateUtils.rememberLambda(-581516242, new ContextConfirmButton(context, 12), composer),
                     null, StateUtils.rememberLambda(-1529568208, new ToolPanelLambda(onClick, 13), composer), null,
-                    ResetDialogComposables.resetSuccessText, ResetDialogComposables.restartRequiredText, null, 0L, 0L, 0L,
+                    ResetDialogComposables.restartRequiredText, ResetDialogComposables.resetSuccessText, null, 0L, 0L, 0L,
                     0L, 0.0f, null, composer, ($dirty & 14) | 1772592, 0, 16276);
         } else {
             composer.K();

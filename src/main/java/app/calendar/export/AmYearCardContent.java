@@ -124,6 +124,11 @@ public final class AmYearCardContent implements v2.f_2 {
                     // the column.
                     composer4.p(true);
                     CalendarExportSummary summary2 = this.summary;
+                    // Without a loaded year (its load failed) the card has no summary line.
+                    if (summary2 == null) {
+                        composer4.p(true);
+                        break;
+                    }
                     int size = summary2.exportEvents.size();
                     p_2 composer5 = composer4;
                     // With amYear 5997 and 12 events this reads "AM 5997 (" + civilLabel + ") --

@@ -16,8 +16,8 @@ import n.z0;
 
 /**
  * The calendar data export screen: the AM year card (type a year and apply it) and the export
- * card, for the year the view model has loaded; a spinner while it loads and the message when it
- * fails.
+ * card, for the year the view model has loaded; a spinner while it loads, and the year card with the
+ * message when it fails.
  */
 public abstract class CalendarExportScreen {
     /**
@@ -64,6 +64,8 @@ public abstract class CalendarExportScreen {
             ExportScreenContent items = new ExportScreenContent(3, summary, yearState, onYearChange, onExport);
             V.a_2.d(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, items, composer, 6, 254);
         } else if (state instanceof ErrorState2) {
+            // The year card stays (without a loaded year's summary), so another year can be applied.
+            new AmYearCardContent(null, yearState, onYearChange, 1).i(null, composer, 0);
             t5.b(((ErrorState2) state).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             b4.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

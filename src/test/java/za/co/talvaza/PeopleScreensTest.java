@@ -48,11 +48,17 @@ public class PeopleScreensTest {
     }
 
     @Test
-    public void fellowshipToolsButtonOpensTheTorahPortions() {
-        ComposeView view = open("fellowship_tools");
-        assertTrue(view.click("Torah Portions"));
-        Startup.settle(view);
-        assertEquals(view.printTree(), "portion_list", route(view));
+    public void eachFellowshipToolOpensItsScreen() {
+        String[][] entries = {{"Torah Portions", "portion_list"}, {"Feast Checklists", "feast_checklists"},
+                {"Bible", "study_books"}, {"Fellowship Notifications", "settings"}, {"Omer Counter", "omer_counter"},
+                {"Shareable Cards", "shareable_cards"}, {"Calendar Data Export", "calendar_export"}};
+        ComposeView view = Startup.start();
+        for (String[] entry : entries) {
+            Startup.open(view, "fellowship_tools");
+            assertTrue(entry[0] + "\n" + view.printTree(), view.click(entry[0]));
+            Startup.settle(view);
+            assertEquals(view.printTree(), entry[1], route(view));
+        }
     }
 
     @Test

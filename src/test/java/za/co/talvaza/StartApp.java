@@ -9,8 +9,8 @@ import y0.ComposeView;
 
 /**
  * The start command (README): starts MainActivity, opens -Droute=... if given, applies
- * -Dactions="click:Some text;type:Label=some text" one by one, settling after each, and prints what
- * the screen shows.
+ * -Dactions="click:Some text;type:Label=some text;work:unique work name" one by one, settling after
+ * each, and prints what the screen shows, the notifications posted and the activities started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -24,6 +24,21 @@ public class StartApp {
         }
         String tree = view.printTree();
         System.out.println(tree);
+        // What Android shows besides the screen: the notifications posted and the activities started.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (android.app.Notification posted : org.robolectric.Shadows.shadowOf(
+                app.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            System.out.println("Notification: " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+        for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            android.content.Intent shared = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            android.content.Intent shown = shared != null ? shared : started;
+            StringBuilder extras = new StringBuilder();
+            if (shown.getExtras() != null) {
+                for (String key : shown.getExtras().keySet()) extras.append("\n  ").append(key).append(": ").append(shown.getExtras().get(key));
+            }
+            System.out.println("Started: " + started.getAction() + (shared != null ? " of " + shared.getAction() : "") + extras);
+        }
         assertFalse("the screen shows nothing", view.root().children.isEmpty());
     }
 }

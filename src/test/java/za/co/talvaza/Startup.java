@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import y0.ComposeView;
 
 /**
@@ -84,10 +85,51 @@ final class Startup {
             int equals = argument.indexOf('=');
             if (equals < 0) throw new IllegalArgumentException("type needs Label=text: " + action);
             done = view.type(argument.substring(0, equals).trim(), argument.substring(equals + 1));
+        } else if (kind.equals("work")) {
+            done = runWork(argument.trim());
         } else {
             throw new IllegalArgumentException("unknown action (click:... or type:...=...): " + action);
         }
         if (!done) throw new IllegalStateException("nothing on screen for " + action + "\n" + view.printTree());
+        settle(view);
+        allowRequestedPermissions(view);
+    }
+
+    /**
+     * Runs the unique work enqueued under that name now, as Android's scheduler does when its period
+     * comes; false when none is enqueued.
+     */
+    static boolean runWork(String uniqueName) {
+        try {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance(app);
+            java.util.List<androidx.work.WorkInfo> work = workManager.getWorkInfosForUniqueWork(uniqueName).get();
+            if (work.isEmpty()) return false;
+            String workerClass = workManager.getWorkDatabase().workSpecDao()
+                    .getWorkSpec(work.get(0).getId().toString()).workerClassName;
+            androidx.work.testing.TestListenableWorkerBuilder.from(app,
+                    Class.forName(workerClass).asSubclass(androidx.work.ListenableWorker.class)).build().startWork().get();
+            return true;
+        } catch (Exception e) {
+            throw new IllegalStateException("running " + uniqueName, e);
+        }
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /**
+     * Answers the activity's latest permission request, once, as a user who allows it: Android grants
+     * the permissions and hands the result back to the activity.
+     */
+    static void allowRequestedPermissions(ComposeView view) {
+        Activity activity = (Activity) ComposeView.currentActivity();
+        ShadowActivity.PermissionsRequest request = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) return;
+        answered = request;
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(granted, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         settle(view);
     }
 }

@@ -11,14 +11,18 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.database.CursorColumns
 import app.database.OpenCallback
+import app.settings2.UserPreferencesRepository
+import app.settings2.UserPreferencesState
 import app.util.CalendarDatabase
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 
 /**
  * The daily reminder: reads today's and tomorrow's Sabbaths, New Moon Days and feasts from the
  * installed calendar database and posts one notification on the fellowship_reminders channel that
- * TalvaZaApplication registers. Each line names the model its date comes from.
+ * TalvaZaApplication registers, with the kinds whose switch is on in Settings' fellowship
+ * notifications. Each line names the model its date comes from.
  */
 class FellowshipNotificationWorker(
     context: Context,
@@ -42,11 +46,12 @@ class FellowshipNotificationWorker(
                 .callback(OpenCallback(1))
                 .build(),
         )
+        val preferences = UserPreferencesRepository(context).preferences.first() as UserPreferencesState
         val events = try {
             CalendarDatabase(openHelper, Dispatchers.IO).read<List<Reminder>>(EventsBetween(todayJd, todayJd + 2))
         } finally {
             openHelper.close()
-        }
+        }.filter { switchedOn(preferences, it) }
         if (events.isEmpty()) return Result.success()
 
         val lines = events.map { event ->
@@ -67,6 +72,16 @@ class FellowshipNotificationWorker(
             // The notification permission was withdrawn after the check above.
         }
         return Result.success()
+    }
+
+    /** The switch that governs the event's kind; Shavuot has its own, the other feasts share one. */
+    private fun switchedOn(preferences: UserPreferencesState, event: Reminder): Boolean = when (event.type) {
+        "Lunar Evtador" -> preferences.notifyLunarEvtador
+        "Conventional Evtador" -> preferences.notifyWeeklyEvtador
+        "New Moon Day" -> preferences.notifyNewMoonDay
+        "Feast" -> if (event.name.equals("Shavuot", ignoreCase = true)) preferences.notifyShavuot
+            else preferences.notifyFeastBeginning
+        else -> false
     }
 
     private fun modelOf(eventType: String): String = when (eventType) {
