@@ -54,6 +54,7 @@ import app.screens.MethodReference;
 import app.screens.PermissionResultCallback;
 import app.calendar.MultiArgLambda;
 import app.calendar.SwitchLambda;
+import app.observation.ScreenLambda2;
 import app.sections.ReaderDisplayContent;
 import app.sections.SectionBody;
 import app.settings2.ThemeMode;
@@ -426,7 +427,7 @@ public abstract class SettingsSections {
             // and viewModel.
             FileSaver launcher = SuspendFunctions.rememberLauncher(contract, onPermissionResult, composer, 48);
             SettingsCard("Fellowship notifications",
-                    StateUtils.rememberLambda(1477532482, new SectionBody(uiState, context, launcher, viewModel,
+                    StateUtils.rememberLambda(1477532482, new ScreenLambda2(uiState, context, launcher, viewModel,
                             pendingResult), composer),
                     composer, 54);
         } else {

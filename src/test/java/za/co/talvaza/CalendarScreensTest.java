@@ -115,6 +115,11 @@ public class CalendarScreensTest {
         ComposeView view = open("shareable_cards");
         waitFor(view, "Next Lunar Model Evtador");
         assertTrue(view.printTree(), shows(view, "Next New Moon Day"));
+        assertTrue(view.printTree(), view.click("Share Next New Moon Day"));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Next New Moon Day\n") && text.contains("Model: New Moon Day model"));
     }
 
     @Test
@@ -132,5 +137,7 @@ public class CalendarScreensTest {
         Startup.settle(view);
         click(view, "Apply");
         waitFor(view, "AM 5990 is outside the modeled range");
+        // The year field stays beside the error.
+        assertTrue(view.printTree(), view.type("AM year", "5997"));
     }
 }

@@ -2,13 +2,16 @@ package za.co.talvaza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import composestub.Node;
 import composestub.TreeOps;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import y0.ComposeView;
 
 /** The observation screens (the personal database starts empty: each test records one through the form), settings and methodology. */
@@ -64,6 +67,37 @@ public class ObservationSettingsScreensTest {
         act(view, "click:Dark");
         List<Node> dark = TreeOps.find(view.root(), node -> "Dark".equals(node.text));
         assertEquals(view.printTree(), Boolean.TRUE, dark.get(0).parent.checked);
+    }
+
+    @Test
+    public void settingsNotificationSwitchStaysOnOnceThePermissionIsAllowed() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "settings");
+        act(view, "toggle:Lunar model Evtador");
+        List<Node> label = TreeOps.find(view.root(), node -> "Lunar model Evtador".equals(node.text));
+        assertEquals(view.printTree(), 1, TreeOps.find(label.get(0).parent, node -> Boolean.TRUE.equals(node.checked)).size());
+    }
+
+    @Test
+    public void settingsDiagnosticsExportSharesTheReport() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "settings");
+        act(view, "click:Verify database integrity", "click:Export diagnostics");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains("PRAGMA integrity_check: ok"));
+    }
+
+    @Test
+    public void settingsResetEndsWithTheRestartDialog() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "settings");
+        act(view, "click:Reset bundled data...", "click:Reset");
+        List<Node> title = TreeOps.find(view.root(), node -> "Restart required".equals(node.text));
+        assertEquals(view.printTree(), "Title", title.get(0).parent.kind);
+        assertTrue(view.printTree(), shows(view, "The bundled database was reset successfully. The app already had the"
+                + " previous database file open, so it must be restarted for the reset to take effect."));
     }
 
     @Test

@@ -45,6 +45,20 @@ public class PeopleScreensTest {
         ComposeView view = open("person_detail/1");
         assertTrue(view.printTree(), shows(view, "Timeline (2 events)"));
         assertTrue(view.printTree(), shows(view, "Civil year: 2024 BC"));
+        // The evidence badge of the first commit's chronology system.
+        assertTrue(view.printTree(), shows(view, "Genealogically derived"));
+    }
+
+    @Test
+    public void peopleFiltersOfferTheBundledCategoriesAndChronologySystems() {
+        ComposeView view = open("people");
+        Startup.apply(view, "click:Patriarch");
+        assertTrue(view.printTree(), shows(view, "Abraham"));
+        assertFalse(view.printTree(), shows(view, "Moses"));
+        Startup.apply(view, "click:Clear filters");
+        Startup.apply(view, "click:Scripture");
+        assertTrue(view.printTree(), shows(view, "Moses"));
+        assertFalse(view.printTree(), shows(view, "Abraham"));
     }
 
     @Test

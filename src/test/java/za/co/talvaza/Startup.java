@@ -73,7 +73,10 @@ final class Startup {
         settle(view);
     }
 
-    /** Applies "click:Some text" or "type:Label=some text"; fails on an action that finds nothing. */
+    /**
+     * Applies "click:Some text", "type:Label=some text", "toggle:Label" (the switch beside a label) or
+     * "work:unique work name"; fails on an action that finds nothing.
+     */
     static void apply(ComposeView view, String action) {
         int colon = action.indexOf(':');
         String kind = colon < 0 ? action : action.substring(0, colon).trim();
@@ -85,6 +88,8 @@ final class Startup {
             int equals = argument.indexOf('=');
             if (equals < 0) throw new IllegalArgumentException("type needs Label=text: " + action);
             done = view.type(argument.substring(0, equals).trim(), argument.substring(equals + 1));
+        } else if (kind.equals("toggle")) {
+            done = toggle(view, argument.trim());
         } else if (kind.equals("work")) {
             done = runWork(argument.trim());
         } else {
@@ -93,6 +98,20 @@ final class Startup {
         if (!done) throw new IllegalStateException("nothing on screen for " + action + "\n" + view.printTree());
         settle(view);
         allowRequestedPermissions(view);
+    }
+
+    /** Taps the switch, checkbox or radio button in the row that shows the label; false when there is none. */
+    static boolean toggle(ComposeView view, String label) {
+        for (composestub.Node shown : composestub.TreeOps.find(view.root(), node -> label.equals(node.text))) {
+            if (shown.parent == null) continue;
+            for (composestub.Node toggle : composestub.TreeOps.find(shown.parent,
+                    node -> node.checked != null && node.onClick != null && node.enabled)) {
+                toggle.onClick.invoke();
+                view.settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -105,11 +124,19 @@ final class Startup {
             androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance(app);
             java.util.List<androidx.work.WorkInfo> work = workManager.getWorkInfosForUniqueWork(uniqueName).get();
             if (work.isEmpty()) return false;
-            String workerClass = workManager.getWorkDatabase().workSpecDao()
-                    .getWorkSpec(work.get(0).getId().toString()).workerClassName;
-            androidx.work.testing.TestListenableWorkerBuilder.from(app,
-                    Class.forName(workerClass).asSubclass(androidx.work.ListenableWorker.class)).build().startWork().get();
-            return true;
+            // WorkManager tags each request with its worker's class name.
+            for (String tag : work.get(0).getTags()) {
+                Class<?> worker;
+                try {
+                    worker = Class.forName(tag);
+                } catch (ClassNotFoundException notAClass) {
+                    continue;
+                }
+                androidx.work.testing.TestListenableWorkerBuilder.from(app,
+                        worker.asSubclass(androidx.work.ListenableWorker.class)).build().startWork().get();
+                return true;
+            }
+            return false;
         } catch (Exception e) {
             throw new IllegalStateException("running " + uniqueName, e);
         }

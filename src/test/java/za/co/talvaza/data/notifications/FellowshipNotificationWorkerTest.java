@@ -1,6 +1,7 @@
 package za.co.talvaza.data.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.work.ListenableWorker;
+import app.settings2.UserPreferencesDataStoreKt;
 import androidx.work.testing.TestListenableWorkerBuilder;
 import java.io.File;
 import java.io.InputStream;
@@ -16,25 +21,30 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The daily reminder reads today's events from the installed calendar database and posts them. */
+/**
+ * The daily reminder reads today's events from the installed calendar database and posts the kinds
+ * whose notification switch is on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FellowshipNotificationWorkerTest {
     @Test
-    public void postsTodaysFeastFromTheInstalledCalendar() throws Exception {
+    public void postsTodaysFeastsWhoseSwitchIsOn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NotificationManager manager = context.getSystemService(NotificationManager.class);
 
         // Nothing installed yet: nothing to remind of.
-        ListenableWorker worker = TestListenableWorkerBuilder.from(context, FellowshipNotificationWorker.class).build();
-        assertEquals(ListenableWorker.Result.success(), worker.startWork().get());
+        assertEquals(ListenableWorker.Result.success(), run(context));
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
-        // The bundled calendar as the installer leaves it, with a feast starting today.
+        // The bundled calendar as the installer leaves it, with a feast and Shavuot starting today.
         File installed = context.getDatabasePath("calendar_database.sqlite");
         installed.getParentFile().mkdirs();
         try (InputStream asset = context.getAssets().open("databases/calendar_database.sqlite")) {
@@ -42,17 +52,33 @@ public class FellowshipNotificationWorkerTest {
         }
         double todayJd = LocalDate.now().toEpochDay() + 2440587.5;
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(installed.getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
-            db.execSQL("INSERT INTO feasts (am_year, feast_name, leviticus_reference, start_month, start_lunar_day,"
-                    + " start_date, start_jd, end_month, end_lunar_day, end_date, end_jd, day_count, interpretive_note)"
-                    + " VALUES (5997, 'Test Feast', 'Lev 23', 1, 1, ?, ?, 1, 1, ?, ?, 1, '')",
-                    new Object[] {LocalDate.now().toString(), todayJd, LocalDate.now().toString(), todayJd});
+            for (String feast : new String[] {"Test Feast", "Shavuot"}) {
+                db.execSQL("INSERT INTO feasts (am_year, feast_name, leviticus_reference, start_month, start_lunar_day,"
+                        + " start_date, start_jd, end_month, end_lunar_day, end_date, end_jd, day_count, interpretive_note)"
+                        + " VALUES (5997, ?, 'Lev 23', 1, 1, ?, ?, 1, 1, ?, ?, 1, '')",
+                        new Object[] {feast, LocalDate.now().toString(), todayJd, LocalDate.now().toString(), todayJd});
+            }
         }
 
-        worker = TestListenableWorkerBuilder.from(context, FellowshipNotificationWorker.class).build();
-        assertEquals(ListenableWorker.Result.success(), worker.startWork().get());
+        // Every switch is off until the user turns one on.
+        assertEquals(ListenableWorker.Result.success(), run(context));
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+
+        // Feast beginning on, Shavuot (its own switch) still off.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(UserPreferencesDataStoreKt.getDataStore(context), (preferences, edit) -> {
+                    ((MutablePreferences) preferences).set(PreferencesKeys.booleanKey("notify_feast_beginning"), true);
+                    return Unit.INSTANCE;
+                }, continuation));
+        assertEquals(ListenableWorker.Result.success(), run(context));
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         String text = posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
         assertTrue(text, text.contains("Today: Test Feast (Leviticus 23 feast)"));
+        assertFalse(text, text.contains("Shavuot"));
+    }
+
+    private static ListenableWorker.Result run(Context context) throws Exception {
+        return TestListenableWorkerBuilder.from(context, FellowshipNotificationWorker.class).build().startWork().get();
     }
 }
