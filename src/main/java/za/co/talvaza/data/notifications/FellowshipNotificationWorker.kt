@@ -15,12 +15,13 @@ import app.settings2.UserPreferencesRepository
 import app.settings2.UserPreferencesState
 import app.util.CalendarDatabase
 import java.time.LocalDate
+import kotlin.math.floor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 
 /**
- * The daily reminder: reads today's and tomorrow's Sabbaths, New Moon Days and feasts from the
- * installed calendar database and posts one notification on the fellowship_reminders channel that
+ * The daily reminder: reads today's and tomorrow's Sabbaths, New Moon Days and feasts, and today's
+ * Omer count, from the installed calendar database and posts one notification on the fellowship_reminders channel that
  * TalvaZaApplication registers, with the kinds whose switch is on in Settings' fellowship
  * notifications. Each line names the model its date comes from.
  */
@@ -47,17 +48,22 @@ class FellowshipNotificationWorker(
                 .build(),
         )
         val preferences = UserPreferencesRepository(context).preferences.first() as UserPreferencesState
-        val events = try {
-            CalendarDatabase(openHelper, Dispatchers.IO).read<List<Reminder>>(EventsBetween(todayJd, todayJd + 2))
+        val database = CalendarDatabase(openHelper, Dispatchers.IO)
+        val (events, firstFruitsJd) = try {
+            database.read<List<Reminder>>(EventsBetween(todayJd, todayJd + 2)) to
+                if (preferences.notifyOmerCount) database.read<Double?>(LatestFirstFruits(todayJd)) else null
         } finally {
             openHelper.close()
-        }.filter { switchedOn(preferences, it) }
-        if (events.isEmpty()) return Result.success()
+        }
 
-        val lines = events.map { event ->
+        val lines = events.filter { switchedOn(preferences, it) }.map { event ->
             val day = if (event.dateJd < todayJd + 1) "Today" else "Tomorrow"
             "$day: ${event.name} (${modelOf(event.type)})"
-        }
+        }.toMutableList()
+        // First Fruits is Omer day 1; the count runs to day 50, Shavuot.
+        val omerDay = firstFruitsJd?.let { floor(todayJd - it).toInt() + 1 }
+        if (omerDay != null && omerDay in 1..50) lines += "Today: Omer day $omerDay of 50 (Leviticus 23 feast)"
+        if (lines.isEmpty()) return Result.success()
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
             .setContentTitle(lines.first())
@@ -119,6 +125,17 @@ class FellowshipNotificationWorker(
                     }
                 }
             }
+    }
+
+    /** The start of the latest First Fruits on or before [todayJd], or null. */
+    private class LatestFirstFruits(private val todayJd: Double) : (SupportSQLiteDatabase) -> Double? {
+        override fun invoke(database: SupportSQLiteDatabase): Double? =
+            database.query(
+                SimpleSQLiteQuery(
+                    "SELECT start_jd FROM feasts WHERE feast_name = ? AND start_jd <= ? ORDER BY start_jd DESC LIMIT 1",
+                    arrayOf<Any>("First Fruits", todayJd),
+                ),
+            ).use { cursor -> if (cursor.moveToNext()) cursor.getDouble(0) else null }
     }
 
     private companion object {

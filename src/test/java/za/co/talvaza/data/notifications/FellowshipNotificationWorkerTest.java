@@ -44,7 +44,7 @@ public class FellowshipNotificationWorkerTest {
         assertEquals(ListenableWorker.Result.success(), run(context));
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
-        // The bundled calendar as the installer leaves it, with a feast and Shavuot starting today.
+        // The bundled calendar as the installer leaves it, with a feast starting today.
         File installed = context.getDatabasePath("calendar_database.sqlite");
         installed.getParentFile().mkdirs();
         try (InputStream asset = context.getAssets().open("databases/calendar_database.sqlite")) {
@@ -52,11 +52,13 @@ public class FellowshipNotificationWorkerTest {
         }
         double todayJd = LocalDate.now().toEpochDay() + 2440587.5;
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(installed.getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
-            for (String feast : new String[] {"Test Feast", "Shavuot"}) {
+            // Shavuot today, and a First Fruits two days ago (today is Omer day 3).
+            for (Object[] feast : new Object[][] {{"Test Feast", 0}, {"Shavuot", 0}, {"First Fruits", 2}}) {
+                LocalDate start = LocalDate.now().minusDays((Integer) feast[1]);
                 db.execSQL("INSERT INTO feasts (am_year, feast_name, leviticus_reference, start_month, start_lunar_day,"
                         + " start_date, start_jd, end_month, end_lunar_day, end_date, end_jd, day_count, interpretive_note)"
                         + " VALUES (5997, ?, 'Lev 23', 1, 1, ?, ?, 1, 1, ?, ?, 1, '')",
-                        new Object[] {feast, LocalDate.now().toString(), todayJd, LocalDate.now().toString(), todayJd});
+                        new Object[] {feast[0], start.toString(), todayJd - (Integer) feast[1], start.toString(), todayJd - (Integer) feast[1]});
             }
         }
 
@@ -64,18 +66,24 @@ public class FellowshipNotificationWorkerTest {
         assertEquals(ListenableWorker.Result.success(), run(context));
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
-        // Feast beginning on, Shavuot (its own switch) still off.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                PreferencesKt.edit(UserPreferencesDataStoreKt.getDataStore(context), (preferences, edit) -> {
-                    ((MutablePreferences) preferences).set(PreferencesKeys.booleanKey("notify_feast_beginning"), true);
-                    return Unit.INSTANCE;
-                }, continuation));
+        // Feast beginning and the Omer count on, Shavuot (its own switch) still off.
+        switchOn(context, "notify_feast_beginning");
+        switchOn(context, "notify_omer_count");
         assertEquals(ListenableWorker.Result.success(), run(context));
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         String text = posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
         assertTrue(text, text.contains("Today: Test Feast (Leviticus 23 feast)"));
-        assertFalse(text, text.contains("Shavuot"));
+        assertTrue(text, text.contains("Today: Omer day 3 of 50"));
+        assertFalse(text, text.contains("Shavuot") || text.contains("First Fruits"));
+    }
+
+    private static void switchOn(Context context, String key) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(UserPreferencesDataStoreKt.getDataStore(context), (preferences, edit) -> {
+                    ((MutablePreferences) preferences).set(PreferencesKeys.booleanKey(key), true);
+                    return Unit.INSTANCE;
+                }, continuation));
     }
 
     private static ListenableWorker.Result run(Context context) throws Exception {
