@@ -54,6 +54,7 @@ import app.screens.MethodReference;
 import app.screens.PermissionResultCallback;
 import app.calendar.MultiArgLambda;
 import app.calendar.SwitchLambda;
+import app.observation.ScreenLambda2;
 import app.sections.ReaderDisplayContent;
 import app.sections.SectionBody;
 import app.settings2.ThemeMode;
@@ -426,7 +427,7 @@ public abstract class SettingsSections {
             // and viewModel.
             FileSaver launcher = SuspendFunctions.rememberLauncher(contract, onPermissionResult, composer, 48);
             SettingsCard("Fellowship notifications",
-                    StateUtils.rememberLambda(1477532482, new SectionBody(uiState, context, launcher, viewModel,
+                    StateUtils.rememberLambda(1477532482, new ScreenLambda2(uiState, context, launcher, viewModel,
                             pendingResult), composer),
                     composer, 54);
         } else {
@@ -663,7 +664,7 @@ public abstract class SettingsSections {
             ScaffoldBox.dialog(onClick,
                     StateUtils.rememberLambda(-581516242, new ContextConfirmButton(context, 12), composer),
                     null, StateUtils.rememberLambda(-1529568208, new ToolPanelLambda(onClick, 13), composer), null,
-                    ResetDialogComposables.resetSuccessText, ResetDialogComposables.restartRequiredText, null, 0L, 0L, 0L,
+                    ResetDialogComposables.restartRequiredText, ResetDialogComposables.resetSuccessText, null, 0L, 0L, 0L,
                     0L, 0.0f, null, composer, ($dirty & 14) | 1772592, 0, 16276);
         } else {
             composer.K();

@@ -45,14 +45,34 @@ public class PeopleScreensTest {
         ComposeView view = open("person_detail/1");
         assertTrue(view.printTree(), shows(view, "Timeline (2 events)"));
         assertTrue(view.printTree(), shows(view, "Civil year: 2024 BC"));
+        // The evidence badge of the first commit's chronology system.
+        assertTrue(view.printTree(), shows(view, "Genealogically derived"));
     }
 
     @Test
-    public void fellowshipToolsButtonOpensTheTorahPortions() {
-        ComposeView view = open("fellowship_tools");
-        assertTrue(view.click("Torah Portions"));
-        Startup.settle(view);
-        assertEquals(view.printTree(), "portion_list", route(view));
+    public void peopleFiltersOfferTheBundledCategoriesAndChronologySystems() {
+        ComposeView view = open("people");
+        Startup.apply(view, "click:Patriarch");
+        assertTrue(view.printTree(), shows(view, "Abraham"));
+        assertFalse(view.printTree(), shows(view, "Moses"));
+        Startup.apply(view, "click:Clear filters");
+        Startup.apply(view, "click:Scripture");
+        assertTrue(view.printTree(), shows(view, "Moses"));
+        assertFalse(view.printTree(), shows(view, "Abraham"));
+    }
+
+    @Test
+    public void eachFellowshipToolOpensItsScreen() {
+        String[][] entries = {{"Torah Portions", "portion_list"}, {"Feast Checklists", "feast_checklists"},
+                {"Bible", "study_books"}, {"Fellowship Notifications", "settings"}, {"Omer Counter", "omer_counter"},
+                {"Shareable Cards", "shareable_cards"}, {"Calendar Data Export", "calendar_export"}};
+        ComposeView view = Startup.start();
+        for (String[] entry : entries) {
+            Startup.open(view, "fellowship_tools");
+            assertTrue(entry[0] + "\n" + view.printTree(), view.click(entry[0]));
+            Startup.settle(view);
+            assertEquals(view.printTree(), entry[1], route(view));
+        }
     }
 
     @Test
