@@ -77,6 +77,8 @@ public class x_2 {
             String value = query.get(e.getKey());
             if (value != null) raw.put(e.getValue(), value);
         }
+        // A value that is its own {placeholder} (the pattern navigated as a route) counts as absent.
+        raw.entrySet().removeIf(e -> e.getValue().equals("{" + e.getKey() + "}"));
         Bundle args = new Bundle();
         for (e_2 argument : arguments) {
             String value = raw.get(argument.name);

@@ -5,7 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.calendar.DispatchLambda;
 import app.calendar.TextDispatchLambda;
 import app.bookmarks.ComposableDispatch;
+import app.calendar.StateSetterAction;
+import app.calendar.StateValueSetter;
+import app.checklist.ChecklistComposables;
 import app.checklist.ChecklistDetailViewModel;
+import app.checklist.ChecklistScreen;
+import app.checklist.ScreenContent;
 import app.checklist.ChecklistStrings;
 import app.checklist.ChecklistActionsKt;
 import app.checklist.ErrorResult;
@@ -16,12 +21,13 @@ import app.entity.ChecklistWithItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// The checklist detail screen (route checklist_detail/{checklistId}): the checklist's title and its items.
+// The checklist detail screen (route checklist_detail/{checklistId}): the checklist's title and its items,
+// a field to add one, and the top bar's delete with its confirm dialog.
 public final class ChecklistDetailScreensKt {
     private ChecklistDetailScreensKt() {}
 
     /**
-     * Scaffold with a top bar (back through onBack) and the checklist, or a progress indicator
+     * Scaffold with a top bar (back through onBack, and delete once the checklist shows) and the checklist, or a progress indicator
      * while it loads, or a message when it cannot be shown. With no view model passed, one is
      * created from the current ViewModelStoreOwner.
      */
@@ -60,8 +66,26 @@ public final class ChecklistDetailScreensKt {
             }
             composer.q();
             M.b0_2 state = M.d_2.w(resolvedViewModel.uiState, composer);
-            J.l4.a(null, U.f_2.b(-1217446405, new TopBar(onBack), composer), null, null, null, 0, 0L, 0L, null,
+            M.b0_2 deleted = M.d_2.w(resolvedViewModel.value, composer);
+            // Whether the delete question shows; the top bar's delete action sets it, its buttons clear it.
+            composer.Q(-1000526871);
+            Object remembered = composer.G();
+            if (remembered == M.l_2.a) {
+                remembered = M.d_2.M(Boolean.FALSE, null);
+                composer.a0(remembered);
+            }
+            M.b0_2 dialogState = (M.b0_2) remembered;
+            composer.p(false);
+            M.d_2.f(composer, deleted.getValue(), new BackOnceDeleted(onBack, deleted));
+            J.l4.a(null, U.f_2.b(-1217446405, new ChecklistScreen(onBack, state, dialogState, 0), composer), null, null, null, 0, 0L, 0L, null,
                     U.f_2.b(-436385110, new Body(state, resolvedViewModel), composer), composer, 805306416, 509);
+            if ((Boolean) dialogState.getValue()) {
+                J.E2_2.a(new StateSetterAction(dialogState, 6), U.f_2.b(-1924115918, new ScreenContent(resolvedViewModel, 0, dialogState), composer),
+                        null, U.f_2.b(-1924109634, new ChecklistComposables(dialogState, 0), composer), null,
+                        U.f_2.b(-1000526872, ChecklistStrings.deleteQuestionText, composer),
+                        U.f_2.b(-1000526873, ChecklistStrings.deleteWarningText, composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772598, 0, 16276);
+            }
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
@@ -180,22 +204,55 @@ public final class ChecklistDetailScreensKt {
         }
     }
 
-    /** The top bar: the screen's title and the back button. */
-    private static final class TopBar implements v2.e_2 {
+    /** The effect that goes back once the shown checklist is deleted. */
+    private static final class BackOnceDeleted implements v2.e_2 {
         private final v2.a_2 onBack;
+        private final M.b0_2 deleted;
 
-        TopBar(v2.a_2 onBack) {
+        BackOnceDeleted(v2.a_2 onBack, M.b0_2 deleted) {
             this.onBack = onBack;
+            this.deleted = deleted;
         }
 
         @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            M.p_2 composer = (M.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                composer.K();
-            } else {
-                T.c_2.a("Checklist", this.onBack, null, null, composer, 6, 4);
+        public Object invoke(Object scope, Object continuation) {
+            if (Boolean.TRUE.equals(this.deleted.getValue())) {
+                this.onBack.invoke();
             }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The new item's field and its add button: the typed label becomes the checklist's last item. */
+    private static final class NewItemRow implements v2.f_2 {
+        private final ChecklistDetailViewModel viewModel;
+
+        NewItemRow(ChecklistDetailViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            M.p_2 composer = (M.p_2) composerArg;
+            composer.Q(-1980113234);
+            Object remembered = composer.G();
+            if (remembered == M.l_2.a) {
+                remembered = M.d_2.M("", null);
+                composer.a0(remembered);
+            }
+            final M.b0_2 text = (M.b0_2) remembered;
+            composer.p(false);
+            app.dao.NoteComposables.startRow(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), composer);
+            J.R3.b((String) text.getValue(), new StateValueSetter(text, 0), t.j0_2.a.a(Y.n_2.a, 1.0f, true), true, false, null,
+                    U.f_2.b(-1980113235, ChecklistStrings.newItemText, composer), null, null, null, null, null, null, false, null,
+                    null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+            final ChecklistDetailViewModel viewModel = this.viewModel;
+            J.E2_2.f((kotlin.jvm.functions.Function0<Object>) () -> {
+                ChecklistActionsKt.addItem(viewModel, (String) text.getValue());
+                text.setValue("");
+                return Unit.INSTANCE;
+            }, null, false, null, null, U.f_2.b(-1980113236, ChecklistStrings.addItemText, composer), composer, 0, 30);
+            composer.p(true);
             return Unit.INSTANCE;
         }
     }
@@ -261,6 +318,7 @@ public final class ChecklistDetailScreensKt {
         public Object invoke(Object scopeArg) {
             u.h_2 scope = (u.h_2) scopeArg;
             u.h_2.P(scope, null, new U.a_2(-1980113233, new Header(this.checklist), true), 3);
+            u.h_2.P(scope, null, new U.a_2(-1980113237, new NewItemRow(this.viewModel), true), 3);
             final java.util.List items = this.checklist.getItems();
             scope.Q(items.size(), null, null, new U.a_2(-632812321, new ItemRow(items, this.viewModel), true));
             return Unit.INSTANCE;

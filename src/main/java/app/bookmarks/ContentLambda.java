@@ -17,7 +17,6 @@ import app.calendar.DayDetail;
 import app.calendar.MultiScreenLambda;
 import app.calendar.ScreenAction;
 import app.calendar.StateSetterAction;
-import app.calendar.StateValueSetter;
 import app.calendar.ValueSetterAction;
 
 import app.calendar.export.CalendarViewModel;
@@ -1302,7 +1301,7 @@ public final class ContentLambda implements v2.f_2 {
                         // The setter is created once, on the sentinel, and then reused. It stays
                         // bound to the M.b0_2 passed as `second` at that moment.
                         if (cached == empty) {
-                            cached = new StateValueSetter((M.b0_2) second, 5);
+                            cached = new StateSetterAction((M.b0_2) second, 5);
                             composer.a0(cached);
                         }
                         v2.a_2 onClick = (v2.a_2) cached;

@@ -21,8 +21,18 @@ fun ChecklistCreateViewModel.save() {
     viewModelScope.launch { SaveTimingLambda(this@save)(this) }
 }
 
-/** Deletes the shown checklist. */
+/** Adds the trimmed [label] as the last item of the shown checklist; blank text adds nothing. */
+fun ChecklistDetailViewModel.addItem(label: String) {
+    val text = label.trim()
+    if (text.isEmpty()) return
+    viewModelScope.launch { checklistRepository.addItem(checklistId, text) }
+}
+
+/** Deletes the shown checklist; then [ChecklistDetailViewModel.value] holds true, and the screen goes back. */
 fun ChecklistDetailViewModel.deleteChecklist() {
     val checklist = (uiState.value as? Success)?.data?.checklist ?: return
-    viewModelScope.launch { checklistRepository.deleteChecklist(checklist) }
+    viewModelScope.launch {
+        checklistRepository.deleteChecklist(checklist)
+        mutableValue.value = true
+    }
 }

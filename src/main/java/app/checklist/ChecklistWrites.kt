@@ -5,6 +5,8 @@ import app.bible.data.YearRepository
 import app.data.ChecklistDaoDefaults
 import app.coroutines.ChecklistCoroutines
 import app.dao.ChecklistTransactionCallable
+import app.dao.DaoSuspendFunction
+import app.data.Transactions
 import app.dao.FeastTransactionCallable
 import app.entity.ChecklistEntity
 import app.entity.ChecklistItemEntity
@@ -12,6 +14,11 @@ import app.entity.ChecklistItemEntity
 /** Stores a new checklist, then its items (the labels in order, none ticked); gives the checklist's id. */
 suspend fun YearRepository.createWithItems(checklist: ChecklistEntity, items: List<String>): Long =
     ChecklistDaoDefaults.saveChecklist(dao, checklist, items)
+
+/** Adds an unticked item labelled [label] after the last item of checklist [checklistId]. */
+suspend fun YearRepository.addItem(checklistId: Long, label: String) {
+    Transactions.withTransaction<Long>(dao.__db, DaoSuspendFunction(0, checklistId, dao, label))
+}
 
 /** Ticks an unticked item of [checklist], or unticks a ticked one. */
 suspend fun YearRepository.toggleItem(item: ChecklistItemEntity, checklist: ChecklistEntity) {

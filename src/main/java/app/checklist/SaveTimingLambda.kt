@@ -1,6 +1,7 @@
 package app.checklist
 
 import app.entity.ChecklistEntity
+import app.template.buildSearchTerms
 import app.util.CalendarUtils
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,6 +18,7 @@ class SaveTimingLambda(
         val slug = CalendarUtils.toSlug(feastName)
         // A blank title is built from the slug's words, such as "<words> preparation".
         val title = fields.title.ifBlank { "${CalendarUtils.slugToWords(slug)} preparation" }
+        val formData = buildSearchTerms(slug)
         // Creation and update time start out the same.
         val now = System.currentTimeMillis()
         val entity = ChecklistEntity(
@@ -26,7 +28,7 @@ class SaveTimingLambda(
             createdAtEpochMillis = now,
             updatedAtEpochMillis = now,
         )
-        val id = receiver.checklistRepository.createWithItems(entity, emptyList())
+        val id = receiver.checklistRepository.createWithItems(entity, formData)
         receiver.savingFlow.value = false
         // The new checklist id is reported as CreatedState through the error holder.
         receiver.errorFlow.value = CreatedState(id)

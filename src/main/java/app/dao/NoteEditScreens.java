@@ -7,6 +7,9 @@ import app.calendar.ui.EditorScaffoldContent;
 import app.calendar.ui.ErrorDismissCollector;
 import app.calendar.ui.NoteEditViewModel;
 import app.calendar.ui.SavedIdCollector;
+import app.calendar.StateSetterAction;
+import app.calendar.ui.NoteScreenLambdas;
+import app.checklist.ChecklistComposables;
 import app.checklist.ChecklistScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +64,7 @@ public final class NoteEditScreens {
             M.b0_2 editorState = M.d_2.w(resolvedViewModel.uiState, composer);
             M.b0_2 savedState = M.d_2.w(resolvedViewModel.savedStateFlow, composer);
             M.b0_2 goneState = M.d_2.w(resolvedViewModel.notesStateFlow, composer);
-            // Whether the delete question shows; the top bar's delete action sets it.
+            // Whether the delete question shows; the top bar's delete action sets it, its buttons clear it.
             composer.Q(-1390212587);
             Object deleteDialogState = composer.G();
             if (deleteDialogState == M.l_2.a) {
@@ -71,12 +74,39 @@ public final class NoteEditScreens {
             composer.p(false);
             M.d_2.f(composer, savedState.getValue(), new SavedIdCollector(savedState, null, (v2.c_2) asFunction1(onSaved)));
             M.d_2.f(composer, goneState.getValue(), new ErrorDismissCollector((v2.a_2) asFunction0(onBack), goneState, null));
-            J.l4.a(null, U.f_2.b(-1829446345, new ChecklistScreen(resolvedViewModel, onBack, (M.U0_2) deleteDialogState), composer), null, null, null, 0, 0L, 0L, null,
+            M.b0_2 inputMessage = M.d_2.w(resolvedViewModel.getInputMessage(), composer);
+            J.l4.a(null, U.f_2.b(-1829446345, new ChecklistScreen(resolvedViewModel, onBack, (M.U0_2) deleteDialogState), composer), null,
+                    U.f_2.b(-1829446346, new InputMessage(inputMessage), composer), null, 0, 0L, 0L, null,
                     U.f_2.b(1417052924, new EditorScaffoldContent(resolvedViewModel, editorState, 1), composer), composer, 805306416, 509);
+            M.b0_2 dialogState = (M.b0_2) deleteDialogState;
+            if ((Boolean) dialogState.getValue()) {
+                J.E2_2.a(new StateSetterAction(dialogState, 12), U.f_2.b(-1581660554, new app.checklist.ScreenContent(resolvedViewModel, 1, dialogState), composer),
+                        null, U.f_2.b(-1409246473, new ChecklistComposables(dialogState, 1), composer), null,
+                        NoteScreenLambdas.deleteConfirmLambda, NoteScreenLambdas.permanentDeleteLambda, null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableDispatch(onBack, onSaved, resolvedViewModel, changed, 7);
+        }
+    }
+
+    /** The snackbar slot: the form's input check message while one stands. */
+    private static final class InputMessage implements v2.e_2 {
+        private final M.b0_2 message;
+
+        InputMessage(M.b0_2 message) {
+            this.message = message;
+        }
+
+        @Override
+        public Object j(Object composerArg, Object changedArg) {
+            String text = (String) this.message.getValue();
+            if (text != null) {
+                J.t5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerArg, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 

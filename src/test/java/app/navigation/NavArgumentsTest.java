@@ -72,6 +72,7 @@ public class NavArgumentsTest {
         assertEquals(-1L, open("note_form").arguments.get("noteId"));
         assertEquals(-1, open("study_reader/Gen/3").arguments.get("verse"));
         assertEquals("", open("study_research").arguments.get("q"));
+        assertEquals(-1L, open("note_form?noteId={noteId}").arguments.get("noteId"));
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -25,6 +25,11 @@ class NoteRepository(val dao: NoteWithTagsDao) {
         ) as Flow<NoteWithTagsEntity?>
     }
 
+    // Deletes the note; its tag links go with it (the cross-ref rows cascade).
+    suspend fun deleteNote(note: NoteEntity) {
+        Coroutines.execute(dao.database, WriteCallable(dao, note, 0))
+    }
+
     // Inserts a new note or updates an existing one, then replaces its tag links.
     suspend fun replaceNoteTags(note: NoteEntity, tagIds: List<Long>): Long {
         // Id 0 marks an unsaved note; the insert result becomes its id.

@@ -21,7 +21,8 @@ class LoadNoteLambda(
 }
 
 /**
- * Reads the note again after a failed load; launched by the error dialog's retry.
+ * Deletes the note being edited, launched by the delete dialog's confirm button; once it is gone the
+ * notes state says so, and the screen goes back.
  */
 class NoteLoadCoroutine(
     private val viewModel: NoteEditorViewModel,
@@ -29,9 +30,19 @@ class NoteLoadCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadNote(noteId)
+        try {
+            viewModel.notesRepository.observeNote(noteId).first()?.let { viewModel.notesRepository.deleteNote(it.note) }
+            viewModel.notesState.update(NoteDeleted)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.errorState.update(e.message ?: "Could not delete the note.")
+        }
     }
 }
+
+/** The note editor's notes state once its note is deleted. */
+object NoteDeleted : NotesState
 
 /**
  * Clears the error, then fills the form from the stored note and its tags. A missing note or a

@@ -6,6 +6,7 @@ import app.bible.data.NoteRepository
 import app.bible.data.tagIdsFor
 import app.entity.NoteEntity
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -18,6 +19,9 @@ class NoteEditViewModel(
     savedStateHandle: SavedStateHandle,
     noteRepository: NoteRepository
 ) : NoteEditorViewModel(savedStateHandle, noteRepository) {
+
+    /** The input check's message, shown beside the form, which stays usable; the next save clears it. */
+    val inputMessage = MutableStateFlow<String?>(null)
 
     private val fields: NoteFormFields
         get() = formState.value as NoteFormFields
@@ -46,25 +50,27 @@ class NoteEditViewModel(
     /**
      * Checks the form and writes the note with its tags: a new note is inserted, an existing one
      * updated. While it runs the saving flag is set; on success the saved state carries the note's
-     * id, on failure the error state carries the reason.
+     * id, on failure the error state carries the reason. Input that fails the check leaves its
+     * message in [inputMessage] and saves nothing.
      */
     fun save() {
         if (savingState.value == true) return
+        inputMessage.value = null
         val current = fields
         val title = current.title.trim()
         val body = current.body.trim()
         if (title.isEmpty() && body.isEmpty()) {
-            errorState.update("Enter a title or some text for the note.")
+            inputMessage.value = "Enter a title or some text for the note."
             return
         }
         val dayText = current.targetJulianDayText.trim()
         val targetJulianDay = if (dayText.isEmpty()) null else dayText.toDoubleOrNull() ?: run {
-            errorState.update("The day must be a Julian day number, such as 2460000.5.")
+            inputMessage.value = "The day must be a Julian day number, such as 2460000.5."
             return
         }
         val refText = current.targetRefIdText.trim()
         val targetRefId = if (refText.isEmpty()) null else refText.toLongOrNull() ?: run {
-            errorState.update("The reference id must be a whole number.")
+            inputMessage.value = "The reference id must be a whole number."
             return
         }
         savingState.update(true)

@@ -4,10 +4,18 @@ import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import y0.ComposeView;
 
 /**
@@ -17,6 +25,8 @@ import y0.ComposeView;
  */
 final class Startup {
     private Startup() {}
+
+    private static Activity activity;
 
     @SuppressWarnings("unchecked")
     static ComposeView start() {
@@ -34,7 +44,7 @@ final class Startup {
         // at a closed local port, so the study screens find the service offline.
         android.content.SharedPreferences study = RuntimeEnvironment.getApplication().getSharedPreferences("study", 0);
         if (!study.contains("base_url")) study.edit().putString("base_url", "http://127.0.0.1:9").commit();
-        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        activity = Robolectric.buildActivity(activityClass).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
         settle(view);
@@ -88,6 +98,26 @@ final class Startup {
             throw new IllegalArgumentException("unknown action (click:... or type:...=...): " + action);
         }
         if (!done) throw new IllegalStateException("nothing on screen for " + action + "\n" + view.printTree());
+        settle(view);
+        answerImagePicker(view);
+    }
+
+    /**
+     * Answers an image picker the app started (GET_CONTENT) as a user would: with a small picture
+     * made here, handed over as a content URI of the app's FileProvider.
+     */
+    static void answerImagePicker(ComposeView view) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) return;
+        shadowOf(activity).getNextStartedActivityForResult();
+        File picture = new File(activity.getCacheDir(), "picked-" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", picture);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         settle(view);
     }
 }
