@@ -2,11 +2,8 @@ package app.checklist;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.bible.Feast;
 import app.bookmarks.ComposableDispatch;
 import app.bookmarks.ToolPanelLambda;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +14,7 @@ public final class ChecklistCreateScreenKt {
 
     /**
      * Scaffold with the "New checklist" top bar and the form: the year, a choice among that year's
-     * feasts or a typed feast name, the title and the save button. The new checklist's id goes to
+     * feasts or a typed feast name, the title, the feast's starting items and the save button. The new checklist's id goes to
      * onCreated. With no view model passed, one is created from the current ViewModelStoreOwner.
      */
     public static final void ChecklistCreateScreen(Function0 onBack, Function1 onCreated, ChecklistCreateViewModel viewModel, M.p_2 composer, int changed) {
@@ -89,63 +86,9 @@ public final class ChecklistCreateScreenKt {
                 composer.K();
                 return Unit.INSTANCE;
             }
-            ChecklistCreateUiState state = (ChecklistCreateUiState) this.uiState.getValue();
-            ChecklistCreateFields fields = state.fields;
-            Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f);
-            app.dao.NoteComposables.startColumn(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(Y.n_2.a, padding), 16), composer);
-            J.R3.b(fields.amYearText, updater(composer, 0), fillWidth, false, false, null, U.f_2.b(-1870712433, ChecklistStrings.yearHintText, composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 0, 0, 8257464);
-            List feastNames = new ArrayList();
-            for (Object feast : state.feastsForYear) {
-                String name = ((Feast) feast).getFeastName();
-                if (!feastNames.contains(name)) {
-                    feastNames.add(name);
-                }
-            }
-            if (!feastNames.isEmpty()) {
-                composer.Q(-1870706511);
-                ui.RelationUtil.ItemSelector(feastNames, fields.selectedFeastName, updater(composer, 1), composer, 0);
-                composer.p(false);
-            }
-            J.R3.b(fields.manualFeastName, updater(composer, 2), fillWidth, false, false, null, U.f_2.b(-1870702066, ChecklistStrings.feastNameText, composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 0, 0, 8257464);
-            J.R3.b(fields.title, updater(composer, 3), fillWidth, false, false, null, U.f_2.b(-1870699158, ChecklistStrings.titleHintText, composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 0, 0, 8257464);
-            J.E2_2.b(new SaveAction(this.viewModel), fillWidth, !state.isSaving, null, null, null, null, null, null, U.f_2.b(-1870695310, new SaveLabel(), composer), composer, 805306416, 508);
-            composer.p(true);
-            return Unit.INSTANCE;
-        }
-
-        /** The field's change handler, remembered per view model. */
-        private v2.c_2 updater(M.p_2 composer, int variant) {
-            composer.Q(-1870690000 + variant);
-            boolean changed = composer.h(this.viewModel);
-            Object updater = composer.G();
-            if (changed || updater == M.l_2.a) {
-                updater = new FieldUpdater(this.viewModel, variant);
-                composer.a0(updater);
-            }
-            composer.p(false);
-            return (v2.c_2) updater;
-        }
-    }
-
-    /** The save button's label. */
-    private static final class SaveLabel implements v2.f_2 {
-        @Override
-        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-            J.t5.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerArg, 6, 0, 131070);
-            return Unit.INSTANCE;
-        }
-    }
-
-    private static final class SaveAction implements v2.a_2 {
-        private final ChecklistCreateViewModel viewModel;
-
-        SaveAction(ChecklistCreateViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke() {
-            ChecklistActionsKt.save(this.viewModel);
+            // The first commit's form list: the fields, the chosen feast's starting items in a card, the save button.
+            V.a_2.d(androidx.compose.foundation.layout.a_2.h(Y.n_2.a, padding), null, new t.c0_2(16, 16, 16, 16), false, new t.j_2(16), null, null,
+                    false, new app.calendar.ScreenCallback(this.viewModel, 2, this.uiState), composer, 24960, 234);
             return Unit.INSTANCE;
         }
     }

@@ -123,9 +123,9 @@ public final class FormScreenParts implements v2.e_2, v2.f_2, v2.c_2, v2.a_2 {
         u.h_2.P(scope, null, new U.a_2(-1380809801, new ObservationItems(fields, viewModel, 0), true), 3);
         u.h_2.P(scope, null, new U.a_2(-1380809802, new ObservationItems(fields, viewModel, 1), true), 3);
         u.h_2.P(scope, null, new U.a_2(-1380809803, new ObservationItems(fields, viewModel, 2), true), 3);
-        u.h_2.P(scope, null, new U.a_2(-1380809804, new ObservationItems(fields, viewModel, 3), true), 3);
         // The photos section: the camera and picker buttons, then the attached photos.
         u.h_2.P(scope, null, new U.a_2(2023727277, new PhotoAndSaveItems(viewModel, state, 0), true), 3);
+        u.h_2.P(scope, null, new U.a_2(-1380809804, new ObservationItems(fields, viewModel, 3), true), 3);
         if (state.statusMessage != null) {
             u.h_2.P(scope, null, new U.a_2(-1380809805, new FormScreenParts(16, state.statusMessage, null, null), true), 3);
         }
