@@ -3,12 +3,20 @@ package za.co.talvaza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import composestub.Node;
 import composestub.TreeOps;
+import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import y0.ComposeView;
 
 /** The observation screens (the personal database starts empty: each test records one through the form), settings and methodology. */
@@ -45,6 +53,26 @@ public class ObservationSettingsScreensTest {
         assertTrue(view.printTree(), shows(view, "Location: Jerusalem"));
         assertTrue(view.printTree(), shows(view, "Crescent seen: Yes"));
         assertTrue(view.printTree(), shows(view, "Thin crescent low in the west"));
+    }
+
+    @Test
+    public void pickedPhotoIsAttachedShownOnTheDetailAndInTheExportZip() throws Exception {
+        ComposeView view = Startup.start();
+        Startup.open(view, "observations");
+        // Startup answers each image picker with a picture it made, as a content URI.
+        act(view, "click:Add observation", "type:Location=Jerusalem", "click:Attach photo", "click:Attach photo",
+                "click:Save observation", "click:Jerusalem");
+        assertTrue(view.printTree(), shows(view, "Photos (2)"));
+        assertEquals(view.printTree(), 2, TreeOps.find(view.root(), node -> "Observation photo".equals(node.contentDescription)).size());
+        act(view, "click:Back", "click:Export photo archive");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri archive = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        List<String> entries = new ArrayList<>();
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(archive);
+                ZipInputStream zip = new ZipInputStream(in)) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) entries.add(entry.getName());
+        }
+        assertEquals(entries.toString(), 2, entries.stream().filter(name -> name.endsWith(".jpg")).count());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package za.co.talvaza;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import composestub.Node;
@@ -16,6 +17,14 @@ public class PersonalScreensTest {
     private static void assertShows(ComposeView view, String text) {
         assertTrue("no \"" + text + "\" on screen\n" + view.printTree(),
                 !TreeOps.find(view.root(), node -> text.equals(node.text)).isEmpty());
+    }
+
+    private static boolean shows(ComposeView view, String text) {
+        return !TreeOps.find(view.root(), node -> text.equals(node.text)).isEmpty();
+    }
+
+    private static void act(ComposeView view, String... actions) {
+        for (String action : actions) Startup.apply(view, action);
     }
 
     private static void assertField(ComposeView view, String label, String value) {
@@ -51,11 +60,73 @@ public class PersonalScreensTest {
         Startup.apply(view, "type:AM year=5997");
         // The year's feasts come from the bundled calendar database.
         Startup.apply(view, "click:Unleavened Bread");
+        // The feast's starting items show on the form and are saved with the checklist.
+        assertShows(view, "Remove leaven from the house");
         Startup.apply(view, "type:Checklist title=Bread out");
-        Startup.apply(view, "click:Save");
+        Startup.apply(view, "click:Create checklist");
         assertShows(view, "Bread out");
         Startup.apply(view, "click:Bread out");
         assertShows(view, "Checklist");
         assertShows(view, "AM 5997");
+        assertShows(view, "Remove leaven from the house");
+    }
+
+    @Test
+    public void noteDeletedThroughItsConfirmDialogIsGoneFromTheList() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "notes_list");
+        act(view, "click:Add note", "type:Title=Keep me", "click:Save note",
+                "click:Add note", "type:Title=Drop me", "click:Save note", "click:Drop me", "click:Delete note");
+        assertShows(view, "Delete this note?");
+        act(view, "click:Delete");
+        assertShows(view, "Notes & Bookmarks");
+        assertShows(view, "Keep me");
+        assertTrue(view.printTree(), !shows(view, "Drop me"));
+    }
+
+    @Test
+    public void noteFormInputCheckShowsItsMessageAndKeepsTheFormUsable() {
+        ComposeView view = Startup.start();
+        // Personal Study's "Note" navigates to the route pattern itself: the id counts as absent.
+        Startup.open(view, "personal_study");
+        act(view, "click:Note", "click:Save note");
+        assertShows(view, "Enter a title or some text for the note.");
+        act(view, "type:Title=Dusk", "click:Date", "type:Julian Day=abc", "click:Save note");
+        assertShows(view, "The day must be a Julian day number, such as 2460000.5.");
+        act(view, "type:Julian Day=2460000.5", "click:Save note", "click:Notes & Bookmarks");
+        assertShows(view, "Dusk");
+    }
+
+    @Test
+    public void checklistItemsAreAddedTickedAndRemoved() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "feast_checklists");
+        // A feast the bundled calendar does not name starts with no items.
+        act(view, "click:New checklist", "type:Feast name=Harvest home", "click:Create checklist",
+                "click:Harvest Home preparation");
+        act(view, "type:New item=Buy bread", "click:Add item", "type:New item=Sweep", "click:Add item");
+        List<Node> boxes = TreeOps.find(view.root(), node -> node.kind.equals("Checkbox"));
+        assertEquals(view.printTree(), 2, boxes.size());
+        boxes.get(1).onClick.invoke();
+        Startup.settle(view);
+        List<Node> sweep = TreeOps.find(view.root(), node -> "Sweep".equals(node.text));
+        assertEquals(view.printTree(), Boolean.TRUE, sweep.get(0).parent.parent.children.get(0).checked);
+        act(view, "click:Remove item");
+        assertTrue(view.printTree(), !shows(view, "Buy bread"));
+        assertShows(view, "Sweep");
+    }
+
+    @Test
+    public void checklistDeletedThroughItsConfirmDialogIsGoneFromTheList() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "feast_checklists");
+        act(view, "click:New checklist", "type:Feast name=Harvest home", "type:Checklist title=Keep list",
+                "click:Create checklist", "click:New checklist", "type:Feast name=Harvest home",
+                "type:Checklist title=Drop list", "click:Create checklist", "click:Drop list", "click:Delete checklist");
+        assertShows(view, "Delete this checklist?");
+        act(view, "click:Delete");
+        assertShows(view, "Feast Checklists");
+        assertShows(view, "Keep list");
+        assertTrue(view.printTree(), !shows(view, "Drop list"));
     }
 }
