@@ -1,6 +1,6 @@
 // Part of the navigation stand-in: NavDestination under its decompiled short name: j = route pattern,
 // i = id. A destination matches routes of its pattern ("a/{x}", "a?y={y}") and turns them into
-// typed arguments, with defaults.
+// typed arguments, with defaults (a value that is its own {placeholder} counts as absent).
 package y1;
 
 import android.net.Uri;

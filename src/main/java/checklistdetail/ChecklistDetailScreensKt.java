@@ -27,9 +27,10 @@ public final class ChecklistDetailScreensKt {
     private ChecklistDetailScreensKt() {}
 
     /**
-     * Scaffold with a top bar (back through onBack, and delete once the checklist shows) and the checklist, or a progress indicator
-     * while it loads, or a message when it cannot be shown. With no view model passed, one is
-     * created from the current ViewModelStoreOwner.
+     * Scaffold with a top bar (back through onBack, and delete once the checklist shows) and the
+     * checklist, or a progress indicator while it loads, or a message when it cannot be shown; the
+     * delete question while it is asked. With no view model passed, one is created from the current
+     * ViewModelStoreOwner.
      */
     public static final void ChecklistDetailScreen(v2.a_2 onBack, ChecklistDetailViewModel viewModel, M.p_2 composer, int changed) {
         w2.j_2.f(onBack, "onBack");

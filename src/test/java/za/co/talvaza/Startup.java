@@ -44,6 +44,15 @@ final class Startup {
         // at a closed local port, so the study screens find the service offline.
         android.content.SharedPreferences study = RuntimeEnvironment.getApplication().getSharedPreferences("study", 0);
         if (!study.contains("base_url")) study.edit().putString("base_url", "http://127.0.0.1:9").commit();
+        // Android gives a process one data directory, Robolectric each test its own: FileProvider's
+        // per-process cache of its roots would point into an earlier test's directory.
+        try {
+            java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         activity = Robolectric.buildActivity(activityClass).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
