@@ -1,6 +1,6 @@
 // Part of the navigation stand-in: NavDestination under its decompiled short name: j = route pattern,
 // i = id. A destination matches routes of its pattern ("a/{x}", "a?y={y}") and turns them into
-// typed arguments, with defaults.
+// typed arguments, with defaults (a value that is its own {placeholder} counts as absent).
 package y1;
 
 import android.net.Uri;
@@ -77,6 +77,8 @@ public class x_2 {
             String value = query.get(e.getKey());
             if (value != null) raw.put(e.getValue(), value);
         }
+        // A value that is its own {placeholder} (the pattern navigated as a route) counts as absent.
+        raw.entrySet().removeIf(e -> e.getValue().equals("{" + e.getKey() + "}"));
         Bundle args = new Bundle();
         for (e_2 argument : arguments) {
             String value = raw.get(argument.name);

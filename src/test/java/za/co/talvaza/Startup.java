@@ -4,8 +4,15 @@ import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -18,6 +25,8 @@ import y0.ComposeView;
  */
 final class Startup {
     private Startup() {}
+
+    private static Activity activity;
 
     @SuppressWarnings("unchecked")
     static ComposeView start() {
@@ -35,7 +44,16 @@ final class Startup {
         // at the service's stand-in (stubs/studyservice), started afresh on a free local port.
         android.content.SharedPreferences study = RuntimeEnvironment.getApplication().getSharedPreferences("study", 0);
         if (!study.contains("base_url")) study.edit().putString("base_url", startStudyService()).commit();
-        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        // Android gives a process one data directory, Robolectric each test its own: FileProvider's
+        // per-process cache of its roots would point into an earlier test's directory.
+        try {
+            java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        activity = Robolectric.buildActivity(activityClass).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
         settle(view);
@@ -111,6 +129,7 @@ final class Startup {
         if (!done) throw new IllegalStateException("nothing on screen for " + action + "\n" + view.printTree());
         settle(view);
         allowRequestedPermissions(view);
+        answerImagePicker(view);
     }
 
     /** Taps the switch, checkbox or radio button in the row that shows the label; false when there is none. */
@@ -170,6 +189,25 @@ final class Startup {
         int[] granted = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(granted, android.content.pm.PackageManager.PERMISSION_GRANTED);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        settle(view);
+    }
+
+    /**
+     * Answers an image picker the app started (GET_CONTENT) as a user would: with a small picture
+     * made here, handed over as a content URI of the app's FileProvider.
+     */
+    static void answerImagePicker(ComposeView view) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) return;
+        shadowOf(activity).getNextStartedActivityForResult();
+        File picture = new File(activity.getCacheDir(), "picked-" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", picture);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         settle(view);
     }
 }
