@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * (second selects its day with the events of that day in third, the whole list), 2 a feasts coincidence
  * filter chip and 3 a feasts duration filter chip (second is the selected option, third receives a
  * tapped one), 4 a tag chip (second holds the selected tags, third toggles one), 5 a bookmark
- * filter chip and 6 a target type chip (second is the selected value, third receives a tapped one), 12 a chapter cell of the Bible picker
+ * filter chip, 6 a target type chip and 7 an Evtador comparison chip (second is the selected value, third
+ * receives a tapped one), 12 a chapter cell of the Bible picker
  * (second is the book's Chapters, third the picker's state, which a tap moves to that chapter's
  * verses), 13 a verse cell (second is the chapter's Verses, third opens the verse by osis, chapter
  * and verse).
@@ -77,6 +78,11 @@ public final class LazyItemContent implements v2.g_2 {
             case 6: {
                 TargetType targetType = (TargetType) item;
                 chip(targetType == this.second, new ItemAction(this.third, targetType, 2), targetType.label, composer);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                app.theme.ThemeChipItem chipItem = (app.theme.ThemeChipItem) item;
+                chip(chipItem == this.second, new ItemAction(this.third, chipItem, 2), chipItem.label, composer);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -21,8 +21,8 @@ import app.function.ComposeLambda3;
 import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
 import app.model.ScheduledReference;
+import app.navigation.AppNavGraph;
 import app.navigation.DrawerItem;
-import app.evtador.QueryMappers;
 import app.navigation.SnackbarCoroutine;
 import app.observation.DateFormats;
 import app.observation.DeletePhotoFileCoroutine;
@@ -320,7 +320,7 @@ public final class ActionHandler implements v2.a_2 {
                 default: {
                     String route = ((DrawerItem) value).route;
                     SettingsState navigator = (SettingsState) target;
-                    navigator.navigate(route, new QueryMappers(navigator, 29));
+                    navigator.navigate(route, new AppNavGraph((y1.C_2) navigator, 0));
                     return done;
                 }
             }

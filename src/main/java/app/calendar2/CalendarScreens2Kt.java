@@ -4,6 +4,9 @@ import J.E2_2;
 
 import M.U0_2;
 
+import app.model.ScheduledReference;
+import app.util.CalendarUtils;
+
 import events.CalendarEntry;
 import n.z0;
 
@@ -37,10 +40,14 @@ public abstract class CalendarScreens2Kt {
             composer.p(false);
         }
         U0_2 state = M.d_2.w(resolved.getUiState(), composer);
+        // The today dashboard detail settings: the crescent start and the sunset explanation.
+        boolean showCrescent = (Boolean) M.d_2.w(resolved.getLunarState(), composer).getValue();
+        boolean showSunsetExplanation = (Boolean) M.d_2.w(resolved.getEvtadorState(), composer).getValue();
         Object value = state.getValue();
         if (value instanceof LunarModel) {
             V.a_2.d(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
-                    new TodayItems((LunarModel) value), composer, 0, 254);
+                    new TodayItems((LunarModel) value, showCrescent, showSunsetExplanation, onOpenReading, onOpenReference),
+                    composer, 0, 254);
         } else {
             CalendarScreens.LoadingView(0, composer);
         }
@@ -81,23 +88,66 @@ public abstract class CalendarScreens2Kt {
         }
     }
 
-    /** The today list's items, one card each. */
+    /** Today's Torah reading as the reading card shows it: the portion, its first verse and its first reference. */
+    static DailyReading dailyReading(TorahReadingSummary summary) {
+        ScheduledReference reference = summary.reference;
+        return new DailyReading(summary.portionName, summary.verseText, CalendarUtils.formatReference(summary.bookName,
+                reference.startChapter, reference.startVerse, reference.endChapter, reference.endVerse), null);
+    }
+
+    /**
+     * The today list's items, one card each: the sunset explanation and the crescent start only as
+     * the settings ask, the Torah reading card only when today has one.
+     */
     static final class TodayItems implements v2.c_2 {
         final LunarModel model;
+        final boolean showCrescent;
+        final boolean showSunsetExplanation;
+        final kotlin.jvm.functions.Function0 onOpenReading;
+        final kotlin.jvm.functions.Function2 onOpenReference;
 
-        TodayItems(LunarModel model) {
+        TodayItems(LunarModel model, boolean showCrescent, boolean showSunsetExplanation,
+                kotlin.jvm.functions.Function0 onOpenReading, kotlin.jvm.functions.Function2 onOpenReference) {
             this.model = model;
+            this.showCrescent = showCrescent;
+            this.showSunsetExplanation = showSunsetExplanation;
+            this.onOpenReading = onOpenReading;
+            this.onOpenReference = onOpenReference;
         }
 
         @Override
         public Object invoke(Object scopeArg) {
             u.h_2 scope = (u.h_2) scopeArg;
             u.h_2.P(scope, null, new U.a_2(-1950338462, new NextEvtadorContent(model, 0), true), 3);
-            u.h_2.P(scope, null, new U.a_2(-1172064045, new LunarDetailsContent(model, true, 1), true), 3);
+            if (showSunsetExplanation) {
+                u.h_2.P(scope, null, new U.a_2(-1950338463, new LunarScreenSingletons.Label(model.todayEnglish), true), 3);
+            }
+            TorahReadingSummary reading = model.torahReading;
+            if (reading != null) {
+                u.h_2.P(scope, null, new U.a_2(-1950338464, new TodayReadingContent(dailyReading(reading),
+                        (v2.a_2) onOpenReading, new OpenReading(onOpenReference, reading.reference)), true), 3);
+            }
+            u.h_2.P(scope, null, new U.a_2(-1172064045, new LunarDetailsContent(model, showCrescent, 1), true), 3);
             for (int kind = 1; kind <= 4; kind++) {
                 u.h_2.P(scope, null, new U.a_2(-393789628 + kind, new NextEvtadorContent(model, kind), true), 3);
             }
             return i2.o_2.a;
+        }
+    }
+
+    /** Opens the book and chapter of today's Torah reference, whichever link of the card is clicked. */
+    static final class OpenReading implements v2.e_2 {
+        final kotlin.jvm.functions.Function2 onOpenReference;
+        final ScheduledReference reference;
+
+        OpenReading(kotlin.jvm.functions.Function2 onOpenReference, ScheduledReference reference) {
+            this.onOpenReference = onOpenReference;
+            this.reference = reference;
+        }
+
+        @Override
+        public Object j(Object shownReference, Object position) {
+            return onOpenReference.invoke(reference.bookCode, reference.startChapter);
         }
     }
 

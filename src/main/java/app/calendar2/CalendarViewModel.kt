@@ -48,7 +48,7 @@ class CalendarViewModel (
      * settings first emit.
      */
     val lunarState: StateFlow<Boolean> = userPreferences.settings.map { current ->
-                current.notifyNewMoonDay
+                current.showAstronomicalDetail
             }.stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
@@ -56,7 +56,7 @@ class CalendarViewModel (
             )
 
     val evtadorState: StateFlow<Boolean> = userPreferences.settings.map { current ->
-                current.notifyWeeklyEvtador
+                current.showSunsetExplanation
             }.stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
@@ -185,8 +185,8 @@ class CalendarViewModel (
         // Any exception in the lookup yields null, so the screen still loads without a Torah
         // reading.
         return try {
-	       val amYear = readingCycleRepository.getCivilYearAtJd(todayJd) ?: return null
-	       val cycle = readingCycleRepository.getActiveInstance(amYear) ?: return null
+	       val amYear = readingCycleRepository.amYearFor(todayJd) ?: return null
+	       val cycle = readingCycleRepository.loadYearSchedule(amYear) ?: return null
 	       val todayRows = readingCycleRepository.getScheduledReadings(cycle.id, todayJd)
         val todayReadings = ReadingUiUtils.groupReadingRows(todayRows)
         val entry = todayReadings

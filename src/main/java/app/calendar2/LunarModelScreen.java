@@ -13,11 +13,10 @@ public final class LunarModelScreen {
     private LunarModelScreen() {
     }
 
-    /** Today's labels, AM year and events. */
+    /** Today's civil date, AM year and events (the sunset explanation, todayEnglish, is an item of its own). */
     public static final void SummaryCard(TodaySummary summary, M.p_2 composer, int changed) {
         composer.S(1164733385);
         openColumn(Y.n_2.a, composer);
-        text(summary.todayEnglish, composer);
         text(summary.todayHebrew, composer);
         text("AM " + summary.amYear + " (" + summary.civilLabel + ")", composer);
         for (CalendarEvent event : summary.events) {

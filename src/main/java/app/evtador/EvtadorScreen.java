@@ -60,6 +60,11 @@ public final class EvtadorScreen {
             EvtadorScreens.EvtadorDataSection(loaded, (ThemeChipItem) chip.getValue(), new EvtadorLambda(7, chip, null),
                     new EvtadorLambda(7, opened, null), composer, 0);
         }
+        // The Julian day of the comparison whose "Why this date?" was clicked, until the dialog is closed.
+        if (opened.getValue() != null) {
+            details.DbUtil.selectedDayDialog((Double) opened.getValue(),
+                    new EvtadorLambda(0, new EvtadorLambda(7, opened, null), null), null, composer, 48);
+        }
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new EvtadorLambda(5, viewModel, changed);

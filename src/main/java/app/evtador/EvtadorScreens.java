@@ -1,11 +1,14 @@
 package app.evtador;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.bible.CalendarYear;
 import app.bible.EvtadorComparison;
+import app.bookmarks.ContentLambda;
 import app.calendar.LongTargetLambda;
 import app.calendar.MultiArgLambda;
+import app.calendar.ScreenCallback;
 import app.calendar.SwitchLambda;
 import app.theme.ThemeChipItem;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +21,9 @@ public final class EvtadorScreens {
     private EvtadorScreens() {}
 
     /**
-     * The year's counts, the filter chips (selecting one calls onSelect) and the comparisons (a
-     * click on one calls onOpen with it). ThemeChipItem.ALL is the only chip, so every comparison
-     * shows.
+     * The year's counts, the filter chips (selecting one calls onSelect), how many comparisons the
+     * selected chip keeps and those comparisons as cards (a card's "Why this date?" calls onOpen with
+     * the comparison's Julian day).
      */
     public static final void EvtadorDataSection(EvtadorData data, ThemeChipItem selected, Function1 onSelect,
                                                 Function1 onOpen, M.p_2 composer, int changed) {
@@ -28,17 +31,26 @@ public final class EvtadorScreens {
         CalendarYear year = data.year;
         ObservationWithPhotos.ActiveYearSection(year, year.getEvtadorCount(), year.getConventionalEvtadorCount(),
                 year.getEvtadorCoincidenceCount(), composer, 0);
-        for (ThemeChipItem chip : ThemeChipItem.entries) {
-            filterChip(chip, onSelect, composer, 0);
-        }
+        V.LazyDslKt.f(Y.n_2.a, null, null, false, new t.j_2(8), null, null, false,
+                new ScreenCallback(selected, 18, onSelect), composer, 24582, 238);
         J.t5.b("Timeline (convergence / divergence)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 6, 0, 131070);
-        if (data.comparisons.isEmpty()) {
+        List<EvtadorComparison> shown = new ArrayList<>();
+        for (Object comparison : data.comparisons) {
+            if (selected.includes((EvtadorComparison) comparison)) shown.add((EvtadorComparison) comparison);
+        }
+        new ContentLambda(shown, 18, data).i(null, composer, 0);
+        if (shown.isEmpty()) {
             new EvtadorSectionContent(data, 1).invoke(null, composer, 0);
         }
-        for (Object comparison : data.comparisons) {
-            J.E2_2.j(new EvtadorLambda(0, onOpen, comparison), null, true, null, null, null, null, null, null,
-                    new EvtadorLambda(2, comparison, null), composer, 0, 506);
+        v2.c_2 openDay = new v2.c_2() {
+            @Override
+            public Object m(Object julianDay) {
+                return onOpen.invoke(julianDay);
+            }
+        };
+        for (EvtadorComparison comparison : shown) {
+            J.E2_2.c(null, null, null, null, null, new ContentLambda(comparison, 15, openDay), composer, 0, 31);
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {

@@ -43,13 +43,14 @@ final class Startup {
 
     /**
      * Lets the main looper run what is due (coroutines, effects), then the recompositions it asked
-     * for, until the screen stays the same for a while: work on the IO threads (the bundled
-     * databases' install, queries) posts its results back to the main looper.
+     * for, until the screen stays the same for a while and shows no spinner, or 30 s pass: work on
+     * the IO threads (the bundled databases' install, queries) posts its results back to the main
+     * looper.
      */
     static void settle(ComposeView view) {
         String last = null;
-        long deadline = System.currentTimeMillis() + 20_000;
-        for (int stable = 0; stable < 10 && System.currentTimeMillis() < deadline; ) {
+        long deadline = System.currentTimeMillis() + 30_000;
+        for (int stable = 0; (stable < 10 || loading(view)) && System.currentTimeMillis() < deadline; ) {
             shadowOf(Looper.getMainLooper()).idle();
             view.settle();
             String tree = view.printTree();
@@ -64,12 +65,31 @@ final class Startup {
         }
     }
 
-    /** Opens a route through the app's navigation controller. */
+    /** Whether an indeterminate progress indicator (a spinner) shows. */
+    private static boolean loading(ComposeView view) {
+        return !composestub.TreeOps.find(view.root(),
+                node -> node.kind.endsWith("ProgressIndicator") && node.value == null).isEmpty();
+    }
+
+    /**
+     * Opens a route through the app's navigation controller, once it is made (the database check
+     * shows until the databases are installed).
+     */
     static void open(ComposeView view, String route) {
-        y1.C_2 navController = y1.C_2.current();
+        for (long deadline = System.currentTimeMillis() + 30_000;
+                navController(view) == null && System.currentTimeMillis() < deadline; ) {
+            settle(view);
+        }
+        y1.C_2 navController = navController(view);
         if (navController == null) throw new IllegalStateException("no navigation controller was made");
         navController.navigate(route, (kotlin.jvm.functions.Function1) null);
         settle(view);
+    }
+
+    /** The navigation controller this view's activity made (not one an earlier run left behind), or null. */
+    private static y1.C_2 navController(ComposeView view) {
+        y1.C_2 navController = y1.C_2.current();
+        return navController != null && navController.context == view.getContext() ? navController : null;
     }
 
     /** Applies "click:Some text" or "type:Label=some text"; fails on an action that finds nothing. */
