@@ -2,15 +2,29 @@ package za.co.talvaza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import app.calendar2.CalendarViewModel;
+import app.calendar2.TorahReadingSummary;
+import app.util.JulianDays;
+import composestub.Node;
 import composestub.TreeOps;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,16 +58,29 @@ public class CalendarScreensTest {
         assertTrue(what + " never showed\n" + view.printTree(), done.getAsBoolean());
     }
 
-    /** Opens route once the navigation is made (the database check shows until the databases are installed). */
-    private static ComposeView open(String route) throws InterruptedException {
+    private static ComposeView open(String route) {
         ComposeView view = Startup.start();
-        for (long deadline = System.currentTimeMillis() + 30_000;
-                y1.C_2.current() == null && System.currentTimeMillis() < deadline; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            view.settle();
-        }
         Startup.open(view, route);
         return view;
+    }
+
+    /** Clicks the switch in the row labelled label. */
+    private static void toggle(ComposeView view, String label) {
+        List<Node> rows = TreeOps.find(view.root(), node -> node.children.stream().anyMatch(child -> label.equals(child.text)));
+        assertFalse("no row " + label + "\n" + view.printTree(), rows.isEmpty());
+        rows.get(0).children.stream().filter(child -> child.kind.equals("Switch")).findFirst().get().onClick.invoke();
+        Startup.settle(view);
+    }
+
+    /** Runs a suspend call of the program off the main thread, letting the main looper run meanwhile. */
+    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) throws Exception {
+        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call));
+        new Thread(task).start();
+        for (long deadline = System.currentTimeMillis() + 30_000; !task.isDone() && System.currentTimeMillis() < deadline; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return task.get(1, TimeUnit.SECONDS);
     }
 
     private static void click(ComposeView view, String text) {
@@ -67,6 +94,48 @@ public class CalendarScreensTest {
         waitFor(view, "Modeled lunar position");
         assertTrue(view.printTree(), shows(view, "Next lunar model Evtador"));
         assertTrue(view.printTree(), shows(view, "Lunar model Evtador day"));
+    }
+
+    @Test
+    public void todayDashboardSwitchesHideTheCrescentStartAndTheSunsetExplanation() throws Exception {
+        ComposeView view = Startup.start();
+        waitFor(view, "Crescent start: ");
+        waitFor(view, "begins at the preceding sunset");
+        Startup.open(view, "settings");
+        waitFor(view, "Today dashboard detail");
+        toggle(view, "Astronomical detail");
+        toggle(view, "Sunset explanation");
+        Startup.open(view, "today");
+        waitUntil(view, "today without the crescent start and the sunset explanation", () -> shows(view, "Modeled lunar position")
+                && !shows(view, "Crescent start: ") && !shows(view, "begins at the preceding sunset"));
+    }
+
+    @Test
+    public void todaysTorahReadingIsTheCyclePortionOfTheDay() throws Exception {
+        Startup.start();
+        CalendarViewModel viewModel = new ViewModelProvider(y1.C_2.current().currentEntry()).get(CalendarViewModel.class);
+        double readingDay = JulianDays.fromGregorian(2026, 10, 10);
+        TorahReadingSummary reading = (TorahReadingSummary) await((scope, done) -> viewModel.loadTorahReading(readingDay, done));
+        assertEquals("Bereshit", reading.portionName);
+        assertEquals("GEN", reading.reference.bookCode);
+        assertEquals(6, reading.reference.startChapter);
+        double dayWithoutReading = JulianDays.fromGregorian(2026, 12, 16);
+        assertNull(await((scope, done) -> viewModel.loadTorahReading(dayWithoutReading, done)));
+    }
+
+    @Test
+    public void evtadorChipsFilterTheComparisonsAndWhyThisDateShowsTheDay() throws Exception {
+        ComposeView view = open("evtador");
+        waitFor(view, "Lunar Evtadors: ");
+        assertTrue(view.printTree(), view.type("AM year (0-7000)", "5997"));
+        Startup.settle(view);
+        click(view, "Go");
+        waitFor(view, "Comparison (103 of 103)");
+        click(view, "Both models");
+        waitFor(view, "Comparison (4 of 103)");
+        assertFalse(view.printTree(), shows(view, "The lunar model marks this as Evtador"));
+        click(view, "Why this date?");
+        waitFor(view, "Civil date 2026-03-28 (Julian day 2461127.5)");
     }
 
     @Test

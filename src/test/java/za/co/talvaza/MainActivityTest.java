@@ -1,5 +1,6 @@
 package za.co.talvaza;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import composestub.Node;
 import composestub.TreeOps;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,42 @@ public class MainActivityTest {
     private static Object route(ComposeView view) {
         List<Node> hosts = TreeOps.find(view.root(), node -> node.kind.equals("NavHost"));
         return hosts.isEmpty() ? null : hosts.get(0).props.get("route");
+    }
+
+    /** The routes of the navigation controller's back stack, bottom first. */
+    private static List<String> backStack() {
+        List<String> routes = new ArrayList<>();
+        for (y1.l_2 entry : y1.C_2.current().g) routes.add(entry.e.j);
+        return routes;
+    }
+
+    /** Clicks the bottom bar's item of that label. */
+    private static void tab(ComposeView view, String label) {
+        List<Node> items = TreeOps.find(view.root(), node -> node.kind.equals("NavigationBarItem")
+                && node.children.stream().anyMatch(child -> label.equals(child.text)));
+        assertFalse("no bottom bar item " + label + "\n" + view.printTree(), items.isEmpty());
+        items.get(0).onClick.invoke();
+        Startup.settle(view);
+    }
+
+    @Test
+    public void startShowsTheLoadedTodayScreen() {
+        ComposeView view = Startup.start();
+        assertTrue(view.printTree(), TreeOps.find(view.root(), node -> node.kind.endsWith("ProgressIndicator")).isEmpty());
+        assertFalse(view.printTree(), TreeOps.find(view.root(), node -> "Modeled lunar position".equals(node.text)).isEmpty());
+    }
+
+    @Test
+    public void bottomBarKeepsOnlyTheStartScreenBelowTheCurrentOne() {
+        ComposeView view = Startup.start();
+        for (String label : new String[] {"Calendar", "Bible", "Teachings", "My Study"}) {
+            tab(view, label);
+            List<String> routes = backStack();
+            assertEquals(routes.toString(), 2, routes.size());
+            assertEquals(routes.toString(), "today", routes.get(0));
+        }
+        tab(view, "Today");
+        assertEquals(List.of("today"), backStack());
     }
 
     @Test
