@@ -19,6 +19,7 @@ import app.entity.ObservationEntity;
 import app.function.BinaryCallback;
 import app.function.ComposeLambda3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.function.ValueProvider;
 import app.model.ScheduledReference;
 import app.navigation.DrawerItem;
@@ -271,12 +272,12 @@ public final class ActionHandler implements v2.a_2 {
                 }
                 case 14: {
                     String text = (String) ((ValueState) value).getValue();
-                    ((BinaryCallback) target).invoke(null, text);
+                    ((Function2) target).invoke(null, text);
                     return done;
                 }
                 case 15: {
                     String id = ((CollectionDto) value).id;
-                    ((BinaryCallback) target).invoke(id, null);
+                    ((Function2) target).invoke(id, null);
                     return done;
                 }
                 case 16: {

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import app.entity.HighlightEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import org.json.JSONException;
 
 /** Continuation state for LegacyStudyMigrator.migrate. */
 public final class BooksLoadContinuation extends ContinuationImpl {
@@ -38,6 +37,16 @@ public final class BooksLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner2.migrate(this);
+        try {
+            return this.owner2.migrate(this);
+        } catch (Throwable thrown) {
+            // migrate declares JSONException and BibleParseException, which invokeSuspend cannot.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

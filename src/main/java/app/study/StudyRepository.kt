@@ -2,10 +2,12 @@ package app.study
 
 import android.content.Context
 import app.bible.BibleBook
+import app.bible.MatchMode
 import app.bible.TranslationId
 import app.bible.data.BibleRepository
 import app.bible.data.getBooks
 import app.bible.data.getChapterVerses
+import app.bible.data.searchVerses
 import java.io.File
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
@@ -307,13 +309,25 @@ class StudyRepository(
             strings(reply.optJSONArray("chapter")))
     }
 
-    /** Verses containing the text in the service's own translation. */
-    suspend fun searchBible(query: String, mode: String, scope: String, limit: Int): SearchResult =
-        parseSearch(request("GET", "/bible/search?q=${encode(query)}&mode=${encode(mode)}&scope=${encode(scope)}&limit=$limit", null))
+    /** One page of the verses containing the text in the service's own translation. */
+    suspend fun searchBible(query: String, mode: String, scope: String, page: Int): SearchResult =
+        parseSearch(request("GET", "/bible/search?q=${encode(query)}&mode=${encode(mode)}&scope=${encode(scope)}&page=$page", null))
 
-    /** Verses containing the text in another translation. */
-    suspend fun searchBibleWords(source: SearchSource, query: String, mode: String): SearchResult =
-        parseSearch(request("GET", "/bible/${source.name.lowercase()}/search?q=${encode(query)}&mode=${encode(mode)}", null))
+    /** Verses containing the text in a bundled translation (WEB, KJV), from its full-text index, all on one page. */
+    suspend fun searchBibleWords(source: SearchSource, query: String, mode: String): SearchResult {
+        val id = TranslationId.valueOf(source.name)
+        val books = bibleRepository.getBooks(id).associateBy { it.bookCode }
+        val matchMode = when (mode) {
+            "any" -> MatchMode.ANY_WORDS
+            "phrase" -> MatchMode.PHRASE
+            else -> MatchMode.ALL_WORDS
+        }
+        val rows = bibleRepository.searchVerses(id, query, matchMode).map {
+            val book = books[it.bookCode]
+            SearchRow(it.chapterNo, it.verseStart, book?.osisId ?: it.bookCode, book?.name ?: it.bookCode, it.text)
+        }
+        return SearchResult(query, rows.size, 1, 1, rows, false)
+    }
 
     private fun parseSearch(reply: JSONObject): SearchResult = SearchResult(
         reply.optString("q"), reply.optInt("total"), reply.optInt("page", 1), reply.optInt("pages", 1),

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * calling the Function2 first with second and third; 4 the research search of the SearchViewModel
  * first for the text held by the state second; 5 a slot showing the texts first and second; 6 a
  * click opening the book second at chapter 1 through the Function3 first; 7 a click opening the
- * reading second (osis, chapter, verse) through the Function3 first; 10 to 17 restart screen
+ * reading second (osis, chapter, verse) through the Function3 first; 8 a click writing second into
+ * the state first; 10 to 17 restart screen
  * kind - 10 and 20 a book chip, with the arguments first and the changed flags second.
  */
 public final class StudyScreenLambda implements Function0, Function1, Function2, Function3 {
@@ -27,7 +28,7 @@ public final class StudyScreenLambda implements Function0, Function1, Function2,
         this.third = third;
     }
 
-    /** kinds 2 to 4 */
+    /** kinds 2 to 4 and 6 to 8 */
     @Override
     public final Object invoke() {
         switch (kind) {
@@ -39,6 +40,9 @@ public final class StudyScreenLambda implements Function0, Function1, Function2,
                 break;
             case 6:
                 ((Function3) first).invoke(second, 1, null);
+                break;
+            case 8:
+                ((runtime.ValueState) first).setValue(second);
                 break;
             case 7:
                 WeekReading reading = (WeekReading) second;

@@ -93,6 +93,15 @@ public final class StudyScreens {
                 }
             }
             button("Library", onLibrary, true, composer);
+            // The first commit's offline card (ContentLambda2 kind 1) and account button (ScreenContent2 kind 20).
+            text("Read without a connection", composer);
+            text(state.onPhone + " of 1,189 chapters are kept (encrypted) on this phone.", composer);
+            button(state.downloading ? "Downloading…" : state.onPhone == 0 ? "Download the whole Bible" : "Download the rest",
+                    new LoadActions(home, 1), !state.downloading && state.onPhone < 1189, composer);
+            if (state.note != null) {
+                text(state.note, composer);
+            }
+            button("Sign out of " + member.email, new LaunchTaskAction(model, 0), true, composer);
         }
         restart(composer, 0, new Object[]{onBooks, onSearch, onResearch, onLibrary, onOpenResearch, onOpenChapter,
                 viewModel}, changed);
@@ -126,7 +135,8 @@ public final class StudyScreens {
                                           M.p_2 composer, int changed) {
         composer.S(-1881104180);
         SearchViewModel2 model = viewModel != null ? viewModel : viewModel(SearchViewModel2.class, composer);
-        SearchState state = (SearchState) M.d_2.w(model.queryFlow, composer).getValue();
+        runtime.ValueState stateHolder = M.d_2.w(model.queryFlow, composer);
+        SearchState state = (SearchState) stateHolder.getValue();
         runtime.ValueState query = state("", composer);
         runtime.ValueState mode = state("all", composer);
         SuspendFunctions.titleBar("Search", onBack, null, null, composer, 0, 12);
@@ -138,11 +148,16 @@ public final class StudyScreens {
         if (state.error != null) {
             text(state.error, composer);
         }
-        if (state.result != null) {
-            for (Object row : state.result.rows) {
+        SearchResult result = state.result;
+        if (result != null) {
+            text(result.total + " verses" + (result.capped ? " (showing the first ones)" : ""), composer);
+            for (Object row : result.rows) {
                 SearchRow searchRow = (SearchRow) row;
                 button(searchRow.name + " " + searchRow.chapter + ":" + searchRow.verse + " " + searchRow.text,
                         new StudyScreenLambda(3, onOpenChapter, searchRow.osis, searchRow.chapter), true, composer);
+            }
+            if (result.page < result.pages) {
+                button("Next page", new ScreenAction(model, stateHolder, result, 12), true, composer);
             }
         }
         restart(composer, 2, new Object[]{onBack, onOpenChapter, viewModel}, changed);
@@ -156,22 +171,43 @@ public final class StudyScreens {
                                             SearchViewModel viewModel, M.p_2 composer, int changed) {
         composer.S(1747233315);
         SearchViewModel model = viewModel != null ? viewModel : viewModel(SearchViewModel.class, composer);
-        ResearchState state = (ResearchState) M.d_2.w(model.state, composer).getValue();
+        runtime.ValueState stateHolder = M.d_2.w(model.state, composer);
+        ResearchState state = (ResearchState) stateHolder.getValue();
         runtime.ValueState typed = state(query, composer);
+        runtime.ValueState ministry = state(null, composer);
         M.d_2.f(composer, query, new ReadingNavigationEffect(query, model, null));
         SuspendFunctions.titleBar("Research", onBack, null, null, composer, 0, 12);
         field("Search teachings", typed, composer);
-        button("Search", new StudyScreenLambda(4, model, typed, null), !state.loading, composer);
+        button("Search", new SearchAction(model, typed, ministry, 1), !state.loading, composer);
+        // The ministry chips show once there are two or more ministries; the selected one reads "✓ name".
+        if (state.ministries.size() > 1) {
+            button((ministry.getValue() == null ? "✓ " : "") + "All", new SearchAction(model, ministry, typed, 0), true, composer);
+            for (Object item : state.ministries) {
+                MinistryDto each = (MinistryDto) item;
+                button((each.slug.equals(ministry.getValue()) ? "✓ " : "") + each.name,
+                        new app.observation.ActionContinuation(each, model, ministry, typed), true, composer);
+            }
+        }
         if (state.loading) {
             J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         }
         if (state.error != null) {
             text(state.error, composer);
         }
-        if (state.result != null) {
-            for (Object row : state.result.rows) {
+        ResearchResult result = state.result;
+        if (result != null) {
+            text(result.total + " passages in teachings", composer);
+            if (result.total > 0) {
+                button(state.saved ? "Saved" : "Save this search", new sequence.ValueSupplier(model, 4), !state.saved, composer);
+            }
+            for (Object row : result.rows) {
                 TeachingRow teachingRow = (TeachingRow) row;
                 teachingRow(teachingRow, new StudyScreenLambda(2, onOpenTeaching, teachingRow.rowId, null), composer, 0);
+            }
+            if (result.pages > 1) {
+                button("Previous", new ChapterStepAction(model, result, stateHolder, 0), result.page > 1, composer);
+                text("Page " + result.page + " of " + result.pages, composer);
+                button("Next", new ChapterStepAction(model, result, stateHolder, 1), result.page < result.pages, composer);
             }
         }
         restart(composer, 3, new Object[]{query, onBack, onOpenTeaching, viewModel}, changed);
@@ -212,6 +248,23 @@ public final class StudyScreens {
                 String label = ref instanceof ScriptureRef ? ((ScriptureRef) ref).label : String.valueOf(ref);
                 button(label, new StudyScreenLambda(2, onOpenResearch, label, null), true, composer);
             }
+            // The keep dialog: an existing collection, or a new one by name (ViewModelCallback kind 2 runs SaveToLibrary).
+            runtime.ValueState keeping = state(false, composer);
+            runtime.ValueState name = state("", composer);
+            button(teaching.holding.isEmpty() ? "Keep in my library" : "Kept in my library",
+                    new StudyScreenLambda(8, keeping, true, null), true, composer);
+            if ((Boolean) keeping.getValue()) {
+                app.reading.ViewModelCallback onKeep = new app.reading.ViewModelCallback(model, keeping, 2);
+                text("Collections", composer);
+                for (Object item : state.collections) {
+                    CollectionDto collection = (CollectionDto) item;
+                    button(collection.name, new app.calendar.ActionHandler(onKeep, 15, collection), true, composer);
+                }
+                field("New collection", name, composer);
+                button("Create and keep", new app.calendar.ActionHandler(onKeep, 14, name),
+                        !E2.n_2.Y((String) name.getValue()), composer);
+                button("Cancel", new StudyScreenLambda(8, keeping, false, null), true, composer);
+            }
         }
         restart(composer, 5, new Object[]{id, onBack, onOpenResearch, viewModel}, changed);
     }
@@ -233,14 +286,24 @@ public final class StudyScreens {
         if (state.message != null) {
             text(state.message, composer);
         }
+        runtime.ValueState name = state("", composer);
+        text("Collections", composer);
         for (Object item : state.collections) {
             CollectionDto collection = (CollectionDto) item;
             button(collection.name + " (" + collection.items + ")",
                     new StudyScreenLambda(2, onOpenCollection, collection.id, null), true, composer);
         }
+        text("Keep teachings and passages together by theme. They are on the website too.", composer);
+        field("New collection", name, composer);
+        button("Add", new app.calendar.ActionHandler(model, 16, name), true, composer);
+        text("Saved searches", composer);
+        if (state.searches.isEmpty()) {
+            text("Save a teaching search to run it again with one tap.", composer);
+        }
         for (Object item : state.searches) {
             SavedSearchDto search = (SavedSearchDto) item;
             button(search.name, new StudyScreenLambda(2, onOpenResearch, search.query, null), true, composer);
+            button("Remove", new app.bookmarks.DeferredAction(model, 17, search), true, composer);
         }
         restart(composer, 6, new Object[]{onBack, onOpenCollection, onOpenResearch, viewModel}, changed);
     }
@@ -261,8 +324,12 @@ public final class StudyScreens {
         if (state.error != null) {
             text(state.error, composer);
         }
+        runtime.ValueState deleting = state(false, composer);
         if (detail != null) {
             text(detail.description, composer);
+            if (detail.items.isEmpty()) {
+                text("This collection is empty. Add a passage below, or keep a teaching from its page.", composer);
+            }
             for (Object entry : detail.items) {
                 CollectionItemDto item = (CollectionItemDto) entry;
                 String label = item.title != null ? item.title : item.ref;
@@ -272,6 +339,12 @@ public final class StudyScreens {
                 if (item.note != null) {
                     text(item.note, composer);
                 }
+                button("Remove", new app.calendar.CallbackLambda(model, detail, item, 3), true, composer);
+            }
+            button("Delete this collection", new StudyScreenLambda(8, deleting, true, null), true, composer);
+            if ((Boolean) deleting.getValue()) {
+                button("Delete", new app.observation.ActionContinuation(model, detail, onBack, deleting, 0), true, composer);
+                button("Cancel", new StudyScreenLambda(8, deleting, false, null), true, composer);
             }
         }
         restart(composer, 7, new Object[]{id, onBack, onOpenTeaching, onOpenResearch, viewModel}, changed);

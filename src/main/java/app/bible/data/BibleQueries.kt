@@ -2,6 +2,8 @@ package app.bible.data
 
 import app.bible.BibleBook
 import app.bible.BibleVerse
+import app.bible.MatchMode
+import app.bible.TestamentFilter
 import app.bible.TranslationId
 import app.evtador.QueryMappers
 
@@ -20,3 +22,7 @@ suspend fun BibleRepository.queryTranslation(translation: TranslationId): List<B
 /** The verses of one chapter in reading order. */
 suspend fun BibleRepository.getChapterVerses(translation: TranslationId, bookCode: String, chapter: Int): List<BibleVerse> =
     databaseFor(translation).read(CalendarQuery(bookCode, chapter, this))
+
+/** The verses of the whole Bible in one translation that match the query, through its full-text index, in canonical order. */
+suspend fun BibleRepository.searchVerses(translation: TranslationId, query: String, matchMode: MatchMode): List<BibleVerse> =
+    databaseFor(translation).read(VerseSearchTask(this, TestamentFilter.BIBLE, query, matchMode, false, false))
