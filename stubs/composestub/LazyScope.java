@@ -73,11 +73,18 @@ public final class LazyScope implements u.h_2, lazylist.LazyListScope, v.h_2 {
 
     /** LazyColumn / LazyRow / LazyVerticalGrid: a node holding every item the content lambda adds. */
     public static void layout(String kind, Object modifier, Object content, Object composer) {
+        layout(kind, modifier, content, composer, null);
+    }
+
+    /** The same, keeping the list's state (a u.w_2), whose item scrolled to the host prints. */
+    public static void layout(String kind, Object modifier, Object content, Object composer, Object state) {
         LazyScope scope = new LazyScope();
         Fn.call(content, scope);
         M.p_2 groups = composer instanceof M.p_2 ? (M.p_2) composer : null;
         if (groups != null) groups.startGroup(LAYOUT_GROUP, kind);
-        Nodes.open(Mod.applyTo(new Node(kind), modifier));
+        Node node = Mod.applyTo(new Node(kind), modifier);
+        if (state != null) node.props.put("listState", state);
+        Nodes.open(node);
         try {
             scope.composeAll(composer);
         } finally {

@@ -8,6 +8,6 @@ public final class LazyLists {
     public static void column(Y.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
-        composestub.LazyScope.layout("LazyColumn", modifier, content, composer);
+        composestub.LazyScope.layout("LazyColumn", modifier, content, composer, state);
     }
 }

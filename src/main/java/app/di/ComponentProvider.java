@@ -217,7 +217,7 @@ public final class ComponentProvider implements h2.c_2 {
                 // built. Case 27 repeats the same sequence for SearchViewModel2.
                 Context context = c.module.context;
                 U1.u_2.r(context);
-                return new ReaderViewModel(studyRepository, context);
+                return new ReaderViewModel(studyRepository, context, (BookmarkRepository) c.audioProvider.get());
             }
             case 26:
                 return new SearchViewModel((StudyRepository) c.syncProvider.get());

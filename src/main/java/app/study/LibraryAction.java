@@ -69,6 +69,13 @@ public final class LibraryAction
           pending.setValue(null);
           return unit;
         }
+      case 2:
+        {
+          // The verse sheet's bookmark: kept on this phone, signed in or not.
+          viewModel.bookmark(chapterDto, num.intValue());
+          pending.setValue(null);
+          return unit;
+        }
       default:
         {
           String osis = chapterDto.bookId;

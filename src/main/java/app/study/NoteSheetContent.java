@@ -293,6 +293,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
                     ValueProvider contextAction = (ValueProvider) rememberedContextAction;
                     composer.endBlock(false);
                     ScaffoldBox.textButton(contextAction, null, false, null, null, null, null, null, null, SheetLabels.contextActionLabel, composer, 805306368, 510);
+                    ScaffoldBox.textButton(new LibraryAction(viewModel, chapterData, verseNumber, highlightState, 2), null, false, null, null, null, null, null, null, SheetLabels.bookmarkLabel, composer, 805306368, 510);
                     composer.startReplaceableGroup(-835856463);
                     // Same condition as the signed-in branch above, repeated here because this
                     // button is placed after the shared context action.

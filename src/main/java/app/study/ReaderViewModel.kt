@@ -4,12 +4,20 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import app.bible.data.BookmarkRepository
+import app.dao.PersistCallable
+import app.entity.BookmarkEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ReaderViewModel(@JvmField internal val repo: StudyRepository, context: Context) : ViewModel() {
+class ReaderViewModel(
+    @JvmField internal val repo: StudyRepository,
+    context: Context,
+    private val bookmarks: BookmarkRepository,
+) : ViewModel() {
     @JvmField internal val uiState = MutableStateFlow(ReaderState())
     @JvmField val state = uiState.asStateFlow()
     @JvmField internal val prefs: SharedPreferences = context.getSharedPreferences("study_reader", Context.MODE_PRIVATE)
@@ -51,6 +59,19 @@ class ReaderViewModel(@JvmField internal val repo: StudyRepository, context: Con
                     repo.savePosition(osis, chapter, resumePage)
                 }
             }
+        }
+    }
+
+    /**
+     * Bookmarks one verse of the chapter shown, in the reader's translation, in the personal database
+     * (the insert the first commit's PersistCallable kind 0 runs); Scripture Bookmarks lists it.
+     */
+    fun bookmark(chapter: ChapterData, verse: Int) {
+        viewModelScope.launch {
+            val bookCode = repo.getBooks().firstOrNull { it.osis == chapter.bookId }?.code ?: chapter.bookId
+            val entity = BookmarkEntity(bookCode = bookCode, chapterNo = chapter.number, verseNo = verse,
+                translationId = uiState.value.translation.name, label = null, createdAtEpochMillis = System.currentTimeMillis())
+            CoroutinesRoom.execute(bookmarks.dao.__db, true, PersistCallable(bookmarks.dao, entity, 0))
         }
     }
 

@@ -15,4 +15,6 @@ public abstract class SheetLabels {
     public static final ComposableLambda verseActionLabel = TypeStyles.style13;
     public static final ComposableLambda callbackLabel = TypeStyles.style14;
     public static final ComposableLambda retryLabel = TypeStyles.style7;
+    public static final ComposableLambda bookmarkLabel =
+            new ComposableLambda(1618033988, new StudyScreenLambda(0, "Bookmark this verse", null, null), false);
 }
