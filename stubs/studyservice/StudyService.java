@@ -29,6 +29,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StudyService {
+    /** Verses on a page of search results, unless the request names a limit: the bundled text holds three. */
+    private static final String VERSES_PER_PAGE = "2";
     private final HttpServer server;
     private final BibleText bible;
     private final Teachings teachings;
@@ -130,10 +132,10 @@ public final class StudyService {
             return chapter("ts2009", path.get(2), number(path.get(3)));
         }
         if (key.equals("GET bible/search")) {
-            return search("ts2009", query, number(query.getOrDefault("page", "1")), number(query.getOrDefault("limit", "25")));
+            return search("ts2009", query, number(query.getOrDefault("page", "1")), number(query.getOrDefault("limit", VERSES_PER_PAGE)));
         }
         if (first.equals("bible") && path.size() == 3 && path.get(2).equals("search") && method.equals("GET")) {
-            return search(path.get(1), query, number(query.getOrDefault("page", "1")), number(query.getOrDefault("limit", "25")));
+            return search(path.get(1), query, number(query.getOrDefault("page", "1")), number(query.getOrDefault("limit", VERSES_PER_PAGE)));
         }
         if (key.equals("GET api/teachings") && path.size() == 3) {
             JSONObject teaching = teachings.teachings.get(path.get(2));
