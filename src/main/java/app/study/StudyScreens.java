@@ -179,13 +179,15 @@ public final class StudyScreens {
         SuspendFunctions.titleBar("Research", onBack, null, null, composer, 0, 12);
         field("Search teachings", typed, composer);
         button("Search", new SearchAction(model, typed, ministry, 1), !state.loading, composer);
-        // The ministry chips show once there are two or more ministries; the selected one reads "✓ name".
+        // The ministry chips show once there are two or more ministries.
         if (state.ministries.size() > 1) {
-            button((ministry.getValue() == null ? "✓ " : "") + "All", new SearchAction(model, ministry, typed, 0), true, composer);
+            J.l0_2.a(ministry.getValue() == null, new SearchAction(model, ministry, typed, 0), TeachingsLabels.allSourcesLabel,
+                    null, false, null, null, null, null, null, null, null, composer, 384, 0);
             for (Object item : state.ministries) {
                 MinistryDto each = (MinistryDto) item;
-                button((each.slug.equals(ministry.getValue()) ? "✓ " : "") + each.name,
-                        new app.observation.ActionContinuation(each, model, ministry, typed), true, composer);
+                J.l0_2.a(each.slug.equals(ministry.getValue()), new app.observation.ActionContinuation(each, model, ministry, typed),
+                        new StudyScreenLambda(0, each.name, null, null), null, false, null, null, null, null, null, null, null,
+                        composer, 384, 0);
             }
         }
         if (state.loading) {
@@ -343,7 +345,7 @@ public final class StudyScreens {
             }
             button("Delete this collection", new StudyScreenLambda(8, deleting, true, null), true, composer);
             if ((Boolean) deleting.getValue()) {
-                button("Delete", new app.observation.ActionContinuation(model, detail, onBack, deleting, 0), true, composer);
+                button("Delete", new app.observation.ActionContinuation(model, detail, onBack, deleting, 4), true, composer);
                 button("Cancel", new StudyScreenLambda(8, deleting, false, null), true, composer);
             }
         }

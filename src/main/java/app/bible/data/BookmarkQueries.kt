@@ -31,9 +31,16 @@ suspend fun BookmarkRepository.getBookmark(bookCode: String, chapterNo: Int, ver
 suspend fun BookmarkRepository.deleteBookmark(bookmark: BookmarkEntity) {
     val database = dao.__db
     CoroutinesRoom.execute(database, true, Callable {
-        database.compileStatement("DELETE FROM bookmarks WHERE id = ?").use { statement ->
-            statement.bindLong(1, bookmark.id)
-            statement.executeUpdateDelete()
+        // Room tells the observers of the table when its own transaction ends, as the generated deletes run.
+        database.beginTransaction()
+        try {
+            database.compileStatement("DELETE FROM bookmarks WHERE id = ?").use { statement ->
+                statement.bindLong(1, bookmark.id)
+                statement.executeUpdateDelete()
+            }
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
         }
     })
 }

@@ -1,5 +1,6 @@
 package za.co.talvaza;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -43,11 +44,30 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void readerShowsTheBundledChapter() {
-        ComposeView view = open("study_reader/Gen/1?verse=1");
+    public void readerShowsTheBundledChapterAtItsVerse() {
+        ComposeView view = open("study_reader/Gen/1?verse=3");
         Startup.apply(view, "click:TS2009 ▾");
         Startup.apply(view, "click:WEB");
         assertShows(view, "In the beginning, God created the heavens and the earth.");
+        // Item 0 is the chapter's heading, so verse 3 is item 3.
+        assertShows(view, "LazyColumn scrolledTo=3");
+    }
+
+    @Test
+    public void readerBookmarksAVerseThatScriptureBookmarksListsOpensAndRemoves() {
+        ComposeView view = open("study_reader/Gen/1");
+        Startup.apply(view, "click:TS2009 ▾");
+        Startup.apply(view, "click:WEB");
+        Startup.apply(view, "click:2");
+        Startup.apply(view, "click:Bookmark this verse");
+        Startup.open(view, "scripture_bookmarks");
+        assertShows(view, "Genesis 1:2");
+        Startup.apply(view, "click:Genesis 1:2");
+        assertShows(view, "The earth was formless and empty.");
+        Startup.open(view, "scripture_bookmarks");
+        Startup.apply(view, "click:Delete bookmark");
+        assertShows(view, "No bookmarks yet.");
+        assertFalse(view.printTree().contains("Genesis 1:2"));
     }
 
     @Test
@@ -56,16 +76,53 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void searchFindsVerses() {
+    public void searchInABundledTranslationFindsAVerseOrSaysNone() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("study_reader", Context.MODE_PRIVATE).edit()
+                .putString("translation", "KJV").commit();
         ComposeView view = open("study_search");
         Startup.apply(view, "type:Search=light");
         Startup.apply(view, "click:Search");
-        assertShows(view, "Let there be light");
+        assertShows(view, "Genesis 1:3 And God said, Let there be light: and there was light.");
+        assertShows(view, "1 verses");
+        Startup.apply(view, "type:Search=zzqqxx");
+        Startup.apply(view, "click:Search");
+        assertShows(view, "0 verses");
+        assertFalse(view.printTree().contains("Genesis 1:3"));
+    }
+
+    @Test
+    public void searchInTheServicesTranslationTurnsToPageTwo() {
+        ComposeView view = open("study_search");
+        Startup.apply(view, "type:Search=God");
+        Startup.apply(view, "click:Search");
+        assertShows(view, "Genesis 1:1");
+        assertFalse(view.printTree().contains("Genesis 1:3"));
+        Startup.apply(view, "click:Next page");
+        assertShows(view, "Genesis 1:3");
+        assertFalse(view.printTree().contains("Next page"));
     }
 
     @Test
     public void researchFindsTeachings() {
         assertShows(open("study_research?q=sheaf"), "The first fruits");
+    }
+
+    @Test
+    public void researchNarrowsToAMinistryAndTurnsPages() {
+        ComposeView view = open("study_research?q=light");
+        assertShows(view, "Valley Assembly 2026-01-10");
+        assertShows(view, "River Road Congregation");
+        Startup.apply(view, "click:River Road Congregation");
+        assertShows(view, "FilterChip checked=true clickable\n");
+        Startup.settle(view);
+        assertFalse(view.printTree().contains("Valley Assembly 2026-01-10"));
+        assertShows(view, "In the beginning");
+        Startup.apply(view, "click:All");
+        Startup.apply(view, "type:Search teachings=the");
+        Startup.apply(view, "click:Search");
+        assertShows(view, "Page 1 of 2");
+        Startup.apply(view, "click:Next");
+        assertShows(view, "Page 2 of 2");
     }
 
     @Test
@@ -95,6 +152,62 @@ public class StudyScreensTest {
         assertShows(view, "The first fruits");
     }
 
+    @Test
+    public void teachingIsKeptInANewCollectionThatTheLibraryShows() {
+        ComposeView view = signIn("ruth@example.org");
+        Startup.open(view, "study_teaching/first-fruits");
+        Startup.apply(view, "click:Keep in my library");
+        Startup.apply(view, "type:New collection=Feast studies");
+        Startup.apply(view, "click:Create and keep");
+        assertShows(view, "Kept in my library");
+        Startup.open(view, "study_library");
+        Startup.apply(view, "click:Feast studies (1)");
+        assertShows(view, "The first fruits");
+    }
+
+    @Test
+    public void collectionMadeInTheLibraryLosesItsItemThenIsDeleted() throws Exception {
+        ComposeView view = signIn("ruth@example.org");
+        Startup.open(view, "study_library");
+        Startup.apply(view, "type:New collection=Psalms");
+        Startup.apply(view, "click:Add");
+        assertShows(view, "Psalms (0)");
+        // A passage is added from another of the member's clients.
+        String token = send("POST", "/auth/sign-in", new JSONObject().put("email", "ruth@example.org").put("code", "ABC123"), null)
+                .getString("token");
+        String id = send("GET", "/api/library", null, token).getJSONArray("collections").getJSONObject(0).getString("id");
+        send("POST", "/api/library/collections/" + id + "/items", new JSONObject().put("kind", "passage").put("ref", "Genesis 1:1"), token);
+        Startup.apply(view, "click:Psalms (0)");
+        assertShows(view, "Genesis 1:1");
+        Startup.apply(view, "click:Remove");
+        assertShows(view, "This collection is empty.");
+        Startup.apply(view, "click:Delete this collection");
+        Startup.apply(view, "click:Delete");
+        assertShows(view, "Saved searches");
+        assertFalse(view.printTree().contains("Psalms"));
+    }
+
+    @Test
+    public void searchIsSavedToTheLibraryAndRemoved() {
+        ComposeView view = signIn("ruth@example.org");
+        Startup.open(view, "study_research?q=sheaf");
+        Startup.apply(view, "click:Save this search");
+        assertShows(view, "Saved");
+        Startup.open(view, "study_library");
+        assertShows(view, "sheaf");
+        Startup.apply(view, "click:Remove");
+        assertShows(view, "Save a teaching search to run it again with one tap.");
+        assertFalse(view.printTree().contains("sheaf"));
+    }
+
+    @Test
+    public void signOutReturnsToTheSignInForm() {
+        ComposeView view = signIn("ruth@example.org");
+        Startup.apply(view, "click:Sign out of ruth@example.org");
+        assertShows(view, "Invite code");
+        assertFalse(view.printTree().contains("Sign out of"));
+    }
+
     private static ComposeView signIn(String email) {
         ComposeView view = open("study");
         Startup.apply(view, "type:Email=" + email);
@@ -109,9 +222,11 @@ public class StudyScreensTest {
         HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
         connection.setRequestMethod(method);
         if (token != null) connection.setRequestProperty("Authorization", "Bearer " + token);
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        if (body != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
         }
         try (InputStream in = connection.getInputStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
