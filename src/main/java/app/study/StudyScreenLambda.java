@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The small lambdas of StudyScreens, selected by kind: 0 a slot showing the text first; 1 a value
  * change writing into the state first; 2 a click calling the Function1 first with second; 3 a click
- * calling the Function2 first with second and third; 4 the research search of the SearchViewModel
- * first for the text held by the state second; 5 a slot showing the texts first and second; 6 a
+ * calling the Function2 first with second and third; 5 a slot showing the texts first and second; 6 a
  * click opening the book second at chapter 1 through the Function3 first; 7 a click opening the
  * reading second (osis, chapter, verse) through the Function3 first; 8 a click writing second into
  * the state first; 10 to 17 restart screen
@@ -28,7 +27,7 @@ public final class StudyScreenLambda implements Function0, Function1, Function2,
         this.third = third;
     }
 
-    /** kinds 2 to 4 and 6 to 8 */
+    /** kinds 2, 3 and 6 to 8 */
     @Override
     public final Object invoke() {
         switch (kind) {
@@ -41,15 +40,12 @@ public final class StudyScreenLambda implements Function0, Function1, Function2,
             case 6:
                 ((Function3) first).invoke(second, 1, null);
                 break;
-            case 8:
-                ((runtime.ValueState) first).setValue(second);
-                break;
             case 7:
                 WeekReading reading = (WeekReading) second;
                 ((Function3) first).invoke(reading.osis, reading.ch, reading.v);
                 break;
             default:
-                ((SearchViewModel) first).search((String) ((runtime.ValueState) second).getValue(), 1, null);
+                ((runtime.ValueState) first).setValue(second);
                 break;
         }
         return i2.o_2.a;
