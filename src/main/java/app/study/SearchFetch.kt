@@ -3,7 +3,7 @@ package app.study
 import app.util.ErrorLogger
 
 /**
- * Runs a search: TS2009 goes to the Bible search (scope "all", with the limit),
+ * Runs a search: TS2009 goes to the Bible search (scope "all", with the page, limitTo),
  * other sources use the word search. The outcome replaces the search state.
  */
 private class SearchFetch(
@@ -24,7 +24,7 @@ private class SearchFetch(
             val result = if (sourceType == SearchSource.TS2009) {
                 manager.repo.searchBible(query, topically, "all", limitTo)
             } else {
-                // limitTo applies only to TS2009 searches.
+                // limitTo applies only to TS2009 searches; the bundled translations' results come on one page.
                 manager.repo.searchBibleWords(sourceType, query, topically)
             }
             // Assigning a fresh SearchState drops any earlier error or result.

@@ -201,6 +201,16 @@ public class StudyScreensTest {
     }
 
     @Test
+    public void offlineDownloadKeepsTheChaptersTheServiceHas() {
+        ComposeView view = signIn("ruth@example.org");
+        Startup.apply(view, "click:Download the whole Bible");
+        // The service holds Genesis 1 alone, so the download stops at Genesis 2 and says why.
+        assertShows(view, "1 of 1,189 chapters are kept (encrypted) on this phone.");
+        assertShows(view, "Download the rest");
+        assertShows(view, "Gen 2 is not in the TS2009.");
+    }
+
+    @Test
     public void signOutReturnsToTheSignInForm() {
         ComposeView view = signIn("ruth@example.org");
         Startup.apply(view, "click:Sign out of ruth@example.org");
