@@ -208,13 +208,17 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void offlineDownloadKeepsTheChaptersTheServiceHas() {
+    public void offlineDownloadKeepsEveryChapter() {
         ComposeView view = signIn("ruth@example.org");
         Startup.apply(view, "click:Download the whole Bible");
-        // The service holds Genesis 1 alone, so the download stops at Genesis 2 and says why.
-        assertShows(view, "1 of 1,189 chapters are kept (encrypted) on this phone.");
-        assertShows(view, "Download the rest");
-        assertShows(view, "Gen 2 is not in the TS2009.");
+        // One request a chapter: waits for the download's end, not for a fixed time.
+        long deadline = System.currentTimeMillis() + 120_000;
+        while (!view.printTree().contains("The whole Bible is now on this phone.") && System.currentTimeMillis() < deadline) {
+            Startup.settle(view);
+        }
+        // The bundled books hold 245 chapters.
+        assertShows(view, "245 of 1,189 chapters are kept (encrypted) on this phone.");
+        assertShows(view, "The whole Bible is now on this phone.");
     }
 
     @Test
