@@ -35,7 +35,8 @@ public abstract class DrawerItem {
             })),
             new DrawerCategory("Scripture & Study", j2.o_2.N(new DrawerItem[]{
                     TorahReadingRoute.INSTANCE,
-                    PersonalStudyScreen.INSTANCE
+                    PersonalStudyScreen.INSTANCE,
+                    ScriptureBookmarksScreen.INSTANCE
             })),
             new DrawerCategory("More", j2.o_2.N(new DrawerItem[]{
                     PeopleScreen.INSTANCE,

@@ -143,9 +143,12 @@ public class TorahReadingScreensTest {
 
     @Test
     public void progressShowsTheCycleAfterReadingTodayMadeIt() {
+        // The Today screen makes the cycle of its day at the start: on a day the calendar lacks, none is made.
+        today(LocalDate.of(2030, 1, 1));
         ComposeView view = Startup.start();
         Startup.open(view, "torah_reading_progress");
-        waitFor(view, "No reading cycle yet for 2026");
+        waitFor(view, "Open Reading Today");
+        today(LocalDate.of(2026, 10, 6));
         Startup.apply(view, "click:Open Reading Today");
         awaitGeneration(view);
         Startup.apply(view, "click:Back");
