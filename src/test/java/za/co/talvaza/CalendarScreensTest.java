@@ -16,6 +16,7 @@ import composestub.Node;
 import composestub.TreeOps;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -25,15 +26,37 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import y0.ComposeView;
 
-/** The calendar screens open on the bundled calendar database and answer their main action. */
+/**
+ * The calendar screens open on the bundled calendar database (AM 5997-5998) and answer their main
+ * action. They take today from LocalDate.now(), the device's clock, which the tests set (on the
+ * main thread, where the view models read it) to a day of AM 5997.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarScreensTest {
+    private MockedStatic<LocalDate> clock;
+
+    @Before
+    public void setToday() {
+        LocalDate today = LocalDate.of(2026, 12, 16);
+        clock = Mockito.mockStatic(LocalDate.class, Mockito.CALLS_REAL_METHODS);
+        clock.when(LocalDate::now).thenReturn(today);
+    }
+
+    @After
+    public void resetClock() {
+        clock.close();
+    }
+
     private static boolean shows(ComposeView view, String text) {
         return !TreeOps.find(view.root(), node -> node.text != null && node.text.contains(text)).isEmpty();
     }
@@ -126,7 +149,6 @@ public class CalendarScreensTest {
     @Test
     public void evtadorChipsFilterTheComparisonsAndWhyThisDateShowsTheDay() throws Exception {
         ComposeView view = open("evtador");
-        waitFor(view, "Lunar Evtadors: ");
         assertTrue(view.printTree(), view.type("AM year (0-7000)", "5997"));
         Startup.settle(view);
         click(view, "Go");
@@ -152,8 +174,12 @@ public class CalendarScreensTest {
 
     @Test
     public void evtadorStepsToTheNextYear() throws Exception {
+        // The screen starts from the year of System.currentTimeMillis(), which the tests do not set.
         ComposeView view = open("evtador");
-        waitFor(view, "Lunar Evtadors: ");
+        assertTrue(view.printTree(), view.type("AM year (0-7000)", "5997"));
+        Startup.settle(view);
+        click(view, "Go");
+        waitFor(view, "AM 5997 (2026-27)");
         click(view, "+1");
         waitFor(view, "AM 5998 (2027-28)");
         click(view, "+1");

@@ -8,16 +8,36 @@ import static org.junit.Assert.assertTrue;
 
 import composestub.Node;
 import composestub.TreeOps;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import y0.ComposeView;
 
 /** MainActivity starts, its first screen shows in the host view's tree, and navigation leads on. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private MockedStatic<LocalDate> clock;
+
+    /** Today (LocalDate.now(), read on the main thread) is a day of the bundled calendar. */
+    @Before
+    public void setToday() {
+        LocalDate today = LocalDate.of(2026, 12, 16);
+        clock = Mockito.mockStatic(LocalDate.class, Mockito.CALLS_REAL_METHODS);
+        clock.when(LocalDate::now).thenReturn(today);
+    }
+
+    @After
+    public void resetClock() {
+        clock.close();
+    }
+
     private static Object route(ComposeView view) {
         List<Node> hosts = TreeOps.find(view.root(), node -> node.kind.equals("NavHost"));
         return hosts.isEmpty() ? null : hosts.get(0).props.get("route");
