@@ -1,18 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under an invented name; alias of f0.t_2 with the
-// names its callers use.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under an invented name; alias of graphics.Color
+// with the names its callers use.
 package graphics;
 
-public class ArgbColor extends f0.t_2 {
+public class ArgbColor extends Color {
     public static final long black = f0.t_2.b;
     public static final long transparent = f0.t_2.f;
     public static final long unspecified = f0.t_2.g;
 
-    /** The color long (the same as a). */
-    public final long value;
-
     public ArgbColor(long value) {
         super(value);
-        this.value = value;
     }
 
     /** Color.copy(alpha = alpha) */

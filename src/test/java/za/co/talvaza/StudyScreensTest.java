@@ -73,6 +73,15 @@ public class StudyScreensTest {
     }
 
     @Test
+    public void aMembersVerseSheetOffersHighlightsAndTheBookmark() {
+        ComposeView view = signIn("ruth@example.org");
+        Startup.open(view, "study_reader/Gen/1");
+        Startup.apply(view, "click:2");
+        assertShows(view, "Highlight Promise");
+        assertShows(view, "Bookmark this verse");
+    }
+
+    @Test
     public void signInShowsTheMemberAndTheWeek() {
         ComposeView view = signIn("ruth.moab@example.org");
         assertShows(view, "Ruth Moab");
