@@ -107,8 +107,7 @@ public class PersonalScreensTest {
         act(view, "type:New item=Buy bread", "click:Add item", "type:New item=Sweep", "click:Add item");
         List<Node> boxes = TreeOps.find(view.root(), node -> node.kind.equals("Checkbox"));
         assertEquals(view.printTree(), 2, boxes.size());
-        boxes.get(1).onClick.invoke();
-        Startup.settle(view);
+        act(view, "toggle:Sweep");
         List<Node> sweep = TreeOps.find(view.root(), node -> "Sweep".equals(node.text));
         assertEquals(view.printTree(), Boolean.TRUE, sweep.get(0).parent.parent.children.get(0).checked);
         act(view, "click:Remove item");

@@ -155,8 +155,11 @@ final class Startup {
     /** Taps the switch, checkbox or radio button in the row that shows the label; false when there is none. */
     static boolean toggle(ComposeView view, String label) {
         for (composestub.Node shown : composestub.TreeOps.find(view.root(), node -> label.equals(node.text))) {
-            if (shown.parent == null) continue;
-            for (composestub.Node toggle : composestub.TreeOps.find(shown.parent,
+            // The label's row, or the row around the column the label sits in beside its toggle.
+            composestub.Node row = shown.parent;
+            if (row != null && row.parent != null && composestub.TreeOps.find(row, node -> node.checked != null).isEmpty()) row = row.parent;
+            if (row == null) continue;
+            for (composestub.Node toggle : composestub.TreeOps.find(row,
                     node -> node.checked != null && node.onClick != null && node.enabled)) {
                 toggle.onClick.invoke();
                 view.settle();
