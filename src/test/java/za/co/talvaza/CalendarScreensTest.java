@@ -26,12 +26,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mockito.MockedStatic;
-import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import y0.ComposeView;
@@ -43,19 +40,8 @@ import y0.ComposeView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarScreensTest {
-    private MockedStatic<LocalDate> clock;
-
-    @Before
-    public void setToday() {
-        LocalDate today = LocalDate.of(2026, 12, 16);
-        clock = Mockito.mockStatic(LocalDate.class, Mockito.CALLS_REAL_METHODS);
-        clock.when(LocalDate::now).thenReturn(today);
-    }
-
-    @After
-    public void resetClock() {
-        clock.close();
-    }
+    @Rule
+    public final DeviceDate today = new DeviceDate(LocalDate.of(2026, 12, 16));
 
     private static boolean shows(ComposeView view, String text) {
         return !TreeOps.find(view.root(), node -> node.text != null && node.text.contains(text)).isEmpty();

@@ -11,32 +11,18 @@ import composestub.TreeOps;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mockito.MockedStatic;
-import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import y0.ComposeView;
 
 /** MainActivity starts, its first screen shows in the host view's tree, and navigation leads on. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private MockedStatic<LocalDate> clock;
-
     /** Today (LocalDate.now(), read on the main thread) is a day of the bundled calendar. */
-    @Before
-    public void setToday() {
-        LocalDate today = LocalDate.of(2026, 12, 16);
-        clock = Mockito.mockStatic(LocalDate.class, Mockito.CALLS_REAL_METHODS);
-        clock.when(LocalDate::now).thenReturn(today);
-    }
-
-    @After
-    public void resetClock() {
-        clock.close();
-    }
+    @Rule
+    public final DeviceDate today = new DeviceDate(LocalDate.of(2026, 12, 16));
 
     private static Object route(ComposeView view) {
         List<Node> hosts = TreeOps.find(view.root(), node -> node.kind.equals("NavHost"));

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import composestub.TreeOps;
 import java.time.LocalDate;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mockito.MockedStatic;
-import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import y0.ComposeView;
 
@@ -22,22 +19,8 @@ import y0.ComposeView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TorahReadingScreensTest {
-    private MockedStatic<LocalDate> clock;
-
-    @Before
-    public void setToday() {
-        clock = Mockito.mockStatic(LocalDate.class, Mockito.CALLS_REAL_METHODS);
-        today(LocalDate.of(2026, 10, 6));
-    }
-
-    @After
-    public void resetClock() {
-        clock.close();
-    }
-
-    private void today(LocalDate date) {
-        clock.when(LocalDate::now).thenReturn(date);
-    }
+    @Rule
+    public final DeviceDate today = new DeviceDate(LocalDate.of(2026, 10, 6));
 
     private static boolean shows(ComposeView view, String text) {
         return !TreeOps.find(view.root(), node -> text.equals(node.text)).isEmpty();
@@ -104,11 +87,11 @@ public class TorahReadingScreensTest {
 
     @Test
     public void retryLoadsTodaysReadingAgain() {
-        today(LocalDate.of(2030, 1, 1));
+        today.set(LocalDate.of(2030, 1, 1));
         ComposeView view = Startup.start();
         Startup.open(view, "torah_reading_today");
         waitFor(view, "Could not load today's reading");
-        today(LocalDate.of(2026, 10, 6));
+        today.set(LocalDate.of(2026, 10, 6));
         Startup.apply(view, "click:Retry");
         awaitGeneration(view);
         waitFor(view, "2026-10-06");
@@ -144,11 +127,11 @@ public class TorahReadingScreensTest {
     @Test
     public void progressShowsTheCycleAfterReadingTodayMadeIt() {
         // The Today screen makes the cycle of its day at the start: on a day the calendar lacks, none is made.
-        today(LocalDate.of(2030, 1, 1));
+        today.set(LocalDate.of(2030, 1, 1));
         ComposeView view = Startup.start();
         Startup.open(view, "torah_reading_progress");
         waitFor(view, "Open Reading Today");
-        today(LocalDate.of(2026, 10, 6));
+        today.set(LocalDate.of(2026, 10, 6));
         Startup.apply(view, "click:Open Reading Today");
         awaitGeneration(view);
         Startup.apply(view, "click:Back");
