@@ -13,7 +13,7 @@ public final class CursorColumns {
 
   public static final DatabaseConfig defaultConfig = new DatabaseConfig(
       "calendar_database.sqlite", 77824L,
-      "b02ef491b64aef7395eaeda61e1a0112358d2859f3a8c3694f0b50cb2ec5ba2b", 3);
+      "b02ef491b64aef7395eaeda61e1a0112358d2859f3a8c3694f0b50cb2ec5ba2b", 503);
 
   public static final DatabaseConfig bibleWebConfig = new DatabaseConfig(
       "bible_web.sqlite", 65536L,

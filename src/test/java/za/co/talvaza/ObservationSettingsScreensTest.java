@@ -79,11 +79,16 @@ public class ObservationSettingsScreensTest {
     @Test
     public void observationFormLinksToThePredictedMonthOfTheBundledCalendar() {
         ComposeView view = Startup.start();
-        Startup.open(view, "observation_form");
-        act(view, "type:Location=Jerusalem", "click: Link to predicted position for this date");
+        Startup.open(view, "observations");
+        act(view, "click:Add observation", "type:Location=Jerusalem", "click: Link to predicted position for this date");
         assertTrue(view.printTree(), shows(view, "Linked to the predicted crescent position for this date."));
         assertTrue(view.printTree(), !TreeOps.find(view.root(),
                 node -> node.text != null && node.text.startsWith("Linked to: ") && node.text.contains("AM year")).isEmpty());
+        // The link is made under the installed calendar's data version, so the detail re-resolves it without a warning.
+        act(view, "click:Save observation", "click:Jerusalem");
+        assertTrue(view.printTree(), shows(view, "Predicted vs. observed"));
+        assertTrue(view.printTree(), TreeOps.find(view.root(),
+                node -> node.text != null && node.text.contains("could not be re-resolved")).isEmpty());
     }
 
     @Test
