@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.first
  * The daily reminder: reads today's and tomorrow's Sabbaths, New Moon Days and feasts, and today's
  * Omer count, from the installed calendar database and posts one notification on the fellowship_reminders channel that
  * TalvaZaApplication registers, with the kinds whose switch is on in Settings' fellowship
- * notifications. Each line names the model its date comes from.
+ * notifications, and the day boundary (tomorrow begins at today's sunset). Each event's line names
+ * the model its date comes from.
  */
 class FellowshipNotificationWorker(
     context: Context,
@@ -63,6 +64,7 @@ class FellowshipNotificationWorker(
         // First Fruits is Omer day 1; the count runs to day 50, Shavuot.
         val omerDay = firstFruitsJd?.let { floor(todayJd - it).toInt() + 1 }
         if (omerDay != null && omerDay in 1..50) lines += "Today: Omer day $omerDay of 50 (Leviticus 23 feast)"
+        if (preferences.notifyApproachingSunset) lines += "Today at sunset: ${today.plusDays(1)} begins (this app's day begins at the preceding sunset, not civil midnight)"
         if (lines.isEmpty()) return Result.success()
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(android.R.drawable.ic_popup_reminder)

@@ -75,7 +75,13 @@ public class FellowshipNotificationWorkerTest {
         String text = posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
         assertTrue(text, text.contains("Today: Test Feast (Leviticus 23 feast)"));
         assertTrue(text, text.contains("Today: Omer day 3 of 50"));
-        assertFalse(text, text.contains("Shavuot") || text.contains("First Fruits"));
+        assertFalse(text, text.contains("Shavuot") || text.contains("First Fruits") || text.contains("sunset"));
+
+        // Approaching sunset on: the day boundary is added.
+        switchOn(context, "notify_approaching_sunset");
+        assertEquals(ListenableWorker.Result.success(), run(context));
+        text = shadowOf(manager).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        assertTrue(text, text.contains("Today at sunset: " + LocalDate.now().plusDays(1) + " begins"));
     }
 
     private static void switchOn(Context context, String key) throws Exception {
