@@ -207,9 +207,9 @@ object CalmeVikBuilder {
 
     /**
      * The days from [firstJd] to the Sabbath at [sabbathJd], labelled "Day 1" onward. The Torah
-     * text of the slot's portions is cut into whole chapters, spread in order over the days from the
-     * first; a day left without a new chapter (the last days, when the text has fewer chapters than
-     * the week has days) reviews the whole text. The Sabbath adds each portion's haftarah and
+     * text of the slot's portions is cut into whole chapters, one a day from the first (spread in
+     * order over the days when the text has more chapters than the week has days); a day left
+     * without a new chapter (the last days) reviews the whole text. The Sabbath adds each portion's haftarah and
      * apostolic readings.
      */
     private fun buildPortionDays(components: List<ComponentReadings>, firstJd: Double, sabbathJd: Double, maxVerses: Map<String, Int>): ArrayList<PortionDaySchedule> {
@@ -220,7 +220,7 @@ object CalmeVikBuilder {
         val days = ArrayList<PortionDaySchedule>()
         for (day in 0 until dayCount) {
             val dateJd = sabbathJd - (dayCount - 1 - day)
-            val own = pieces.filterIndexed { index, _ -> index * dayCount / pieces.size == day }
+            val own = pieces.filterIndexed { index, _ -> (if (pieces.size < dayCount) index else index * dayCount / pieces.size) == day }
             val readings = ArrayList<PortionDayReading>()
             if (own.isEmpty()) {
                 for (component in components) {

@@ -86,6 +86,20 @@ public class TorahReadingScreensTest {
     }
 
     @Test
+    public void readingTodayGivesAChapterADayAndReviewsAtTheWeeksEnd() {
+        // Noach's week runs 2026-10-12 to 2026-10-19: six chapters on Days 1-6, reviews on Days 7-8.
+        today.set(LocalDate.of(2026, 10, 15));
+        ComposeView view = startWithCycle();
+        waitFor(view, "Gen 9");
+        assertTrue(view.printTree(), shows(view, "Day 4"));
+        Startup.apply(view, "click:Back");
+        today.set(LocalDate.of(2026, 10, 18));
+        Startup.apply(view, "click:Reading Today");
+        awaitGeneration(view);
+        waitFor(view, "Day 7 (review/completion)");
+    }
+
+    @Test
     public void retryLoadsTodaysReadingAgain() {
         today.set(LocalDate.of(2030, 1, 1));
         ComposeView view = Startup.start();
