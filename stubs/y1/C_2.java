@@ -4,10 +4,13 @@
 // lifecycle state and c = the host lifecycle owner (StateObserver keeps them). Pop-up-to, single-top,
 // save state and restore state follow navigation's rules: entries popped with save state are kept
 // (stopped) under the first one's destination until a navigation to it restores them.
+// setOnBackPressedDispatcher: system Back pops the back stack while it holds more than one entry.
 package y1;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
@@ -29,6 +32,14 @@ public final class C_2 implements nav.SettingsState {
     /** The builder the graph came from (NavHost rebuilds it only for another builder). */
     public Object graphBuilder;
 
+    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            m();
+        }
+    };
+    private OnBackPressedDispatcher backDispatcher;
+
     private static java.lang.ref.WeakReference<C_2> last = new java.lang.ref.WeakReference<>(null);
 
     public C_2(Context context) {
@@ -39,6 +50,14 @@ public final class C_2 implements nav.SettingsState {
     /** The controller made last (the app's one): a host can open a route through it. */
     public static C_2 current() {
         return last.get();
+    }
+
+    /** Registers Back with the host's dispatcher, for as long as the owner lives, as the real controller does. */
+    public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher, LifecycleOwner owner) {
+        if (dispatcher == backDispatcher) return;
+        backDispatcher = dispatcher;
+        backCallback.remove();
+        dispatcher.addCallback(owner, backCallback);
     }
 
     public z_2 f() {
@@ -104,6 +123,7 @@ public final class C_2 implements nav.SettingsState {
             setMax(entry, Lifecycle.State.RESUMED);
         }
         D.setValue(currentEntry());
+        backCallback.setEnabled(g.size() > 1);
     }
 
     public boolean m() {
@@ -111,6 +131,7 @@ public final class C_2 implements nav.SettingsState {
         destroy(g.remove(g.size() - 1));
         setMax(currentEntry(), Lifecycle.State.RESUMED);
         D.setValue(currentEntry());
+        backCallback.setEnabled(g.size() > 1);
         return true;
     }
 

@@ -1,8 +1,12 @@
 // Part of the navigation stand-in: NavHost(navController, startDestination, modifier, ..., builder).
 // The graph is built once per builder; the current back stack entry's destination composes with the
-// entry as LocalViewModelStoreOwner, into a "NavHost" node that names its route.
+// entry as LocalViewModelStoreOwner, into a "NavHost" node that names its route. The controller takes
+// system Back from the activity's OnBackPressedDispatcher.
 package y1;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import composestub.Node;
 import composestub.Nodes;
 import java.lang.reflect.Proxy;
@@ -26,6 +30,15 @@ public final class NavHostKt {
     public static void NavHost(C_2 navController, z_2 graph, Object modifier, Object composer) {
         if (!navController.hasGraph() || navController.f() != graph) {
             navController.setGraph(graph);
+        }
+        // The host's OnBackPressedDispatcherOwner (LocalOnBackPressedDispatcherOwner): the activity.
+        for (Context context = navController.context; context instanceof ContextWrapper;
+                context = ((ContextWrapper) context).getBaseContext()) {
+            if (context instanceof OnBackPressedDispatcherOwner) {
+                OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) context;
+                navController.setOnBackPressedDispatcher(owner.getOnBackPressedDispatcher(), owner);
+                break;
+            }
         }
         l_2 entry = navController.currentEntry();
         Node host = Nodes.open(new Node("NavHost"));

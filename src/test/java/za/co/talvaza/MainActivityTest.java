@@ -66,6 +66,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void systemBackPopsToTheStartScreenThenLetsTheActivityFinish() {
+        ComposeView view = Startup.start();
+        tab(view, "Calendar");
+        Startup.apply(view, "back");
+        assertEquals(List.of("today"), backStack());
+        assertEquals("today", route(view));
+        assertFalse(Startup.finishing());
+        Startup.apply(view, "back");
+        assertTrue(Startup.finishing());
+    }
+
+    @Test
     public void firstScreenShowsAndNavigationLeadsToAnotherScreen() {
         ComposeView view = Startup.start();
         List<Node> texts = TreeOps.find(view.root(), node -> node.text != null && !node.text.isEmpty());

@@ -9,8 +9,9 @@ import y0.ComposeView;
 
 /**
  * The start command (README): starts MainActivity, opens -Droute=... if given, applies
- * -Dactions="click:Some text;type:Label=some text;work:unique work name" one by one, settling after
- * each, and prints what the screen shows, the notifications posted and the activities started.
+ * -Dactions="click:Some text;type:Label=some text;work:unique work name;back" one by one, settling after
+ * each, and prints what the screen shows, whether the activity is finishing, the notifications posted
+ * and the activities started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -24,6 +25,7 @@ public class StartApp {
         }
         String tree = view.printTree();
         System.out.println(tree);
+        if (Startup.finishing()) System.out.println("Activity: finishing");
         // What Android shows besides the screen: the notifications posted and the activities started.
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         for (android.app.Notification posted : org.robolectric.Shadows.shadowOf(

@@ -125,8 +125,8 @@ final class Startup {
     }
 
     /**
-     * Applies "click:Some text", "type:Label=some text", "toggle:Label" (the switch beside a label) or
-     * "work:unique work name"; fails on an action that finds nothing.
+     * Applies "click:Some text", "type:Label=some text", "toggle:Label" (the switch beside a label),
+     * "work:unique work name" or "back" (system Back); fails on an action that finds nothing.
      */
     static void apply(ComposeView view, String action) {
         int colon = action.indexOf(':');
@@ -143,6 +143,8 @@ final class Startup {
             done = toggle(view, argument.trim());
         } else if (kind.equals("work")) {
             done = runWork(argument.trim());
+        } else if (kind.equals("back")) {
+            done = pressBack();
         } else {
             throw new IllegalArgumentException("unknown action (click:... or type:...=...): " + action);
         }
@@ -167,6 +169,19 @@ final class Startup {
             }
         }
         return false;
+    }
+
+    /** Presses system Back as Android does: the Back key, down and up, to the activity; false once it is finishing. */
+    static boolean pressBack() {
+        if (activity.isFinishing()) return false;
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        return true;
+    }
+
+    /** Whether the activity is finishing (Back on the start destination lets it finish). */
+    static boolean finishing() {
+        return activity.isFinishing();
     }
 
     /**
