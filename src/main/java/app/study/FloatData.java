@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable lambda bodies that TextStyles, TypeStyles and ShapeStyles wrap, one instance per body
  * and id the index below. The first commit holds their wrappers and callers (icon buttons, a top
- * bar title, a field label) but none of the bodies, and nothing says what they show: each runs as
- * an empty body, skipping as the other bodies do.
+ * bar title, a field label) but none of the bodies. A body that is an icon button's whole content
+ * shows the placeholder icon of what the button's action does, with that word as its description;
+ * the others (titles, field labels, bodies nothing shows) say nothing of what they show and run
+ * empty, skipping as the other bodies do.
  */
 public final class FloatData implements Function2, Function3 {
     public static final FloatData textStyle1 = new FloatData(0);
@@ -50,6 +52,27 @@ public final class FloatData implements Function2, Function3 {
         M.p_2 composer = (M.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.K();
+        } else {
+            switch (id) {
+                // The navigation icons of top bars (ToolPanelLambda 20: the Bible reader's, given
+                // onBack; 23: a collection's, given onDismiss; 24 and 27 inside the bars of 25 and
+                // 28; 26) go back.
+                case 1:
+                case 9:
+                case 11:
+                case 15:
+                case 23:
+                    J.t2_2.a(a.a_2.y(), "Back", null, 0L, composer, 48, 12);
+                    break;
+                // The buttons beside the teachings' search fields (ChecklistScreen 6 and its
+                // default) run the search.
+                case 7:
+                case 24:
+                    J.t2_2.a(L1.z_2.x(), "Search", null, 0L, composer, 48, 12);
+                    break;
+                default:
+                    break;
+            }
         }
         return i2.o_2.a;
     }

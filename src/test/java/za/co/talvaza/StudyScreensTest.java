@@ -1,5 +1,6 @@
 package za.co.talvaza;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -53,6 +54,11 @@ public class StudyScreensTest {
         assertShows(view, "In the beginning, God created the heavens and the earth.");
         // Item 0 is the chapter's heading, so verse 3 is item 3.
         assertShows(view, "LazyColumn scrolledTo=3");
+        // The top bar's back arrow shows its word and leads back to the start screen.
+        assertFalse(view.printTree(), composestub.TreeOps.find(view.root(),
+                node -> "Back".equals(node.contentDescription) && node.parent.kind.equals("IconButton")).isEmpty());
+        Startup.apply(view, "click:Back");
+        assertEquals("today", composestub.TreeOps.find(view.root(), node -> node.kind.equals("NavHost")).get(0).props.get("route"));
     }
 
     @Test
