@@ -59,8 +59,8 @@ public final class SettingsItemContent implements v2.f_2 {
                 break;
             case 6:
                 SettingsSections.ReaderDisplaySection(state,
-                        store(value -> SettingsActionsKt.setReaderTheme(viewModel, (ReaderTheme) value)),
                         store(value -> SettingsActionsKt.setPreference(viewModel, PreferenceKeys.readerLineSpacingScale, value)),
+                        store(value -> SettingsActionsKt.setReaderTheme(viewModel, (ReaderTheme) value)),
                         store(value -> SettingsActionsKt.setPreference(viewModel, PreferenceKeys.readerPageModeEnabled, value)),
                         composer, 0);
                 break;

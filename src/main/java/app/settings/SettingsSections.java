@@ -54,9 +54,8 @@ import app.screens.MethodReference;
 import app.screens.PermissionResultCallback;
 import app.calendar.MultiArgLambda;
 import app.calendar.SwitchLambda;
+import app.observation.ReaderContent;
 import app.observation.ScreenLambda2;
-import app.sections.ReaderDisplayContent;
-import app.sections.SectionBody;
 import app.settings2.ThemeMode;
 import app.settings2.UserPreferencesState;
 import app.sighting.Strings;
@@ -208,8 +207,8 @@ public abstract class SettingsSections {
         // gives 9363, so one changed input or a set bit 1 forces rendering.
         if (($dirty & 9363) != 9362 || !composer.x()) {
             SettingsCard("Bible Translations",
-                    StateUtils.rememberLambda(1408505938, new SectionBody(uiState, onRemoveTranslation, translations,
-                            onDownloadTranslation, onActivateTranslation), composer),
+                    StateUtils.rememberLambda(1408505938, new ScreenLambda2(uiState, (v2.c_2) onRemoveTranslation, translations,
+                            (v2.c_2) onDownloadTranslation, (v2.c_2) onActivateTranslation), composer),
                     composer, 54);
         } else {
             composer.K();
@@ -522,7 +521,7 @@ public abstract class SettingsSections {
         }
         if (($dirty & 1171) != 1170 || !composer.x()) {
             SettingsCard("Reader Display",
-                    StateUtils.rememberLambda(-849373639, new ReaderDisplayContent(uiState, onLanguageModeChange,
+                    StateUtils.rememberLambda(-849373639, new ReaderContent(uiState, onLanguageModeChange,
                             onResponseLanguageChange, onAdviserStyleChange, 2), composer),
                     composer, 54);
         } else {
