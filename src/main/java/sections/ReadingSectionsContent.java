@@ -1,11 +1,10 @@
 package sections;
 
 import app.checklist.ScreenContent2;
+import app.observation.ScreenLambda;
 import app.reading.CalmeVikLambda;
-import app.reading.EventReadingsGroup;
 import app.reading.PortionReadingsGroup;
 import app.reading.ReadingLayout;
-import app.reading.ReadingScreens;
 import app.reading.SpecialReadingsLambda;
 import app.reading.TorahReadingTodayData;
 
@@ -53,15 +52,9 @@ public final class ReadingSectionsContent implements v2.c_2 {
                     ReadingLayout.binary(onCompleteReading), onRemoveCompletion);
             u.h_2.P(scope, null, new U.a_2(1270366482, portionItem, true), 3);
         }
-        for (final Object event : data.eventGroups) {
-            u.h_2.P(scope, null, new U.a_2(-1553029104, new v2.f_2() {
-                @Override
-                public Object i(Object itemScope, Object composer, Object changed) {
-                    ReadingScreens.ReferenceList((EventReadingsGroup) event, data.bookNames,
-                            data.completedLogicalReadingIds, onReadingClick, onReadingLongClick, (M.p_2) composer, 0);
-                    return Unit.INSTANCE;
-                }
-            }, true), 3);
+        for (Object event : data.eventGroups) {
+            u.h_2.P(scope, null, new U.a_2(-1553029104,
+                    new ScreenLambda(event, data, onReadingClick, onReadingLongClick, 2), true), 3);
         }
         if (!data.wholeBible.isEmpty()) {
             u.h_2.P(scope, null, new U.a_2(-88341422, new SpecialReadingsLambda(data,

@@ -15,16 +15,16 @@ import androidx.compose.foundation.layout.FillElement;
 import app.observation.ScreenLambda;
 import callbacks.CallbackRestart;
 import messages.MessageRestart;
-import references.ReadingGroupRestart;
-import references.ReferenceListContent;
 import app.calendar.MultiArgLambda;
 import app.calendar.TextDispatchLambda;
 import app.model.GroupedScheduledReading;
 import app.model.ScheduledReference;
 import app.model.ReadingType;
 import sections.ReadingSectionsContent;
+import app.bookmarks.ContentLambda;
 import app.bookmarks.ToolPanelLambda;
-import shared.TextPairContent;
+import app.calendar.ui.FormSectionComposable;
+import app.calendar.ui.ScreenContent;
 
 import java.util.List;
 import java.util.Map;
@@ -148,7 +148,7 @@ public abstract class ReadingScreens {
         } else {
             E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), null,
                     E2_2.k(((J.v0_2) composer.k(J.x0_2.a)).l, composer, 0), null, null,
-                    U.f_2.b(-550757088, new ReferenceListContent(photo, bookNames, completed, onClick, onLongClick, 4),
+                    U.f_2.b(-550757088, new ScreenContent(photo, bookNames, completed, onClick, onLongClick, 4),
                             composer),
                     composer, 196614, 26);
         }
@@ -415,7 +415,7 @@ public abstract class ReadingScreens {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReadingGroupRestart(title, readings, bookNames, completed, onReadingClick,
+            scope.d = new FormSectionComposable(title, readings, bookNames, completed, onReadingClick,
                     onReadingLongClick, changed);
         }
     }
@@ -513,7 +513,7 @@ public abstract class ReadingScreens {
         } else {
             E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), null,
                     E2_2.k(((J.v0_2) composer.k(J.x0_2.a)).r, composer, 0), null, null,
-                    U.f_2.b(1759647091, new TextPairContent(dateText, 21, subtitleText), composer), composer, 196614,
+                    U.f_2.b(1759647091, new ContentLambda(dateText, 21, subtitleText), composer), composer, 196614,
                     26);
         }
         M.r0_2 scope = composer.r();
