@@ -88,8 +88,8 @@ public final class LazyItemContent implements v2.g_2 {
             case 8: {
                 // A reading type filter chip of the schedule (second is the selected type, null for all).
                 app.model.ReadingType readingType = (app.model.ReadingType) item;
-                chip(readingType == this.second, new ItemAction(this.third, readingType, 2),
-                        app.reading.ReadingTypes.labelFor(readingType), composer);
+                chip(readingType == this.second, new DeferredAction(this.third, 13, readingType),
+                        new app.calendar.MultiScreenLambda(readingType, 14), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -118,8 +118,13 @@ public final class LazyItemContent implements v2.g_2 {
 
     /** A filter chip showing label. */
     private static void chip(boolean selected, v2.a_2 onClick, String label, M.p_2 composer) {
+        chip(selected, onClick, new Label(label), composer);
+    }
+
+    /** A filter chip whose label the given composable draws. */
+    private static void chip(boolean selected, v2.a_2 onClick, v2.e_2 label, M.p_2 composer) {
         composer.Q(-1437512040);
-        J.l0_2.a(selected, onClick, new Label(label), null, false, null, null, null, null, null, null, null, composer, 0, 0);
+        J.l0_2.a(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 0, 0);
         composer.p(false);
     }
 

@@ -2,6 +2,7 @@ package app.reading;
 
 import app.bible.data.BibleRepository;
 import app.bible.data.ReadingScheduleRepository;
+import app.model.ReadingType;
 import app.people.PreferencesMapper;
 import app.settings2.UserPreferencesRepository;
 
@@ -49,5 +50,14 @@ public final class CalmeVikViewModel2 extends androidx.lifecycle.Q_2 {
         // Each call launches another ReadingScheduleLoader. Nothing here cancels one that is
         // already running.
         G2.z_2.r(androidx.lifecycle.K_2.i(this), null, null, new ReadingScheduleLoader(this, null), 3);
+    }
+
+    /** Shows only the readings of the given type; null shows all. */
+    public final void setFilter(ReadingType type) {
+        this.selectionState.setValue(type);
+    }
+
+    public final void retry() {
+        reload();
     }
 }

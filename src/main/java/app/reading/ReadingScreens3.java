@@ -6,7 +6,7 @@ import app.bookmarks.ScreenContentBuilder;
 import app.bookmarks.ToolPanelLambda;
 import app.calendar.ScreenCallback;
 import app.calendar.SwitchLambda;
-import app.calendar.ui.ScheduleContent;
+import app.calendar.ui.ScreenContent;
 import app.dates.DateText;
 import app.dates.JulianDays;
 import app.evtador.PreviewRunner;
@@ -488,12 +488,12 @@ public abstract class ReadingScreens3 {
             }
             composer.q();
             // Each of the three flows is read into its own state, and all three are handed to
-            // ScheduleContent together with the view model.
-            M.b0_2 readingState = M.d_2.w(stateFlags2.uiState, composer);
-            M.b0_2 loadingState = M.d_2.w(stateFlags2.preferenceState, composer);
-            M.b0_2 errorState = M.d_2.w(stateFlags2.selection, composer);
+            // ScreenContent together with the view model.
+            M.b0_2 uiState = M.d_2.w(stateFlags2.uiState, composer);
+            M.b0_2 preferenceState = M.d_2.w(stateFlags2.preferenceState, composer);
+            M.b0_2 selectionState = M.d_2.w(stateFlags2.selection, composer);
             l4.a(null, U.f_2.b(-1267487387, new ToolPanelLambda(onBack, 18), composer), null, null, null, 0, 0L, 0L, null,
-                    U.f_2.b(-177480080, new ScheduleContent(stateFlags2, onReferenceClick, loadingState, errorState, readingState, 3), composer), composer, 805306416, 509);
+                    U.f_2.b(-177480080, new ScreenContent(stateFlags2, onReferenceClick, selectionState, preferenceState, uiState, 3), composer), composer, 805306416, 509);
         }
         M.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
