@@ -7,9 +7,9 @@ import app.calendar.SwitchLambda;
 import app.common.ErrorRetryContent;
 import app.common.NoCycleContentLambda;
 import app.entity.ReadingCycleCombinationEntity;
+import app.regex.FunctionDispatcher;
 import kotlin.jvm.functions.Function1;
 import app.function.ValueProvider;
-import app.lists.ListBuilderLambda;
 import app.evtador.PreviewRunner;
 import app.shared.ScreenRestartLambda;
 import composables.ComposableLambdaKt;
@@ -225,7 +225,7 @@ public abstract class ReadingCycleComposablesKt {
             // The builder is rebuilt when the data changed or when nothing has been remembered yet
             // (the empty sentinel).
             if (dataChanged || it$iv == ComposerEmpty.value) {
-                ListBuilderLambda listBuilder = new ListBuilderLambda(data, 4);
+                FunctionDispatcher listBuilder = new FunctionDispatcher(data, 4);
                 $composer.updateRememberedValue(listBuilder);
                 it$iv = listBuilder;
             }
