@@ -1,6 +1,7 @@
 package checklist;
 
 import app.calendar.ui.NotesScreenKt;
+import app.bookmarks.DeferredAction;
 import app.checklist.ChecklistScreensKt;
 import app.entity.ChecklistEntity;
 import app.entity.NoteWithTags;
@@ -55,7 +56,7 @@ public final class ClickableItemContent implements v2.g_2 {
         Object cached = composer.G();
         if (changed || cached == M.l_2.a) {
             final Function1 onClick = this.onClick;
-            cached = new v2.a_2() {
+            cached = this.kind == 5 ? new DeferredAction(onClick, 12, item) : new v2.a_2() {
                 @Override
                 public Object invoke() {
                     onClick.invoke(id);

@@ -23,7 +23,7 @@ import app.observation.PhotoAndSaveItems;
 import app.people.BookDetailLambda;
 import app.people.TimelineItems;
 import app.reading.CardContentRenderer;
-import app.reading.ReadingProgressLambdas;
+import app.reading.ReadingComposables;
 import app.reading.TorahReadingProgressData;
 import app.study.ReadingsDefaults;
 import app.study.SearchViewModel;
@@ -180,11 +180,11 @@ public final class ScreenContentBuilder implements v2.c_2 {
                 TorahReadingProgressData progress = (TorahReadingProgressData) this.first;
                 ScreenContent2 progressSection = new ScreenContent2(progress, 10);
                 u.h_2.P(lazyColumn, null, new U.a_2(-277872764, progressSection, true), 3);
-                u.h_2.P(lazyColumn, null, ReadingProgressLambdas.todaysReadingsHeader, 3);
+                u.h_2.P(lazyColumn, null, ReadingComposables.sectionHeader, 3);
                 // With no readings for today, a single empty-state item replaces the reading item.
                 // The progress section and header stay in both cases.
                 if (progress.todaysReadings.isEmpty()) {
-                    u.h_2.P(lazyColumn, null, ReadingProgressLambdas.noReadingsToday, 3);
+                    u.h_2.P(lazyColumn, null, ReadingComposables.emptyState, 3);
                 } else {
                     Function2 itemCallback = (Function2) this.second;
                     Function2 itemCallback2 = (Function2) this.third;

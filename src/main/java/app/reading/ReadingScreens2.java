@@ -206,7 +206,7 @@ public abstract class ReadingScreens2 {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoCycleContentLambda(civilYear, onOpenReadingToday, changed);
+            scope.d = new ScreenContentLambda(civilYear, onOpenReadingToday, changed);
         }
     }
 
