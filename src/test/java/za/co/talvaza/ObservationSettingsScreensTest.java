@@ -96,6 +96,20 @@ public class ObservationSettingsScreensTest {
     }
 
     @Test
+    public void settingsReaderDisplayAndTranslationsCardsSelectTheChosenRows() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "settings");
+        assertTrue(view.printTree(), shows(view, "Verse line spacing") && shows(view, "Reader theme"));
+        act(view, "click:Sepia", "click:King James Version (KJV)",
+                "toggle:Show a second translation side by side (parallel mode)");
+        assertTrue(view.printTree(), shows(view, "Second translation"));
+        for (String row : new String[] {"Sepia", "King James Version (KJV)"}) {
+            List<Node> rows = TreeOps.find(view.root(), node -> row.equals(node.text) && node.parent.checked != null);
+            assertEquals(view.printTree(), Boolean.TRUE, rows.get(0).parent.checked);
+        }
+    }
+
+    @Test
     public void settingsNotificationSwitchStaysOnOnceThePermissionIsAllowed() {
         ComposeView view = Startup.start();
         Startup.open(view, "settings");

@@ -1,10 +1,13 @@
 package za.co.talvaza;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import composestub.Node;
 import composestub.TreeOps;
 import java.time.LocalDate;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,9 +83,20 @@ public class TorahReadingScreensTest {
         ComposeView view = startWithCycle();
         waitFor(view, "2026-10-06");
         assertTrue(view.printTree(), TreeOps.find(view.root(),
-                node -> node.text != null && node.text.startsWith("Bundled dataset: first visible crescent")).size() > 0);
+                node -> node.text != null && node.text.startsWith("Calculated date - Bundled dataset: first visible crescent")).size() > 0);
         Startup.apply(view, "click:Reading Progress");
         waitFor(view, "Torah portions: 0 of 3");
+    }
+
+    @Test
+    public void readingTodayShowsAnAppointedTimeCardWhoseReadingIsMarkedRead() {
+        today.set(LocalDate.of(2027, 4, 22));
+        ComposeView view = startWithCycle();
+        waitFor(view, "Appointed-Time Reading - Passover");
+        waitFor(view, "Exod 12:21-51");
+        Startup.apply(view, "toggle:Read");
+        List<Node> boxes = TreeOps.find(view.root(), node -> "Checkbox".equals(node.kind));
+        assertEquals(view.printTree(), Boolean.TRUE, boxes.get(0).checked);
     }
 
     @Test
@@ -106,6 +120,8 @@ public class TorahReadingScreensTest {
         Startup.apply(view, "click:Haftarah");
         waitFor(view, "Isa 42:5-43:10");
         assertFalse(view.printTree(), shows(view, "Gen 1"));
+        Startup.apply(view, "click:All");
+        waitFor(view, "Gen 1");
     }
 
     @Test
