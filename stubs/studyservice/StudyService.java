@@ -157,11 +157,6 @@ public final class StudyService {
         if (key.equals("GET api/research") && path.size() == 2) {
             return teachings.research(query.getOrDefault("q", ""), query.get("ministry"), number(query.getOrDefault("page", "1")));
         }
-        if (key.equals("GET api/research") && path.get(2).equals("count")) {
-            BibleText.Book book = bible.book(query.get("book"));
-            if (book == null) throw new Failure(404, "No book " + query.get("book") + ".");
-            return new JSONObject().put("total", teachings.countForChapter(book, number(query.getOrDefault("chapter", "1"))));
-        }
         if (key.equals("GET api/research") && path.get(2).equals("suggestions")) return suggestions(date(query));
         if (first.equals("bible") && path.size() == 4 && method.equals("GET")
                 && !path.get(1).equals("notes") && !path.get(1).equals("highlights")) {

@@ -196,14 +196,4 @@ final class Teachings {
     private static boolean contains(String text, String word) {
         return Pattern.compile("(?<![\\p{L}\\p{N}])" + Pattern.quote(word) + "(?![\\p{L}\\p{N}])").matcher(text).find();
     }
-
-    /** How many teachings cite the chapter. */
-    int countForChapter(BibleText.Book book, int chapter) throws JSONException {
-        int total = 0;
-        BibleText.Ref whole = new BibleText.Ref(book, chapter, null, null, "");
-        for (JSONObject teaching : teachings.values()) {
-            if (referenceRow(teaching, paragraphs(teaching), whole) != null) total++;
-        }
-        return total;
-    }
 }

@@ -156,12 +156,13 @@ public final class RouteContent implements g_2 {
                         (a_2) callback(composer, key + 2, NAVIGATE, 14),
                         (a_2) callback(composer, key + 3, NAVIGATE, 15),
                         (c_2) callback(composer, key + 4, VALUE_NAVIGATE, 11),
-                        (e_2) callback(composer, key + 5, BOOK_NAVIGATE, 2), null, composer, 0);
+                        (ComposeLambda3) callback(composer, key + 5, VERSE_NAVIGATE, 0), null, composer, 0);
                 break;
             case 11:
                 StudyScreens.BooksScreen((a_2) callback(composer, key, NAVIGATE, 16),
                         (a_2) callback(composer, key + 1, NAVIGATE, 17),
-                        (e_2) callback(composer, key + 2, BOOK_NAVIGATE, 2), null, composer, 0);
+                        (e_2) callback(composer, key + 2, BOOK_NAVIGATE, 2),
+                        (ComposeLambda3) callback(composer, key + 3, VERSE_NAVIGATE, 1), null, composer, 0);
                 break;
             case 12:
                 StudyScreens.SearchScreen((a_2) callback(composer, key, NAVIGATE, 18),

@@ -303,9 +303,9 @@ class StudyRepository(
         )
     }
 
-    /** How many teachings discuss one chapter. */
+    /** How many verses one chapter holds (the books screen's verse numbers): the last verse of the bundled WEB text. */
     suspend fun countSearchResults(osis: String, chapter: Int): Int =
-        request("GET", "/api/research/count?book=${encode(osis)}&chapter=$chapter", null).optInt("total")
+        loadPassage(SearchSource.WEB, osis, chapter).verses.maxOfOrNull { (it as VerseDto).verse } ?: 0
 
     suspend fun getResearchSuggestions(): SuggestionDto {
         val reply = request("GET", "/api/research/suggestions?date=${LocalDate.now()}", null)

@@ -70,10 +70,11 @@ public final class StudyScreenLambda implements Function0, Function1, Function2,
         switch (kind) {
             case 10:
                 StudyScreens.StudyHomeScreen((Function0) a[0], (Function0) a[1], (Function0) a[2], (Function0) a[3],
-                        (Function1) a[4], (Function2) a[5], (HomeViewModel) a[6], composer, flags);
+                        (Function1) a[4], (app.function.ComposeLambda3) a[5], (HomeViewModel) a[6], composer, flags);
                 break;
             case 11:
-                StudyScreens.BooksScreen((Function0) a[0], (Function0) a[1], (Function2) a[2], (BibleViewModel) a[3], composer, flags);
+                StudyScreens.BooksScreen((Function0) a[0], (Function0) a[1], (v2.e_2) a[2], (v2.f_2) a[3], (BibleViewModel) a[4],
+                        composer, flags);
                 break;
             case 12:
                 StudyScreens.SearchScreen((Function0) a[0], (Function2) a[1], (SearchViewModel2) a[2], composer, flags);

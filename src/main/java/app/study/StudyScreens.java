@@ -25,21 +25,24 @@ public final class StudyScreens {
     private StudyScreens() {}
 
     /**
-     * Study home: signed out, the sign-in form; signed in, the member, the reading position and this
-     * week's portion, the ways into the other study screens and, for research members, the
-     * suggested searches (each opens research for it). The home state (position, week, counts) is
-     * the one of the current owner's BibleSettingsViewModel.
+     * Study home: signed out, the sign-in form; signed in, the first commit's cards (awaiting
+     * approval, the week, earlier notes, offline reading, the account), the ways into the other
+     * study screens and, for research members, the suggested searches (each opens research for it).
+     * The home state (position, week, counts) is the one of the current owner's
+     * BibleSettingsViewModel; a reading opens through onOpenVerse (osis, chapter, verse).
      */
     public static final void StudyHomeScreen(Function0 onBooks, Function0 onSearch, Function0 onResearch,
                                              Function0 onLibrary, Function1 onOpenResearch,
-                                             Function2 onOpenChapter, HomeViewModel viewModel, M.p_2 composer,
-                                             int changed) {
+                                             app.function.ComposeLambda3 onOpenVerse, HomeViewModel viewModel,
+                                             M.p_2 composer, int changed) {
         composer.S(-1513372214);
         HomeViewModel model = viewModel != null ? viewModel : viewModel(HomeViewModel.class, composer);
         BibleSettingsViewModel home = viewModel(BibleSettingsViewModel.class, composer);
         MemberDto member = (MemberDto) M.d_2.w(model.state, composer).getValue();
-        SignInState signIn = (SignInState) M.d_2.w(model.uiState, composer).getValue();
-        HomeState state = (HomeState) M.d_2.w(home.uiState, composer).getValue();
+        runtime.ValueState signInHolder = M.d_2.w(model.uiState, composer);
+        SignInState signIn = (SignInState) signInHolder.getValue();
+        runtime.ValueState homeHolder = M.d_2.w(home.uiState, composer);
+        HomeState state = (HomeState) homeHolder.getValue();
         runtime.ValueState email = state("", composer);
         runtime.ValueState code = state("", composer);
         M.d_2.f(composer, member, new InitLaunchLambda(home, null));
@@ -50,33 +53,19 @@ public final class StudyScreens {
             if (signIn.error != null) {
                 text(signIn.error, composer);
             }
-            button("Sign in", new ScreenAction(10, email, model, code), !signIn.busy, composer);
+            J.E2_2.b(new ScreenAction(10, email, model, code), null, !signIn.busy, null, null, null, null, null, null,
+                    new app.checklist.ChecklistCreateContent(signInHolder, 12), composer, 0, 506);
         } else {
-            text(member.name, composer);
+            if (!member.isActive()) {
+                card(new app.checklist.ScreenContent2(model, 21), composer);
+            }
             if (state.loading) {
                 J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             }
             if (state.error != null) {
                 text(state.error, composer);
             }
-            HomeDto dto = state.home;
-            if (dto != null && dto.position != null) {
-                Position position = dto.position;
-                button("Continue " + position.name + " " + position.ch,
-                        new StudyScreenLambda(3, onOpenChapter, position.osis, position.ch), true, composer);
-            }
-            if (dto != null && dto.week != null) {
-                text(dto.week.parsha, composer);
-                for (Object reading : dto.week.readings) {
-                    WeekReading weekReading = (WeekReading) reading;
-                    if (weekReading.osis != null && weekReading.ch != null) {
-                        button(weekReading.label + ": " + weekReading.ref,
-                                new StudyScreenLambda(3, onOpenChapter, weekReading.osis, weekReading.ch), true, composer);
-                    } else {
-                        text(weekReading.label + ": " + weekReading.ref, composer);
-                    }
-                }
-            }
+            card(new app.observation.ScreenLambda("Hello", member, onOpenVerse, homeHolder, 5), composer);
             button("Books", onBooks, true, composer);
             button("Search", onSearch, true, composer);
             if (member.research) {
@@ -93,26 +82,34 @@ public final class StudyScreens {
                 }
             }
             button("Library", onLibrary, true, composer);
-            // The first commit's offline card (ContentLambda2 kind 1) and account button (ScreenContent2 kind 20).
-            text("Read without a connection", composer);
-            text(state.onPhone + " of 1,189 chapters are kept (encrypted) on this phone.", composer);
-            button(state.downloading ? "Downloading…" : state.onPhone == 0 ? "Download the whole Bible" : "Download the rest",
-                    new LoadActions(home, 1), !state.downloading && state.onPhone < 1189, composer);
-            if (state.note != null) {
-                text(state.note, composer);
+            if (state.legacy != null) {
+                card(new app.bookmarks.ComposeContentLambda(state.legacy, home, homeHolder, 17), composer);
             }
-            button("Sign out of " + member.email, new LaunchTaskAction(model, 0), true, composer);
+            card(new ContentLambda2(home, 1, homeHolder), composer);
+            card(new ContentLambda2(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 0,
+                    homeHolder), composer);
+            J.E2_2.j(new LaunchTaskAction(model, 0), null, true, null, null, null, null, null, null,
+                    new app.checklist.ScreenContent2(member, 20), composer, 0, 506);
         }
-        restart(composer, 0, new Object[]{onBooks, onSearch, onResearch, onLibrary, onOpenResearch, onOpenChapter,
+        restart(composer, 0, new Object[]{onBooks, onSearch, onResearch, onLibrary, onOpenResearch, onOpenVerse,
                 viewModel}, changed);
     }
 
-    /** The books of the Bible, then the apocrypha; a book opens at chapter 1. */
-    public static final void BooksScreen(Function0 onBack, Function0 onSearch, Function2 onOpenChapter,
+    /**
+     * The first commit's book grid: the books, then the apocrypha; a book shows its chapters
+     * (onOpenChapter opens it at chapter 1), a chapter its verses (onOpenChapter opens the whole
+     * chapter, onOpenVerse one verse of it).
+     */
+    public static final void BooksScreen(Function0 onBack, Function0 onSearch, v2.e_2 onOpenChapter, v2.f_2 onOpenVerse,
                                          BibleViewModel viewModel, M.p_2 composer, int changed) {
         composer.S(-1064360341);
         BibleViewModel model = viewModel != null ? viewModel : viewModel(BibleViewModel.class, composer);
-        BooksState state = (BooksState) M.d_2.w(model.uiState, composer).getValue();
+        runtime.ValueState booksHolder = M.d_2.w(model.uiState, composer);
+        BooksState state = (BooksState) booksHolder.getValue();
+        runtime.ValueState selection = state(ResultsState.INSTANCE, composer);
+        runtime.ValueState verseCount = state(0, composer);
+        MeasureScopeState target = (MeasureScopeState) selection.getValue();
+        M.d_2.f(composer, target, VerseCountEffectKt.verseCountEffect(target, model, verseCount));
         SuspendFunctions.titleBar("Books", onBack, null, null, composer, 0, 12);
         button("Search", onSearch, true, composer);
         if (state.loading) {
@@ -121,13 +118,10 @@ public final class StudyScreens {
         if (state.error != null) {
             text(state.error, composer);
         }
-        for (BookDto book : state.books) {
-            button(book.name, new StudyScreenLambda(3, onOpenChapter, book.osis, 1), true, composer);
-        }
-        for (BookDto book : state.apocrypha) {
-            button(book.name, new StudyScreenLambda(3, onOpenChapter, book.osis, 1), true, composer);
-        }
-        restart(composer, 1, new Object[]{onBack, onSearch, onOpenChapter, viewModel}, changed);
+        v.LazyGridDslKt.LazyVerticalGrid(null, null, null, null, false, null, null, null, true,
+                new VerseListContent(target, booksHolder, selection, app.theme.AppColors.accent, onOpenChapter, verseCount,
+                        onOpenVerse), composer, 0, 510);
+        restart(composer, 1, new Object[]{onBack, onSearch, onOpenChapter, onOpenVerse, viewModel}, changed);
     }
 
     /** Bible search: a query field and the matching verses; a verse opens its chapter. */
@@ -383,6 +377,12 @@ public final class StudyScreens {
         if (!E2.n_2.Y(row.snippet)) {
             text(row.snippet, composer);
         }
+    }
+
+    /** A full-width Card whose content is a first-commit card body. */
+    public static void card(Object content, M.p_2 composer) {
+        J.E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), null, null, null, null, content, composer,
+                196614, 30);
     }
 
     public static void text(String value, M.p_2 composer) {

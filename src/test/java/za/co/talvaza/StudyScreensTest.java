@@ -9,7 +9,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,9 @@ import y0.ComposeView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyScreensTest {
+    @Rule
+    public final DeviceDate today = new DeviceDate(LocalDate.of(2026, 10, 6));
+
     private static ComposeView open(String route) {
         ComposeView view = Startup.start();
         Startup.open(view, route);
@@ -40,7 +45,12 @@ public class StudyScreensTest {
         ComposeView view = open("study_books");
         assertShows(view, "Exodus");
         Startup.apply(view, "click:Genesis");
+        assertShows(view, "Open Genesis from chapter 1");
+        Startup.apply(view, "click:1");
+        assertShows(view, "Read the whole chapter");
+        Startup.apply(view, "click:3");
         assertShows(view, "God said, “Let there be light,” and there was light.");
+        assertShows(view, "LazyColumn scrolledTo=3");
     }
 
     @Test
@@ -82,11 +92,14 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void signInShowsTheMemberAndTheWeek() {
+    public void signInShowsTheMemberAndTheWeekWhosePortionOpens() {
         ComposeView view = signIn("ruth.moab@example.org");
-        assertShows(view, "Ruth Moab");
-        // The week's readings from the bundled plan; each portion of it has a haftarah in Isaiah.
-        assertShows(view, "Haftarah: Isaiah");
+        assertShows(view, "Hello, Ruth Moab");
+        // The week of the bundled plan that holds today.
+        assertShows(view, "THIS WEEK");
+        assertShows(view, "Isaiah 42:5-43:10");
+        Startup.apply(view, "click:Read the Torah portion");
+        assertShows(view, "In the beginning, God created the heavens and the earth.");
     }
 
     @Test
