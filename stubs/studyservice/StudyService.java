@@ -279,30 +279,28 @@ public final class StudyService {
     }
 
     /**
-     * The week's readings, then the day's chapter of the whole-Bible track (the week's first Torah
-     * chapter when the track has none for the day) with the verses of it that teachings cite.
+     * The teachings on the week's readings, then those on the day's chapter of the whole-Bible track
+     * (the week's first Torah chapter when the track has none for the day): rows as research gives them.
      */
     private JSONObject suggestions(LocalDate date) throws Exception {
-        JSONArray portion = new JSONArray();
+        Map<String, JSONObject> portion = new LinkedHashMap<>();
         JSONArray chapter = new JSONArray();
         String chapterLabel = "";
         ReadingWeek week = ReadingWeek.forDate(date);
         if (week != null) {
-            for (String[] reading : week.readings) portion.put(reading[1]);
+            for (String[] reading : week.readings) {
+                JSONArray rows = teachings.research(reading[1], null, 1).getJSONArray("rows");
+                for (int i = 0; i < rows.length(); i++) portion.putIfAbsent(rows.getJSONObject(i).getString("id"), rows.getJSONObject(i));
+            }
             String ofDay = week.chapterOfDay(date);
             if (ofDay == null && !week.readings.isEmpty()) ofDay = week.readings.get(0)[1];
             BibleText.Ref ref = ofDay == null ? null : bible.findRefs(ofDay).stream().findFirst().orElse(null);
             if (ref != null) {
                 chapterLabel = ref.book.name + " " + ref.chapter;
-                for (String verse : teachings.citedVerses().keySet()) {
-                    String[] parts = verse.split("\\.");
-                    if (parts[0].equals(ref.book.code) && parts[1].equals(String.valueOf(ref.chapter))) {
-                        chapter.put(chapterLabel + ":" + parts[2]);
-                    }
-                }
+                chapter = teachings.research(chapterLabel, null, 1).getJSONArray("rows");
             }
         }
-        return new JSONObject().put("portion", portion).put("chapterLabel", chapterLabel).put("chapter", chapter);
+        return new JSONObject().put("portion", new JSONArray(portion.values())).put("chapterLabel", chapterLabel).put("chapter", chapter);
     }
 
     private JSONObject library(String method, List<String> path, JSONObject body, Store store) throws Failure, JSONException {

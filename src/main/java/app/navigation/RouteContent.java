@@ -155,7 +155,7 @@ public final class RouteContent implements g_2 {
                         (a_2) callback(composer, key + 1, NAVIGATE, 13),
                         (a_2) callback(composer, key + 2, NAVIGATE, 14),
                         (a_2) callback(composer, key + 3, NAVIGATE, 15),
-                        (c_2) callback(composer, key + 4, VALUE_NAVIGATE, 11),
+                        (c_2) callback(composer, key + 4, VALUE_NAVIGATE, 13),
                         (ComposeLambda3) callback(composer, key + 5, VERSE_NAVIGATE, 0), null, composer, 0);
                 break;
             case 11:

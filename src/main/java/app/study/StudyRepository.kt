@@ -309,8 +309,8 @@ class StudyRepository(
 
     suspend fun getResearchSuggestions(): SuggestionDto {
         val reply = request("GET", "/api/research/suggestions?date=${LocalDate.now()}", null)
-        return SuggestionDto(ArrayList(strings(reply.optJSONArray("portion"))), reply.optString("chapterLabel"),
-            strings(reply.optJSONArray("chapter")))
+        return SuggestionDto(ArrayList(objects(reply.optJSONArray("portion")).map { ScriptureJsonParser.parseTeaching(it) }),
+            reply.optString("chapterLabel"), objects(reply.optJSONArray("chapter")).map { ScriptureJsonParser.parseTeaching(it) })
     }
 
     /** One page of the verses containing the text in the service's own translation. */

@@ -27,12 +27,12 @@ public final class StudyScreens {
     /**
      * Study home: signed out, the sign-in form; signed in, the first commit's cards (awaiting
      * approval, the week, earlier notes, offline reading, the account), the ways into the other
-     * study screens and, for research members, the suggested searches (each opens research for it).
+     * study screens and, for research members, the suggested reading (each teaching opens).
      * The home state (position, week, counts) is the one of the current owner's
      * BibleSettingsViewModel; a reading opens through onOpenVerse (osis, chapter, verse).
      */
     public static final void StudyHomeScreen(Function0 onBooks, Function0 onSearch, Function0 onResearch,
-                                             Function0 onLibrary, Function1 onOpenResearch,
+                                             Function0 onLibrary, Function1 onOpenTeaching,
                                              app.function.ComposeLambda3 onOpenVerse, HomeViewModel viewModel,
                                              M.p_2 composer, int changed) {
         composer.S(-1513372214);
@@ -70,15 +70,8 @@ public final class StudyScreens {
             button("Search", onSearch, true, composer);
             if (member.research) {
                 button("Research", onResearch, true, composer);
-                SuggestionDto suggestions = state.suggestions;
-                if (suggestions != null) {
-                    for (Object query : suggestions.portion) {
-                        button(String.valueOf(query), new StudyScreenLambda(2, onOpenResearch, query, null), true, composer);
-                    }
-                    text(suggestions.chapterLabel, composer);
-                    for (Object query : (List) suggestions.chapter) {
-                        button(String.valueOf(query), new StudyScreenLambda(2, onOpenResearch, query, null), true, composer);
-                    }
+                if (state.suggestions != null) {
+                    card(new app.bookmarks.ContentLambda(state.suggestions, 29, onOpenTeaching), composer);
                 }
             }
             button("Library", onLibrary, true, composer);
@@ -91,7 +84,7 @@ public final class StudyScreens {
             J.E2_2.j(new LaunchTaskAction(model, 0), null, true, null, null, null, null, null, null,
                     new app.checklist.ScreenContent2(member, 20), composer, 0, 506);
         }
-        restart(composer, 0, new Object[]{onBooks, onSearch, onResearch, onLibrary, onOpenResearch, onOpenVerse,
+        restart(composer, 0, new Object[]{onBooks, onSearch, onResearch, onLibrary, onOpenTeaching, onOpenVerse,
                 viewModel}, changed);
     }
 

@@ -103,6 +103,14 @@ public class StudyScreensTest {
     }
 
     @Test
+    public void aResearchMemberOpensATeachingSuggestedForTheWeek() {
+        ComposeView view = signIn("ruth.moab@example.org");
+        assertShows(view, "On this week's portion");
+        Startup.apply(view, "click:Let there be light");
+        assertShows(view, "Genesis 1:3 is the first word spoken over the earth, and light answers it.");
+    }
+
+    @Test
     public void searchInABundledTranslationFindsAVerseOrSaysNone() {
         RuntimeEnvironment.getApplication().getSharedPreferences("study_reader", Context.MODE_PRIVATE).edit()
                 .putString("translation", "KJV").commit();
