@@ -100,6 +100,12 @@ public class StudyScreensTest {
         assertShows(view, "Isaiah 42:5-43:10");
         Startup.apply(view, "click:Read the Torah portion");
         assertShows(view, "In the beginning, God created the heavens and the earth.");
+        // The reader keeps the member's place, which the week card then offers.
+        Startup.open(view, "study_reader/Gen/2");
+        Startup.open(view, "study");
+        Startup.apply(view, "click:Continue: Genesis 2");
+        assertShows(view, "Genesis 2");
+        assertFalse(view.printTree().contains("Hello, Ruth Moab"));
     }
 
     @Test
