@@ -303,14 +303,14 @@ class StudyRepository(
         )
     }
 
-    /** How many teachings discuss one chapter. */
+    /** How many verses one chapter holds (the books screen's verse numbers): the last verse of the bundled WEB text. */
     suspend fun countSearchResults(osis: String, chapter: Int): Int =
-        request("GET", "/api/research/count?book=${encode(osis)}&chapter=$chapter", null).optInt("total")
+        loadPassage(SearchSource.WEB, osis, chapter).verses.maxOfOrNull { (it as VerseDto).verse } ?: 0
 
     suspend fun getResearchSuggestions(): SuggestionDto {
         val reply = request("GET", "/api/research/suggestions?date=${LocalDate.now()}", null)
-        return SuggestionDto(ArrayList(strings(reply.optJSONArray("portion"))), reply.optString("chapterLabel"),
-            strings(reply.optJSONArray("chapter")))
+        return SuggestionDto(ArrayList(objects(reply.optJSONArray("portion")).map { ScriptureJsonParser.parseTeaching(it) }),
+            reply.optString("chapterLabel"), objects(reply.optJSONArray("chapter")).map { ScriptureJsonParser.parseTeaching(it) })
     }
 
     /** One page of the verses containing the text in the service's own translation. */

@@ -10,7 +10,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +25,9 @@ import y0.ComposeView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyScreensTest {
+    @Rule
+    public final DeviceDate today = new DeviceDate(LocalDate.of(2026, 10, 6));
+
     private static ComposeView open(String route) {
         ComposeView view = Startup.start();
         Startup.open(view, route);
@@ -41,7 +46,12 @@ public class StudyScreensTest {
         ComposeView view = open("study_books");
         assertShows(view, "Exodus");
         Startup.apply(view, "click:Genesis");
+        assertShows(view, "Open Genesis from chapter 1");
+        Startup.apply(view, "click:1");
+        assertShows(view, "Read the whole chapter");
+        Startup.apply(view, "click:3");
         assertShows(view, "God said, “Let there be light,” and there was light.");
+        assertShows(view, "LazyColumn scrolledTo=3");
     }
 
     @Test
@@ -88,11 +98,28 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void signInShowsTheMemberAndTheWeek() {
+    public void signInShowsTheMemberAndTheWeekWhosePortionOpens() {
         ComposeView view = signIn("ruth.moab@example.org");
-        assertShows(view, "Ruth Moab");
-        // The week's readings from the bundled plan; each portion of it has a haftarah in Isaiah.
-        assertShows(view, "Haftarah: Isaiah");
+        assertShows(view, "Hello, Ruth Moab");
+        // The week of the bundled plan that holds today.
+        assertShows(view, "THIS WEEK");
+        assertShows(view, "Isaiah 42:5-43:10");
+        Startup.apply(view, "click:Read the Torah portion");
+        assertShows(view, "In the beginning, God created the heavens and the earth.");
+        // The reader keeps the member's place, which the week card then offers.
+        Startup.open(view, "study_reader/Gen/2");
+        Startup.open(view, "study");
+        Startup.apply(view, "click:Continue: Genesis 2");
+        assertShows(view, "Genesis 2");
+        assertFalse(view.printTree().contains("Hello, Ruth Moab"));
+    }
+
+    @Test
+    public void aResearchMemberOpensATeachingSuggestedForTheWeek() {
+        ComposeView view = signIn("ruth.moab@example.org");
+        assertShows(view, "On this week's portion");
+        Startup.apply(view, "click:Let there be light");
+        assertShows(view, "Genesis 1:3 is the first word spoken over the earth, and light answers it.");
     }
 
     @Test
