@@ -1,7 +1,7 @@
 // Part of the Compose stand-in (stubs/): the one implementation of Compose's Modifier (androidx.compose.ui.Modifier)
 // under all the names the files use. A modifier is a chain of elements; only the elements the node tree needs
-// (clicks, semantics, test tags) carry data, the others (padding, size, background, ...) keep their name and
-// arguments so that what reads them back can.
+// (clicks, semantics, test tags, a background's colour) carry data, the others (padding, size, ...) keep their
+// name and arguments so that what reads them back can.
 package composestub;
 
 import java.util.ArrayList;
@@ -69,6 +69,26 @@ public class Mod implements Y.q_2, Y.Modifier, ui.Modifier, ui.Modifier2, ui.UiM
                 config.applyTo(node);
             }
         }
+    }
+
+    /** background(color, shape): a colour that shows (not transparent, not unspecified) is kept on the node. */
+    public static final class Background extends Element {
+        public final long color;
+
+        public Background(long color, Object shape) {
+            super("background", color, shape);
+            this.color = color;
+        }
+
+        @Override
+        public void applyTo(Node node) {
+            if (f0.t_2.alpha(color) > 0 && color != f0.t_2.g) node.props.put("background", colorText(color));
+        }
+    }
+
+    /** A colour as the tree prints it: #AARRGGBB. */
+    public static String colorText(long color) {
+        return String.format("#%08X", f0.t_2.toArgb(color));
     }
 
     /** The empty modifier (Modifier.Companion). */

@@ -413,22 +413,6 @@ public final class StudyService {
             store.notes.put(id, note);
             return note;
         }
-        if (method.equals("PUT") && "verse".equals(sub)) {
-            // The verse's note is replaced, or made when it has none.
-            JSONObject note = null;
-            for (JSONObject old : store.notes.values()) {
-                if (old.optString("scope").equals("verse") && old.getString("osis").equals(body.getString("osis"))
-                        && old.optInt("ch") == body.getInt("ch") && old.optInt("from") == body.getInt("v")) {
-                    note = old;
-                }
-            }
-            if (note == null) {
-                note = new JSONObject().put("id", "n" + nextId++).put("scope", "verse").put("osis", body.getString("osis"))
-                        .put("ch", body.getInt("ch")).put("from", body.getInt("v")).put("version", 0);
-                store.notes.put(note.getString("id"), note);
-            }
-            return note.put("body", body.optString("body")).put("version", note.getInt("version") + 1);
-        }
         JSONObject note = sub == null ? null : store.notes.get(sub);
         if (note == null) throw new Failure(404, "No note " + sub + ".");
         if (method.equals("PATCH")) {

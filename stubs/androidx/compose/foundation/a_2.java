@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt: background only records itself,
-// clickable puts its handler on the chain so that the node it ends on can be clicked.
+// Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt: background puts its colour on the node
+// it ends on, clickable its handler so that the node can be clicked.
 package androidx.compose.foundation;
 
 import composestub.Mod;
@@ -9,7 +9,7 @@ public final class a_2 {
 
     /** Modifier.background(color, shape) */
     public static Mod a(Y.q_2 modifier, long color, Object shape) {
-        return Mod.with(modifier, "background", color, shape);
+        return Mod.with(modifier, new Mod.Background(color, shape));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults: bit 1 enabled, bit 2 label, bit 4 role. */

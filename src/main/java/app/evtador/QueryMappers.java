@@ -33,7 +33,7 @@ import app.theme.ThemeChipItem;
 import app.util.CalendarUtils;
 import app.util.SqlQuery;
 
-import kotlin.Pair;
+import i2.g_2;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -278,7 +278,7 @@ public final class QueryMappers implements v2.c_2 {
                 Intrinsics.f(matchResult, "it");
                 // range() is inclusive at both ends. Adding 1 makes the end exclusive, so a match
                 // over 3..5 gives Pair(3, 6).
-                return new Pair(matchResult.getRange().getFirst(), matchResult.getRange().getLast() + 1);
+                return new g_2(matchResult.getRange().getFirst(), matchResult.getRange().getLast() + 1);
             case 25:
                 // Cases 25 to 28 are identical and return the same span.
                 Intrinsics.f((LazyGridItemSpanScope) value, "$this$item");

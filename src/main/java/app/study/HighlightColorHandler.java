@@ -3,7 +3,7 @@ package app.study;
 import androidx.lifecycle.ViewModelKt;
 
 public final class HighlightColorHandler
-    implements v2.f_2 {
+    implements app.function.ComposeLambda3 {
 
   // Values captured from the enclosing composable.
   public final ReaderViewModel viewModel;

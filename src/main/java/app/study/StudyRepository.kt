@@ -219,10 +219,8 @@ class StudyRepository(
         request("PATCH", "/bible/notes/${encode(id)}", JSONObject().put("version", version).put("body", body))
     }
 
-    /** Stores the note of one verse, replacing the one there. */
-    suspend fun syncNote(osis: String, chapter: Int, verse: Int, text: String) {
-        request("PUT", "/bible/notes/verse", JSONObject().put("osis", osis).put("ch", chapter).put("v", verse).put("body", text))
-    }
+    /** Gives one verse a whole-verse highlight of the colour (the verse sheet's swatch), replacing its earlier one. */
+    suspend fun syncNote(osis: String, chapter: Int, verse: Int, color: String) = highlightVerse(osis, chapter, verse, color)
 
     suspend fun getHighlights(osis: String, chapter: Int): List<HighlightDto> =
         objects(request("GET", "/bible/highlights?osis=${encode(osis)}&chapter=$chapter", null).optJSONArray("highlights")).map { parseHighlight(it) }
@@ -365,7 +363,7 @@ class StudyRepository(
     )
 
     private fun parseHighlight(json: JSONObject) = HighlightDto(
-        json.getString("id"), json.optInt("version"), json.optString("color"), json.optBoolean("whole", true),
+        json.getString("id"), json.optInt("v"), json.optString("color"), json.optBoolean("whole", true),
         optInt(json, "start"), optInt(json, "end"), optText(json, "note"),
     )
 
