@@ -119,10 +119,14 @@ class StudyRepository(
         if (current != null) runCatching { ApiCall("/auth/sign-out", current, "POST", null).run() }
     }
 
-    /** Reloads the member's details, for example after their research access changed. */
+    /** Reloads the member's details, for example after their research access changed; offline, the stored member stays. */
     suspend fun refreshMember() {
         if (token == null) return
-        val reply = request("GET", "/auth/me", null).getJSONObject("member")
+        val reply = try {
+            request("GET", "/auth/me", null).getJSONObject("member")
+        } catch (offline: DataLoadException) {
+            return
+        }
         preferences.edit().putString(KEY_MEMBER, reply.toString()).apply()
         mutableMember.value = parseMember(reply)
     }
@@ -152,7 +156,12 @@ class StudyRepository(
     suspend fun loadPassage(translation: SearchSource, osis: String, chapter: Int): ChapterData {
         // TS2009 is the service's own text; the public-domain ones are bundled.
         if (translation == SearchSource.TS2009) {
-            val reply = request("GET", "/bible/${translation.name.lowercase()}/${encode(osis)}/$chapter", null)
+            val reply = try {
+                request("GET", "/bible/${translation.name.lowercase()}/${encode(osis)}/$chapter", null)
+            } catch (offline: DataLoadException) {
+                // Out of reach of the service, a chapter the offline download kept is read from the phone.
+                return loadChapterCached(osis, chapter)
+            }
             return ScriptureJsonParser.parseChapter(reply, reply.optBoolean("apocrypha"))
         }
         val id = TranslationId.valueOf(translation.name)

@@ -125,8 +125,9 @@ final class Startup {
     }
 
     /**
-     * Applies "click:Some text", "type:Label=some text", "toggle:Label" (the switch beside a label) or
-     * "work:unique work name"; fails on an action that finds nothing.
+     * Applies "click:Some text", "type:Label=some text", "toggle:Label" (the switch beside a label),
+     * "work:unique work name" or "offline" (stops the study service's stand-in); fails on an action that
+     * finds nothing.
      */
     static void apply(ComposeView view, String action) {
         int colon = action.indexOf(':');
@@ -143,6 +144,10 @@ final class Startup {
             done = toggle(view, argument.trim());
         } else if (kind.equals("work")) {
             done = runWork(argument.trim());
+        } else if (kind.equals("offline")) {
+            done = studyService != null;
+            if (done) studyService.stop();
+            studyService = null;
         } else {
             throw new IllegalArgumentException("unknown action (click:... or type:...=...): " + action);
         }

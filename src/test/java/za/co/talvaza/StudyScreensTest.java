@@ -9,6 +9,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Pattern;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,12 +76,23 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void aMembersVerseSheetOffersHighlightsAndTheBookmark() {
+    public void aMembersVerseSheetHighlightsTheVerseOrAFewWordsAndOffersTheBookmark() {
         ComposeView view = signIn("ruth@example.org");
         Startup.open(view, "study_reader/Gen/1");
         Startup.apply(view, "click:2");
-        assertShows(view, "Highlight Promise");
         assertShows(view, "Bookmark this verse");
+        Startup.apply(view, "click:Highlight Promise");
+        Startup.apply(view, "click:3");
+        Startup.apply(view, "click:Highlight some words...");
+        Startup.apply(view, "click:God");
+        Startup.apply(view, "click:said,");
+        Startup.apply(view, "click:Highlight Command");
+        // The chapter opened afresh shows the highlights as the service keeps them.
+        Startup.open(view, "study_reader/Gen/1");
+        assertShows(view, "background=#735B9BD5 on \"God said,\"");
+        String tree = view.printTree();
+        assertTrue(tree, Pattern.compile("Row background=#525BB974\n\\s*Text \"2\"").matcher(tree).find());
+        assertTrue(tree, tree.indexOf("background=#525BB974") == tree.lastIndexOf("background=#525BB974"));
     }
 
     @Test
@@ -217,7 +231,7 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void offlineDownloadKeepsEveryChapter() {
+    public void offlineDownloadKeepsEveryChapterThatReadsWithoutTheService() {
         ComposeView view = signIn("ruth@example.org");
         Startup.apply(view, "click:Download the whole Bible");
         // One request a chapter: waits for the download's end, not for a fixed time.
@@ -228,6 +242,21 @@ public class StudyScreensTest {
         // The bundled books hold 245 chapters.
         assertShows(view, "245 of 1,189 chapters are kept (encrypted) on this phone.");
         assertShows(view, "The whole Bible is now on this phone.");
+        // Out of reach of the service, the app opened again shows the member it keeps, and a kept chapter reads.
+        // An exception nothing catches would end the app on a phone: here it is kept and must not come.
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            Startup.apply(view, "offline");
+            view = open("study");
+            assertShows(view, "Text \"Ruth\"");
+            assertShows(view, "Text \"offline\"");
+            Startup.open(view, "study_reader/Gen/1");
+            assertShows(view, "In the beginning, God created the heavens and the earth.");
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+        }
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 
     @Test
