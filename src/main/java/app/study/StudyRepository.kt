@@ -119,10 +119,14 @@ class StudyRepository(
         if (current != null) runCatching { ApiCall("/auth/sign-out", current, "POST", null).run() }
     }
 
-    /** Reloads the member's details, for example after their research access changed. */
+    /** Reloads the member's details, for example after their research access changed; offline, the stored member stays. */
     suspend fun refreshMember() {
         if (token == null) return
-        val reply = request("GET", "/auth/me", null).getJSONObject("member")
+        val reply = try {
+            request("GET", "/auth/me", null).getJSONObject("member")
+        } catch (offline: DataLoadException) {
+            return
+        }
         preferences.edit().putString(KEY_MEMBER, reply.toString()).apply()
         mutableMember.value = parseMember(reply)
     }
@@ -152,7 +156,12 @@ class StudyRepository(
     suspend fun loadPassage(translation: SearchSource, osis: String, chapter: Int): ChapterData {
         // TS2009 is the service's own text; the public-domain ones are bundled.
         if (translation == SearchSource.TS2009) {
-            val reply = request("GET", "/bible/${translation.name.lowercase()}/${encode(osis)}/$chapter", null)
+            val reply = try {
+                request("GET", "/bible/${translation.name.lowercase()}/${encode(osis)}/$chapter", null)
+            } catch (offline: DataLoadException) {
+                // Out of reach of the service, a chapter the offline download kept is read from the phone.
+                return loadChapterCached(osis, chapter)
+            }
             return ScriptureJsonParser.parseChapter(reply, reply.optBoolean("apocrypha"))
         }
         val id = TranslationId.valueOf(translation.name)
@@ -219,10 +228,8 @@ class StudyRepository(
         request("PATCH", "/bible/notes/${encode(id)}", JSONObject().put("version", version).put("body", body))
     }
 
-    /** Stores the note of one verse, replacing the one there. */
-    suspend fun syncNote(osis: String, chapter: Int, verse: Int, text: String) {
-        request("PUT", "/bible/notes/verse", JSONObject().put("osis", osis).put("ch", chapter).put("v", verse).put("body", text))
-    }
+    /** Gives one verse a whole-verse highlight of the colour (the verse sheet's swatch), replacing its earlier one. */
+    suspend fun syncNote(osis: String, chapter: Int, verse: Int, color: String) = highlightVerse(osis, chapter, verse, color)
 
     suspend fun getHighlights(osis: String, chapter: Int): List<HighlightDto> =
         objects(request("GET", "/bible/highlights?osis=${encode(osis)}&chapter=$chapter", null).optJSONArray("highlights")).map { parseHighlight(it) }
@@ -365,7 +372,7 @@ class StudyRepository(
     )
 
     private fun parseHighlight(json: JSONObject) = HighlightDto(
-        json.getString("id"), json.optInt("version"), json.optString("color"), json.optBoolean("whole", true),
+        json.getString("id"), json.optInt("v"), json.optString("color"), json.optBoolean("whole", true),
         optInt(json, "start"), optInt(json, "end"), optText(json, "note"),
     )
 

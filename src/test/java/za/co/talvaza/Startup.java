@@ -126,7 +126,8 @@ final class Startup {
 
     /**
      * Applies "click:Some text", "type:Label=some text", "toggle:Label" (the switch beside a label),
-     * "work:unique work name" or "back" (system Back); fails on an action that finds nothing.
+     * "work:unique work name", "back" (system Back) or "offline" (stops the study service's stand-in);
+     * fails on an action that finds nothing.
      */
     static void apply(ComposeView view, String action) {
         int colon = action.indexOf(':');
@@ -145,6 +146,10 @@ final class Startup {
             done = runWork(argument.trim());
         } else if (kind.equals("back")) {
             done = pressBack();
+        } else if (kind.equals("offline")) {
+            done = studyService != null;
+            if (done) studyService.stop();
+            studyService = null;
         } else {
             throw new IllegalArgumentException("unknown action (click:... or type:...=...): " + action);
         }
