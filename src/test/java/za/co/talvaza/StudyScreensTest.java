@@ -282,7 +282,7 @@ public class StudyScreensTest {
         try {
             Startup.apply(view, "offline");
             view = open("study");
-            assertShows(view, "Text \"Ruth\"");
+            assertShows(view, "Text \"Hello, Ruth\"");
             assertShows(view, "Text \"offline\"");
             Startup.open(view, "study_reader/Gen/1");
             assertShows(view, "In the beginning, God created the heavens and the earth.");
