@@ -1,67 +1,61 @@
 package details;
 
-import J.E2_2;
-import J.t5;
-
 import M.p_2;
 
-import java.time.LocalDate;
+import app.calmevik.calendar.CalendarDayViewModel;
+import app.checklist.ChecklistCreateContent;
 
 import kotlin.jvm.functions.Function0;
 
+import n.z0;
+
 /**
- * The feasts screen's dialog for a chosen day: the civil date the Julian day falls on, closed by
- * its button or by dismissing it.
+ * The sheet for a chosen day (calendar, feasts, Evtador): CalendarDayViewModel loads the day's
+ * audit trail and ChecklistCreateContent 4 shows it under "Why this date?". Dismissing it calls
+ * onDismiss.
  */
-public final class DbUtil implements v2.e_2, v2.f_2 {
-    public final int kind;
-    public final Object value;
-    public final Object extra;
+public final class DbUtil implements v2.e_2 {
+    public final double julianDay;
+    public final Function0 onDismiss;
+    public final Y.q_2 modifier;
+    public final int changed;
 
-    public DbUtil(int kind, Object value, Object extra) {
-        this.kind = kind;
-        this.value = value;
-        this.extra = extra;
-    }
-
-    /** The civil (midnight to midnight) date that starts at the Julian day's noon-based count. */
-    public static final String civilDate(double julianDay) {
-        return LocalDate.ofEpochDay((long) Math.floor(julianDay + 0.5 - 2440588.0)).toString();
+    public DbUtil(double julianDay, Function0 onDismiss, Y.q_2 modifier, int changed) {
+        this.julianDay = julianDay;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     public static final void selectedDayDialog(double julianDay, Function0 onDismiss, Y.q_2 modifier, p_2 composer, int changed) {
         composer.S(1050093275);
-        E2_2.a(onDismiss, new U.a_2(-1446225253, new DbUtil(0, onDismiss, null), true), modifier, null, null,
-                new U.a_2(1871338265, new DbUtil(1, "Why this date?", null), true),
-                new U.a_2(-1027389384, new DbUtil(1, "Civil date " + civilDate(julianDay) + " (Julian day " + julianDay + ")", null), true),
-                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+        composer.R(1890788296);
+        androidx.lifecycle.X_2 owner = w1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        d2.f_2 creation = T.c_2.n(owner, composer);
+        composer.R(1729797275);
+        z0 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
+        CalendarDayViewModel viewModel = (CalendarDayViewModel) U1.r_2.J(CalendarDayViewModel.class, owner, creation, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        // loadForDate reloads only for another day, so asking on every pass is cheap.
+        viewModel.loadForDate(julianDay);
+        runtime.ValueState state = M.d_2.w(viewModel.getState(), composer);
+        J.k3_2.a(onDismiss, modifier, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                U.f_2.b(-1446225253, new ChecklistCreateContent(state, 4), composer), composer,
+                changed >> 3 & 0xe, 384);
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DbUtil(2, new Object[]{Double.valueOf(julianDay), onDismiss, modifier}, Integer.valueOf(changed));
+            scope.d = new DbUtil(julianDay, onDismiss, modifier, changed);
         }
     }
 
+    /** Runs selectedDayDialog again with the same arguments. */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
-        if (this.kind == 2) {
-            Object[] args = (Object[]) this.value;
-            selectedDayDialog(((Double) args[0]).doubleValue(), (Function0) args[1], (Y.q_2) args[2], composer,
-                    M.d_2.X(((Integer) this.extra).intValue() | 1));
-        } else if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
-        } else if (this.kind == 0) {
-            E2_2.j((Function0) this.value, null, false, null, null, null, null, null, null,
-                    new U.a_2(-1446225254, new DbUtil(3, "Close", null), false), composer, 805306368, 510);
-        } else {
-            t5.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
+    public final Object j(Object composer, Object changedArg) {
+        selectedDayDialog(this.julianDay, this.onDismiss, this.modifier, (p_2) composer, M.d_2.X(this.changed | 1));
         return i2.o_2.a;
-    }
-
-    /** A button's content (row scope, composer, changed). */
-    @Override
-    public final Object i(Object rowScope, Object composerArg, Object changedArg) {
-        return j(composerArg, Integer.valueOf((((Number) changedArg).intValue() & 17) == 16 ? 2 : 3));
     }
 }

@@ -594,7 +594,7 @@ public abstract class CalendarScreensKt {
                 }
                 v2.a_2 clearSelection = (v2.a_2) clearSlot;
                 composer.p(false);
-                app.calmevik.calendar.CalendarDayScreenKt.CalendarDayScreen(julianDay, clearSelection, null, composer, 48);
+                details.DbUtil.selectedDayDialog(julianDay, clearSelection, null, composer, 48);
             }
             composer.p(false);
 

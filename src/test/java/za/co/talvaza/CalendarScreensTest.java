@@ -143,7 +143,8 @@ public class CalendarScreensTest {
         waitFor(view, "Comparison (4 of 103)");
         assertFalse(view.printTree(), shows(view, "The lunar model marks this as Evtador"));
         click(view, "Why this date?");
-        waitFor(view, "Civil date 2026-03-28 (Julian day 2461127.5)");
+        waitFor(view, "Every value this app's modeled calendar computed to arrive at this day");
+        waitFor(view, "2026-03-28 (Saturday)");
     }
 
     @Test
@@ -156,6 +157,9 @@ public class CalendarScreensTest {
         waitFor(view, "Passover");
         click(view, "Passover");
         waitFor(view, "Lunar position: month 1, day 14");
+        click(view, "Why this date?");
+        waitFor(view, "Every value this app's modeled calendar computed to arrive at this day");
+        waitFor(view, "2026-04-03 (Friday)");
     }
 
     @Test
@@ -182,7 +186,8 @@ public class CalendarScreensTest {
         assertFalse(view.printTree(), shows(view, "Leviticus 23:6-8"));
         assertTrue(view.printTree(), shows(view, "Leviticus 23:5"));
         click(view, "Why this date?");
-        waitFor(view, "Civil date 2026-04-03 (Julian day 2461133.5)");
+        waitFor(view, "Every value this app's modeled calendar computed to arrive at this day");
+        waitFor(view, "2026-04-03 (Friday)");
     }
 
     @Test
