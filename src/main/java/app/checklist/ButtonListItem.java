@@ -1,7 +1,7 @@
 package app.checklist;
 
 import app.bible.EvtadorComparison;
-import app.evtador.EvtadorLambda;
+import app.bookmarks.ContentLambda;
 import app.study.CollectionDto;
 import app.study.StudyScreenLambda;
 import app.study.StudyScreens;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A row of a lazy list of clickable items (item scope, index, composer, changed); the item is the
- * one at the index of items. Kind 4: an Evtador comparison as a card button whose click hands the
- * comparison to onClick. Kind 6: a collection of the library, named with its item count, whose
- * click hands the collection's id to onClick.
+ * one at the index of items. Kind 4: an Evtador comparison's date card (ContentLambda 15), whose
+ * "Why this date?" hands the comparison's Julian day to onClick. Kind 6: a collection of the library,
+ * named with its item count, whose click hands the collection's id to onClick.
  */
 public final class ButtonListItem implements v2.g_2 {
     public final List items;
@@ -35,8 +35,7 @@ public final class ButtonListItem implements v2.g_2 {
             composer.K();
         } else if (this.kind == 4) {
             EvtadorComparison comparison = (EvtadorComparison) this.items.get(index);
-            J.E2_2.j(new EvtadorLambda(0, this.onClick, comparison), null, true, null, null, null, null, null, null,
-                    new EvtadorLambda(2, comparison, null), composer, 0, 506);
+            J.E2_2.c(null, null, null, null, null, new ContentLambda(comparison, 15, this.onClick), composer, 0, 31);
         } else {
             CollectionDto collection = (CollectionDto) this.items.get(index);
             StudyScreens.button(collection.name + " (" + collection.items + ")",

@@ -1,15 +1,13 @@
 package app.evtador;
 
 import java.util.ArrayList;
-import java.util.List;
 
-import app.bible.CalendarYear;
 import app.bible.EvtadorComparison;
-import app.bookmarks.ContentLambda;
 import app.calendar.LongTargetLambda;
 import app.calendar.MultiArgLambda;
 import app.calendar.ScreenCallback;
 import app.calendar.SwitchLambda;
+import app.settings.LazyListContent;
 import app.theme.ThemeChipItem;
 import kotlin.jvm.functions.Function1;
 
@@ -21,47 +19,29 @@ public final class EvtadorScreens {
     private EvtadorScreens() {}
 
     /**
-     * The year's counts, the filter chips (selecting one calls onSelect), how many comparisons the
-     * selected chip keeps and those comparisons as cards (a card's "Why this date?" calls onOpen with
-     * the comparison's Julian day).
+     * The year's section (LazyListContent 1): its counts, the timeline, the filter chips (selecting
+     * one calls onSelect), how many comparisons the selected chip keeps and those comparisons as date
+     * cards (a card's "Why this date?" calls onOpen with the comparison's Julian day).
      */
     public static final void EvtadorDataSection(EvtadorData data, ThemeChipItem selected, Function1 onSelect,
                                                 Function1 onOpen, M.p_2 composer, int changed) {
         composer.S(-1021497114);
-        CalendarYear year = data.year;
-        ObservationWithPhotos.ActiveYearSection(year, year.getEvtadorCount(), year.getConventionalEvtadorCount(),
-                year.getEvtadorCoincidenceCount(), composer, 0);
-        V.LazyDslKt.f(Y.n_2.a, null, null, false, new t.j_2(8), null, null, false,
-                new ScreenCallback(selected, 18, onSelect), composer, 24582, 238);
-        J.t5.b("Timeline (convergence / divergence)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, null, composer, 6, 0, 131070);
-        List<EvtadorComparison> shown = new ArrayList<>();
+        ArrayList shown = new ArrayList();
         for (Object comparison : data.comparisons) {
-            if (selected.includes((EvtadorComparison) comparison)) shown.add((EvtadorComparison) comparison);
+            if (selected.includes((EvtadorComparison) comparison)) shown.add(comparison);
         }
-        new ContentLambda(shown, 18, data).i(null, composer, 0);
-        if (shown.isEmpty()) {
-            new EvtadorSectionContent(data, 1).invoke(null, composer, 0);
-        }
-        v2.c_2 openDay = new v2.c_2() {
-            @Override
-            public Object m(Object julianDay) {
-                return onOpen.invoke(julianDay);
-            }
-        };
-        for (EvtadorComparison comparison : shown) {
-            J.E2_2.c(null, null, null, null, null, new ContentLambda(comparison, 15, openDay), composer, 0, 31);
-        }
+        V.a_2.d(null, null, null, false, null, null, null, false,
+                new LazyListContent(shown, data, null, selected, onSelect, onOpen, 1), composer, 0, 255);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new MultiArgLambda(data, selected, onSelect, onOpen, changed, 7);
         }
     }
 
-    /** One filter chip showing its label; a click calls onSelect with it. */
-    public static final void filterChip(ThemeChipItem chip, Function1 onSelect, M.p_2 composer, int changed) {
-        J.E2_2.j(new EvtadorLambda(0, onSelect, chip), null, true, null, null, null, null, null, null,
-                new EvtadorLambda(1, chip.label, null), composer, 0, 506);
+    /** The filter chips (ScreenCallback 18), selected marking the chosen one; a click calls onSelect with its chip. */
+    public static final void filterChip(ThemeChipItem selected, Function1 onSelect, M.p_2 composer, int changed) {
+        V.LazyDslKt.f(Y.n_2.a, null, null, false, new t.j_2(8), null, null, false,
+                new ScreenCallback(selected, 18, onSelect), composer, 24582, 238);
     }
 
     /** One comparison: the modeled date and both models' status for it. */
@@ -79,14 +59,14 @@ public final class EvtadorScreens {
         }
     }
 
-    /** The AM year the screen shows, with the -1 and +1 buttons that move it. */
+    /** The AM year the screen shows, with the -1 and +1 buttons that move it (ScreenCallback 19). */
     public static final void CounterCard(CounterState year, M.p_2 composer, int changed) {
         composer.S(-1795016170);
         J.t5.b("AM " + year.getCount(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        J.E2_2.h(new EvtadorLambda(3, year, -1), null, true, null, null, null, null, null, null,
+        J.E2_2.h(new EvtadorLambda(0, new ScreenCallback(year, 19, year.count), -1), null, true, null, null, null, null, null, null,
                 ComposableSingletons.minusButtonLambda, composer, 0, 506);
-        J.E2_2.h(new EvtadorLambda(3, year, 1), null, true, null, null, null, null, null, null,
+        J.E2_2.h(new EvtadorLambda(0, new ScreenCallback(year, 19, year.count), 1), null, true, null, null, null, null, null, null,
                 ComposableSingletons.plusButtonLambda, composer, 0, 506);
         M.r0_2 scope = composer.r();
         if (scope != null) {
@@ -104,12 +84,6 @@ public final class EvtadorScreens {
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LongTargetLambda(epochMillis, label, changed, 1);
-        }
-    }
-
-    static void comparisons(List items, M.p_2 composer) {
-        for (Object item : items) {
-            EvtadorComparisonCard((EvtadorComparison) item, composer, 0);
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.evtador;
 
-import app.bible.CalendarYear;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy item content of the Evtador list: kind 0 the active year's section, kind 1 the row shown
- * when the year has no comparisons.
+ * Lazy item content of the Evtador list: kind 0 the timeline strip of the year's comparisons, kind 1
+ * the row shown when the year has no comparisons.
  */
 public final class EvtadorSectionContent extends Lambda implements Function3 {
     public final EvtadorData data;
@@ -24,9 +23,7 @@ public final class EvtadorSectionContent extends Lambda implements Function3 {
         if ((((Integer) changed).intValue() & 17) == 16 && composer.x()) {
             composer.K();
         } else if (kind == 0) {
-            CalendarYear year = data.year;
-            ObservationWithPhotos.ActiveYearSection(year, year.getEvtadorCount(), year.getConventionalEvtadorCount(),
-                    year.getEvtadorCoincidenceCount(), composer, 0);
+            ComparisonItems.renderComparisonList(data.comparisons, composer, 0);
         } else {
             J.t5.b("No comparisons for AM " + data.year.getAmYear(), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -139,6 +139,8 @@ public class CalendarScreensTest {
         Startup.settle(view);
         click(view, "Go");
         waitFor(view, "Comparison (103 of 103)");
+        assertTrue(view.printTree(), shows(view, "Lunar Evtadors: 52") && shows(view, "Conventional Evtadors: 55")
+                && shows(view, "Coinciding: 4"));
         click(view, "Both models");
         waitFor(view, "Comparison (4 of 103)");
         assertFalse(view.printTree(), shows(view, "The lunar model marks this as Evtador"));
