@@ -1,19 +1,18 @@
 package omer;
 
+import app.bookmarks.ContentLambda;
 import app.bookmarks.ToolPanelLambda;
 import app.calendar.DispatchLambda;
 import app.calendar.export.OmerState;
-import app.calendar.export.OmerUiState;
 import app.calendar.export.OmerViewModel;
 import app.util.ErrorLogger;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 
 /**
  * The Omer counter screen: under its title bar with a back action (ToolPanelLambda 5), today's place in
- * the count from the view model (null: the one of the current ViewModelStoreOwner): its message,
- * the year, the day with its weeks and days, and the count's first and last days.
+ * the count from the view model (null: the one of the current ViewModelStoreOwner) in ContentLambda 8:
+ * a spinner, the error with Retry, or its message, the year, the day with its weeks and days, and the
+ * count's first and last days.
  */
 public final class OmerScreens {
     private OmerScreens() {}
@@ -32,25 +31,11 @@ public final class OmerScreens {
                     extras, composer);
         }
         MutableState state = runtime.ComposerUtils.collectAsState(resolved.getStateFlow(), composer);
-        Object uiState = state.getValue();
         J.l4.a(null, U.f_2.b(-1213044564, new ToolPanelLambda(onBack, 5), composer), null, null, null, 0, 0L, 0L, null,
-                U.f_2.b(-1213044565, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
-                    body(uiState, (M.p_2) c);
-                    return Unit.INSTANCE;
-                }, composer), composer, 805306416, 509);
+                U.f_2.b(-1213044565, new ContentLambda(resolved, 8, state), composer), composer, 805306416, 509);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 11, onBack, viewModel);
-        }
-    }
-
-    private static void body(Object uiState, M.p_2 composer) {
-        if (uiState instanceof OmerUiState.Success) {
-            content(((OmerUiState.Success) uiState).getData(), composer, 0);
-        } else if (uiState instanceof OmerUiState.Error) {
-            error(((OmerUiState.Error) uiState).getMessage(), null, composer, 0);
-        } else {
-            loading(0, composer);
         }
     }
 

@@ -1,14 +1,12 @@
 package app.cards;
 
+import app.bookmarks.ContentLambda;
 import app.bookmarks.ToolPanelLambda;
 import app.calendar.export.CalendarViewModel;
-import app.calendar.export.CardsSuccess;
 import app.calendar.export.ContentBlock;
-import app.calendar.export.ErrorState;
 import app.calendar.export.LazyListBuilder;
 import app.util.ErrorLogger;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 import share.ShareContent;
 import sheets.ShareSheets;
@@ -17,9 +15,10 @@ import java.util.List;
 
 /**
  * The shareable cards screen: under its title bar with a back action (ToolPanelLambda 6), the
- * upcoming dates' cards from the view model (null: the one of the current ViewModelStoreOwner), each
+ * upcoming dates' cards from the view model (null: the one of the current ViewModelStoreOwner) in
+ * ContentLambda 7, each
  * with its title, date and weekday, detail line and model label and a button that shares them; or the
- * error's message, or a spinner while they load.
+ * error's message with Retry, or a spinner while they load.
  */
 public final class ShareableCardsScreenKt {
     private ShareableCardsScreenKt() {}
@@ -39,28 +38,14 @@ public final class ShareableCardsScreenKt {
                     platform.SuspendFunctions.factoryFor(owner, composer), extras, composer);
         }
         MutableState state = runtime.ComposerUtils.collectAsState(resolved.getUiState(), composer);
-        Object uiState = state.getValue();
         J.l4.a(null, U.f_2.b(1189415774, new ToolPanelLambda(onBack, 6), composer), null, null, null, 0, 0L, 0L, null,
-                U.f_2.b(1189415775, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
-                    body(uiState, (M.p_2) c);
-                    return Unit.INSTANCE;
-                }, composer), composer, 805306416, 509);
+                U.f_2.b(1189415775, new ContentLambda(resolved, 7, state), composer), composer, 805306416, 509);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 ShareableCardsScreen(onBack, viewModel, (M.p_2) c, M.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
-        }
-    }
-
-    private static void body(Object uiState, M.p_2 composer) {
-        if (uiState instanceof CardsSuccess) {
-            CardList(((CardsSuccess) uiState).cards, composer, 0);
-        } else if (uiState instanceof ErrorState) {
-            error(((ErrorState) uiState).message, null, composer, 0);
-        } else {
-            loading(0, composer);
         }
     }
 
