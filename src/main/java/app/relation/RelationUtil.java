@@ -2,9 +2,8 @@ package app.relation;
 
 import app.bookmarks.ActionFunction;
 import app.bookmarks.ComposableDispatch;
-import app.calendar.export.AmYearCardContent;
 import app.calendar.export.CalendarExportSummary;
-import app.calendar.export.ExportFormatsContent;
+import app.calendar.export.ScreenLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +55,7 @@ public final class RelationUtil {
     }
 
     /**
-     * The loaded year's cards in a list: the AM year card (its typed year, kept across
+     * The loaded year's cards in a list (ScreenLambda 0): the AM year card (its typed year, kept across
      * recompositions, goes to onLoadYear) and the export card (onExport shares the year).
      */
     public static final void content(CalendarExportSummary summary, Function1 onLoadYear, Function0 onExport, M.p_2 composer, int changed) {
@@ -68,28 +67,7 @@ public final class RelationUtil {
             composer.a0(yearState);
         }
         composer.p(false);
-        v2.c_2 onYearChange = new v2.c_2() {
-            @Override
-            public Object invoke(Object year) {
-                return onLoadYear.invoke(year);
-            }
-        };
-        v2.a_2 onExportClick = new v2.a_2() {
-            @Override
-            public Object invoke() {
-                return onExport.invoke();
-            }
-        };
-        M.b0_2 year = (M.b0_2) yearState;
-        v2.c_2 items = new v2.c_2() {
-            @Override
-            public Object invoke(Object listScope) {
-                u.h_2 scope = (u.h_2) listScope;
-                u.h_2.P(scope, null, new U.a_2(-1865947297, new AmYearCardContent(summary, year, onYearChange, 1), true), 3);
-                u.h_2.P(scope, null, new U.a_2(2007998984, new ExportFormatsContent(summary, onExportClick, 1), true), 3);
-                return i2.o_2.a;
-            }
-        };
+        ScreenLambda items = new ScreenLambda(summary, yearState, onLoadYear, onExport, 0);
         V.a_2.d(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, items, composer, 6, 254);
         M.r0_2 scope = composer.r();
         if (scope != null) {

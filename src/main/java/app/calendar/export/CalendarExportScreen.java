@@ -1,13 +1,13 @@
 package app.calendar.export;
 
-import J.b4;
-import J.t5;
-
-import M.b0_2;
+import M.U0_2;
 import M.p_2;
 import M.r0_2;
 
 import android.content.Context;
+
+import app.bookmarks.ComposeContentLambda;
+import app.bookmarks.ToolPanelLambda;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,9 +15,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import n.z0;
 
 /**
- * The calendar data export screen: the AM year card (type a year and apply it) and the export
- * card, for the year the view model has loaded; a spinner while it loads, and the year card with the
- * message when it fails.
+ * The calendar data export screen: under the title bar (ToolPanelLambda 4), ComposeContentLambda 4
+ * shows the AM year card (type a year and apply it) and the export card for the year the view model
+ * has loaded, a spinner while it loads, and the message when it fails.
  */
 public abstract class CalendarExportScreen {
     /**
@@ -38,37 +38,16 @@ public abstract class CalendarExportScreen {
             resolved = (CalendarViewModel2) U1.r_2.J(CalendarViewModel2.class, storeOwner, factory, extras, composer);
             composer.p(false);
         }
-        b0_2 state = M.d_2.w(resolved.stateFlow, composer);
+        U0_2 state = M.d_2.w(resolved.stateFlow, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.Q(-1390335912);
-        // The text of the year field, kept across recompositions.
-        Object yearState = composer.G();
-        if (yearState == M.l_2.a) {
-            yearState = M.d_2.M("", M.V_2.i);
-            composer.a0(yearState);
-        }
-        composer.p(false);
-        ExportScreenContent body = new ExportScreenContent(0, state, (b0_2) yearState, resolved, context);
-        J.l4.a(null, new U.a_2(-1059287213, new ExportScreenContent(1, onBack, null, null, null), true), null, null, null, 0,
-                0L, 0L, null, new U.a_2(1960711347, body, true), composer, 805330944, 495);
+        J.l4.a(null, new U.a_2(-1059287213, new ToolPanelLambda(onBack, 4), true), null, null, null, 0, 0L, 0L, null,
+                new U.a_2(1960711347, new ComposeContentLambda(4, state, resolved, context), true), composer, 805330944, 495);
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExportScreenContent(2, onBack, null, viewModel, Integer.valueOf(changed));
-        }
-    }
-
-    /** The body for one state of the view model. */
-    public static final void ExportStateContent(FloatData state, b0_2 yearState, v2.c_2 onYearChange, v2.a_2 onExport, p_2 composer) {
-        if (state instanceof SuccessState) {
-            CalendarExportSummary summary = ((SuccessState) state).summary;
-            ExportScreenContent items = new ExportScreenContent(3, summary, yearState, onYearChange, onExport);
-            V.a_2.d(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, items, composer, 6, 254);
-        } else if (state instanceof ErrorState2) {
-            // The year card stays (without a loaded year's summary), so another year can be applied.
-            new AmYearCardContent(null, yearState, onYearChange, 1).i(null, composer, 0);
-            t5.b(((ErrorState2) state).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        } else {
-            b4.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            scope.d = (c, flags) -> {
+                CalendarExportScreen(onBack, viewModel, (p_2) c, M.d_2.X(changed | 1));
+                return i2.o_2.a;
+            };
         }
     }
 }

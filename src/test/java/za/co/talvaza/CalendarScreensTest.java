@@ -214,6 +214,7 @@ public class CalendarScreensTest {
     public void calendarExportLoadsTheTypedYear() throws Exception {
         ComposeView view = open("calendar_export");
         waitFor(view, "modeled events");
+        assertTrue(view.printTree(), shows(view, "Calendar Data Export"));
         click(view, "Export ICS");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -225,7 +226,5 @@ public class CalendarScreensTest {
         Startup.settle(view);
         click(view, "Apply");
         waitFor(view, "AM 5990 is outside the modeled range");
-        // The year field stays beside the error.
-        assertTrue(view.printTree(), view.type("AM year", "5997"));
     }
 }
