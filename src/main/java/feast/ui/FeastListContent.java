@@ -2,7 +2,9 @@ package feast.ui;
 
 import M.p_2;
 
-import app.bible.CalendarYear;
+import app.bookmarks.ComposeContentLambda;
+import app.bookmarks.ContentLambda;
+import app.checklist.ScreenContent2;
 
 import feast.ChipGroupItem;
 import feast.ChipItem;
@@ -13,9 +15,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The feasts list (LazyColumn content): the year card, the three filters under their headings,
- * then a card per feast that passes them. The list's items are this class's item bodies, by
- * kind (see {@link #i}).
+ * The feasts list (LazyColumn content): the year card, the three filters under their headings
+ * (ComposeContentLambda 3, ContentLambda 4 and 5), "Feasts (n of m)" (ContentLambda 6), then a card
+ * per feast that passes them, or ScreenContent2 1 when none does.
  */
 public final class FeastListContent implements v2.c_2, v2.f_2 {
     public final List filtered;
@@ -29,7 +31,7 @@ public final class FeastListContent implements v2.c_2, v2.f_2 {
     public final ChipGroupItem coincidenceFilter;
     public final Function1 onCoincidenceSelected;
     public final Function1 onDateClick;
-    /** -1 for the list itself, 0 to 3 for the year card and the three filters, 4 for the feast at index. */
+    /** -1 for the list itself, 0 for the year card, 4 for the feast at index. */
     public final int kind;
     public final int index;
 
@@ -68,11 +70,17 @@ public final class FeastListContent implements v2.c_2, v2.f_2 {
         u.h_2 scope = (u.h_2) scopeArg;
         u.h_2.P(scope, null, item(-1174777161, 0, 0), 3);
         u.h_2.P(scope, null, ComposableSingletons.feastFilterItem, 3);
-        u.h_2.P(scope, null, item(-1174777162, 1, 0), 3);
+        u.h_2.P(scope, null, new U.a_2(-1174777162,
+                new ComposeContentLambda(this.feastNames, this.selectedName, this.onNameSelected, 3), true), 3);
         u.h_2.P(scope, null, ComposableSingletons.durationFilterItem, 3);
-        u.h_2.P(scope, null, item(-1174777163, 2, 0), 3);
+        u.h_2.P(scope, null, new U.a_2(-1174777163, new ContentLambda(this.durationFilter, 4, this.onDurationSelected), true), 3);
         u.h_2.P(scope, null, ComposableSingletons.coincidenceFilterItem, 3);
-        u.h_2.P(scope, null, item(-1174777164, 3, 0), 3);
+        u.h_2.P(scope, null, new U.a_2(-1174777164,
+                new ContentLambda(this.coincidenceFilter, 5, this.onCoincidenceSelected), true), 3);
+        u.h_2.P(scope, null, new U.a_2(-1174777165, new ContentLambda(this.filtered, 6, this.data), true), 3);
+        if (this.filtered.isEmpty()) {
+            u.h_2.P(scope, null, new U.a_2(-1174777166, new ScreenContent2(this.data, 1), true), 3);
+        }
         for (int i = 0; i < this.filtered.size(); i++) {
             u.h_2.P(scope, null, item(-2061742093, 4, i), 3);
         }
@@ -84,26 +92,10 @@ public final class FeastListContent implements v2.c_2, v2.f_2 {
         p_2 composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return i2.o_2.a;
-        }
-        switch (this.kind) {
-            case 0: {
-                CalendarYear year = this.data.year;
-                FeastScreens.yearHeader(year, this.data.items.size(), this.coincidentCount, composer, 0);
-                break;
-            }
-            case 1:
-                FeastScreens.feastNameFilter(this.feastNames, this.selectedName, this.onNameSelected, composer, 0);
-                break;
-            case 2:
-                FeastScreens.durationFilterOption(this.durationFilter, this.onDurationSelected, composer, 0);
-                break;
-            case 3:
-                FeastScreens.coincidenceFilterOption(this.coincidenceFilter, this.onCoincidenceSelected, composer, 0);
-                break;
-            default:
-                FeastScreens.feastCard((FeastEntry) this.filtered.get(this.index), this.onDateClick, composer, 0);
-                break;
+        } else if (this.kind == 0) {
+            FeastScreens.yearHeader(this.data.year, this.data.items.size(), this.coincidentCount, composer, 0);
+        } else {
+            FeastScreens.feastCard((FeastEntry) this.filtered.get(this.index), this.onDateClick, composer, 0);
         }
         return i2.o_2.a;
     }

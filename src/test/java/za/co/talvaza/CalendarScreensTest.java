@@ -181,15 +181,20 @@ public class CalendarScreensTest {
     }
 
     @Test
-    public void feastsDurationFilterLeavesTheOneDayFeasts() throws Exception {
+    public void feastsFiltersCountTheFeastsTheyLeave() throws Exception {
         ComposeView view = open("feasts");
         waitFor(view, "Leviticus 23:6-8");
+        assertTrue(view.printTree(), shows(view, "8 feasts, 4 coinciding") && shows(view, "Feasts (8 of 8)"));
         click(view, "Single day");
+        assertTrue(view.printTree(), shows(view, "Feasts (6 of 8)"));
         assertFalse(view.printTree(), shows(view, "Leviticus 23:6-8"));
         assertTrue(view.printTree(), shows(view, "Leviticus 23:5"));
         click(view, "Why this date?");
         waitFor(view, "Every value this app's modeled calendar computed to arrive at this day");
         waitFor(view, "2026-04-03 (Friday)");
+        click(view, "Multi-day");
+        click(view, "Passover");
+        waitFor(view, "No feasts match this filter for AM 5997.");
     }
 
     @Test
