@@ -150,14 +150,14 @@ public final class DestinationContent implements g_2 {
                 boolean changed2 = DoubleHashing.nextGroupChanged(composer2, false, 742806480, navController);
                 Object cached2 = composer2.G();
                 if (changed2 || cached2 == empty) {
-                    cached2 = new RouteNavigateLambda(navController, 21);
+                    cached2 = new RouteNavigateLambda(navController, 15);
                     composer2.a0(cached2);
                 }
                 final a_2 desktopDetailTitle2 = (a_2) cached2;
                 boolean changed3 = DoubleHashing.nextGroupChanged(composer2, false, 742809715, navController);
                 Object cached3 = composer2.G();
                 if (changed3 || cached3 == empty) {
-                    cached3 = new RouteNavigateLambda(navController, 22);
+                    cached3 = new RouteNavigateLambda(navController, 11);
                     composer2.a0(cached3);
                 }
                 final a_2 bookContent2 = (a_2) cached3;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import v2.a_2;
 
 /**
- * The drawer's two hub destinations: each shows its title and one button per screen it leads to,
- * labelled with that screen's drawer label, which runs the given navigation callback.
+ * The drawer's two hub destinations, each leading to the screens of its part of the app.
  */
 public final class HubScreens {
     private HubScreens() {}
@@ -33,16 +32,19 @@ public final class HubScreens {
         }
     }
 
-    /** Personal study: the notes, a new note and the settings. */
-    public static final void PersonalStudy(a_2 onNotes, a_2 onNewNote, a_2 onSettings, M.p_2 composer, int changed) {
+    /**
+     * Personal study (ScreenContentBuilder 5): its heading, then the Notes & Bookmarks, Feast Checklists
+     * and Scripture Bookmarks cards.
+     */
+    public static final void PersonalStudy(a_2 onNotes, a_2 onFeastChecklists, a_2 onScriptureBookmarks, M.p_2 composer,
+            int changed) {
         composer.S(-102054136);
-        hub(PersonalStudyScreen.INSTANCE.label,
-                new DrawerItem[]{NotesListScreen.INSTANCE, NoteFormScreen.INSTANCE, SettingsRoute.INSTANCE},
-                new a_2[]{onNotes, onNewNote, onSettings}, composer);
+        V.a_2.d(null, null, null, false, null, null, null, false,
+                new app.bookmarks.ScreenContentBuilder(onNotes, onFeastChecklists, onScriptureBookmarks, 5), composer, 0, 255);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                PersonalStudy(onNotes, onNewNote, onSettings, (M.p_2) c, M.d_2.X(changed | 1));
+                PersonalStudy(onNotes, onFeastChecklists, onScriptureBookmarks, (M.p_2) c, M.d_2.X(changed | 1));
                 return Unit.INSTANCE;
             };
         }

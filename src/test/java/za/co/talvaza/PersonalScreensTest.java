@@ -87,13 +87,15 @@ public class PersonalScreensTest {
     @Test
     public void noteFormInputCheckShowsItsMessageAndKeepsTheFormUsable() {
         ComposeView view = Startup.start();
-        // Personal Study's "Note" navigates to the route pattern itself: the id counts as absent.
+        // Personal Study's cards lead to the notes, the feast checklists and the scripture bookmarks.
         Startup.open(view, "personal_study");
-        act(view, "click:Note", "click:Save note");
+        assertShows(view, "Feast Checklists");
+        assertShows(view, "Scripture Bookmarks");
+        act(view, "click:Notes & Bookmarks", "click:Add note", "click:Save note");
         assertShows(view, "Enter a title or some text for the note.");
         act(view, "type:Title=Dusk", "click:Date", "type:Julian Day=abc", "click:Save note");
         assertShows(view, "The day must be a Julian day number, such as 2460000.5.");
-        act(view, "type:Julian Day=2460000.5", "click:Save note", "click:Notes & Bookmarks");
+        act(view, "type:Julian Day=2460000.5", "click:Save note");
         assertShows(view, "Dusk");
     }
 
