@@ -96,8 +96,8 @@ public abstract class CalendarScreens2Kt {
     }
 
     /**
-     * The today list's items, one card each: the sunset explanation and the crescent start only as
-     * the settings ask, the Torah reading card only when today has one.
+     * The today list's items, one card each (today's summary, then its status): the sunset explanation
+     * and the crescent start only as the settings ask, the Torah reading card only when today has one.
      */
     static final class TodayItems implements v2.c_2 {
         final LunarModel model;
@@ -119,6 +119,7 @@ public abstract class CalendarScreens2Kt {
         public Object invoke(Object scopeArg) {
             u.h_2 scope = (u.h_2) scopeArg;
             u.h_2.P(scope, null, new U.a_2(-1950338462, new NextEvtadorContent(model, 0), true), 3);
+            u.h_2.P(scope, null, new U.a_2(-1950338465, new StatusItem(CalendarUtils.buildDayFlags(model.events)), true), 3);
             if (showSunsetExplanation) {
                 u.h_2.P(scope, null, new U.a_2(-1950338463, new LunarScreenSingletons.Label(model.todayEnglish), true), 3);
             }
@@ -131,6 +132,21 @@ public abstract class CalendarScreens2Kt {
             for (int kind = 1; kind <= 4; kind++) {
                 u.h_2.P(scope, null, new U.a_2(-393789628 + kind, new NextEvtadorContent(model, kind), true), 3);
             }
+            return i2.o_2.a;
+        }
+    }
+
+    /** Today's status card (Calendar2Screens.showDaySummary) as a list item. */
+    static final class StatusItem implements v2.f_2 {
+        final days.DayInfo day;
+
+        StatusItem(days.DayInfo day) {
+            this.day = day;
+        }
+
+        @Override
+        public Object i(Object itemScope, Object composer, Object changed) {
+            Calendar2Screens.showDaySummary(day, (M.p_2) composer, 0);
             return i2.o_2.a;
         }
     }

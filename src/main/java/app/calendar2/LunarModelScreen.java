@@ -4,6 +4,7 @@ import J.E2_2;
 import J.t5;
 
 import app.bible.CalendarEvent;
+import app.bookmarks.ComposeContentLambda;
 
 /**
  * The today screen's cards: today's summary, the next event of one kind, the reading of the day and
@@ -29,19 +30,15 @@ public final class LunarModelScreen {
         }
     }
 
-    /** title over the event's label, date, weekday and days away, or emptyText when there is none. */
+    /**
+     * title over the event's label, date, weekday and days remaining, or emptyText when there is none
+     * (ComposeContentLambda 11's card).
+     */
     public static final void NextEventCard(String title, ReadingCycleInstanceEntity event, String emptyText, M.p_2 composer, int changed) {
         composer.S(-2010447112);
-        openColumn(Y.n_2.a, composer);
-        text(title, composer);
-        if (event == null) {
-            text(emptyText, composer);
-        } else {
-            text(event.label, composer);
-            text(event.weekday == null ? event.date : event.date + " (" + event.weekday + ")", composer);
-            text(event.daysAway == 0L ? "Today" : "In " + event.daysAway + " days", composer);
-        }
-        composer.p(true);
+        FeastDaySummary summary = event == null ? null : new FeastDaySummary(event.label,
+                event.weekday == null ? event.date : event.date + " (" + event.weekday + ")", null, event.daysAway);
+        E2_2.c(null, null, null, null, null, new ComposeContentLambda(title, summary, emptyText, 11), composer, 0, 31);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new Restart(1, title, event, emptyText, null, changed);

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import y0.ComposeView;
 
-/** The today screen's next-event card: the event's label, date and distance, or the empty text. */
+/** The today screen's next-event card: the event's label, date and days remaining, or the empty text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NextEventCardTest {
@@ -30,7 +30,7 @@ public class NextEventCardTest {
     public void showsTheEventOrTheEmptyText() {
         String upcoming = show(new ReadingCycleInstanceEntity(3L, "Feast of Trumpets", "2026-09-12", "Saturday"));
         assertTrue(upcoming, upcoming.contains("Feast of Trumpets") && upcoming.contains("2026-09-12 (Saturday)")
-                && upcoming.contains("In 3 days"));
+                && upcoming.contains("3 days remaining"));
         assertFalse(upcoming, upcoming.contains("No further feast found."));
         assertTrue(show(null).contains("No further feast found."));
     }

@@ -101,7 +101,9 @@ public class CalendarScreensTest {
     public void todayShowsTheModeledLunarPositionAndNextEvtadors() throws Exception {
         ComposeView view = Startup.start();
         waitFor(view, "Modeled lunar position");
+        assertTrue(view.printTree(), shows(view, "Today's status"));
         assertTrue(view.printTree(), shows(view, "Next lunar model Evtador"));
+        assertTrue(view.printTree(), shows(view, "days remaining"));
         assertTrue(view.printTree(), shows(view, "Lunar model Evtador day"));
     }
 
