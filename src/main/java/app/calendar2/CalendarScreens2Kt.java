@@ -151,19 +151,20 @@ public abstract class CalendarScreens2Kt {
         }
     }
 
-    /** Opens the book and chapter of today's Torah reference, whichever link of the card is clicked. */
+    /**
+     * Opens the book and chapter of today's Torah reference (ActionHandler 19, onOpenReference a
+     * BinaryCallback), whichever link of the card is clicked.
+     */
     static final class OpenReading implements v2.e_2 {
-        final kotlin.jvm.functions.Function2 onOpenReference;
-        final ScheduledReference reference;
+        final app.calendar.ActionHandler open;
 
         OpenReading(kotlin.jvm.functions.Function2 onOpenReference, ScheduledReference reference) {
-            this.onOpenReference = onOpenReference;
-            this.reference = reference;
+            this.open = new app.calendar.ActionHandler(onOpenReference, 19, reference);
         }
 
         @Override
         public Object j(Object shownReference, Object position) {
-            return onOpenReference.invoke(reference.bookCode, reference.startChapter);
+            return open.provide();
         }
     }
 

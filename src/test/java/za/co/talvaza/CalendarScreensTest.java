@@ -123,7 +123,8 @@ public class CalendarScreensTest {
 
     @Test
     public void todaysTorahReadingIsTheCyclePortionOfTheDay() throws Exception {
-        Startup.start();
+        today.set(LocalDate.of(2026, 10, 10));
+        ComposeView view = Startup.start();
         CalendarViewModel viewModel = new ViewModelProvider(y1.C_2.current().currentEntry()).get(CalendarViewModel.class);
         double readingDay = JulianDays.fromGregorian(2026, 10, 10);
         TorahReadingSummary reading = (TorahReadingSummary) await((scope, done) -> viewModel.loadTorahReading(readingDay, done));
@@ -132,6 +133,10 @@ public class CalendarScreensTest {
         assertEquals(6, reading.reference.startChapter);
         double dayWithoutReading = JulianDays.fromGregorian(2026, 12, 16);
         assertNull(await((scope, done) -> viewModel.loadTorahReading(dayWithoutReading, done)));
+        // Today's reading card: its reference link opens the portion's first chapter.
+        waitFor(view, "Today's reading");
+        click(view, "Gen 6:1-8");
+        waitUntil(view, "the chapter Genesis 6", () -> !shows(view, "Today's reading") && shows(view, "Genesis 6"));
     }
 
     @Test
