@@ -96,8 +96,8 @@ public abstract class CalendarScreens2Kt {
     }
 
     /**
-     * The today list's items, one card each: the sunset explanation and the crescent start only as
-     * the settings ask, the Torah reading card only when today has one.
+     * The today list's items, one card each (today's summary, then its status): the sunset explanation
+     * and the crescent start only as the settings ask, the Torah reading card only when today has one.
      */
     static final class TodayItems implements v2.c_2 {
         final LunarModel model;
@@ -119,6 +119,7 @@ public abstract class CalendarScreens2Kt {
         public Object invoke(Object scopeArg) {
             u.h_2 scope = (u.h_2) scopeArg;
             u.h_2.P(scope, null, new U.a_2(-1950338462, new NextEvtadorContent(model, 0), true), 3);
+            u.h_2.P(scope, null, new U.a_2(-1950338465, new StatusItem(CalendarUtils.buildDayFlags(model.events)), true), 3);
             if (showSunsetExplanation) {
                 u.h_2.P(scope, null, new U.a_2(-1950338463, new LunarScreenSingletons.Label(model.todayEnglish), true), 3);
             }
@@ -135,19 +136,35 @@ public abstract class CalendarScreens2Kt {
         }
     }
 
-    /** Opens the book and chapter of today's Torah reference, whichever link of the card is clicked. */
+    /** Today's status card (Calendar2Screens.showDaySummary) as a list item. */
+    static final class StatusItem implements v2.f_2 {
+        final days.DayInfo day;
+
+        StatusItem(days.DayInfo day) {
+            this.day = day;
+        }
+
+        @Override
+        public Object i(Object itemScope, Object composer, Object changed) {
+            Calendar2Screens.showDaySummary(day, (M.p_2) composer, 0);
+            return i2.o_2.a;
+        }
+    }
+
+    /**
+     * Opens the book and chapter of today's Torah reference (ActionHandler 19, onOpenReference a
+     * BinaryCallback), whichever link of the card is clicked.
+     */
     static final class OpenReading implements v2.e_2 {
-        final kotlin.jvm.functions.Function2 onOpenReference;
-        final ScheduledReference reference;
+        final app.calendar.ActionHandler open;
 
         OpenReading(kotlin.jvm.functions.Function2 onOpenReference, ScheduledReference reference) {
-            this.onOpenReference = onOpenReference;
-            this.reference = reference;
+            this.open = new app.calendar.ActionHandler(onOpenReference, 19, reference);
         }
 
         @Override
         public Object j(Object shownReference, Object position) {
-            return onOpenReference.invoke(reference.bookCode, reference.startChapter);
+            return open.provide();
         }
     }
 

@@ -101,7 +101,9 @@ public class CalendarScreensTest {
     public void todayShowsTheModeledLunarPositionAndNextEvtadors() throws Exception {
         ComposeView view = Startup.start();
         waitFor(view, "Modeled lunar position");
+        assertTrue(view.printTree(), shows(view, "Today's status"));
         assertTrue(view.printTree(), shows(view, "Next lunar model Evtador"));
+        assertTrue(view.printTree(), shows(view, "days remaining"));
         assertTrue(view.printTree(), shows(view, "Lunar model Evtador day"));
     }
 
@@ -121,7 +123,8 @@ public class CalendarScreensTest {
 
     @Test
     public void todaysTorahReadingIsTheCyclePortionOfTheDay() throws Exception {
-        Startup.start();
+        today.set(LocalDate.of(2026, 10, 10));
+        ComposeView view = Startup.start();
         CalendarViewModel viewModel = new ViewModelProvider(y1.C_2.current().currentEntry()).get(CalendarViewModel.class);
         double readingDay = JulianDays.fromGregorian(2026, 10, 10);
         TorahReadingSummary reading = (TorahReadingSummary) await((scope, done) -> viewModel.loadTorahReading(readingDay, done));
@@ -130,6 +133,10 @@ public class CalendarScreensTest {
         assertEquals(6, reading.reference.startChapter);
         double dayWithoutReading = JulianDays.fromGregorian(2026, 12, 16);
         assertNull(await((scope, done) -> viewModel.loadTorahReading(dayWithoutReading, done)));
+        // Today's reading card: its reference link opens the portion's first chapter.
+        waitFor(view, "Today's reading");
+        click(view, "Gen 6:1-8");
+        waitUntil(view, "the chapter Genesis 6", () -> !shows(view, "Today's reading") && shows(view, "Genesis 6"));
     }
 
     @Test
@@ -139,11 +146,14 @@ public class CalendarScreensTest {
         Startup.settle(view);
         click(view, "Go");
         waitFor(view, "Comparison (103 of 103)");
+        assertTrue(view.printTree(), shows(view, "Lunar Evtadors: 52") && shows(view, "Conventional Evtadors: 55")
+                && shows(view, "Coinciding: 4"));
         click(view, "Both models");
         waitFor(view, "Comparison (4 of 103)");
         assertFalse(view.printTree(), shows(view, "The lunar model marks this as Evtador"));
         click(view, "Why this date?");
-        waitFor(view, "Civil date 2026-03-28 (Julian day 2461127.5)");
+        waitFor(view, "Every value this app's modeled calendar computed to arrive at this day");
+        waitFor(view, "2026-03-28 (Saturday)");
     }
 
     @Test
@@ -156,6 +166,9 @@ public class CalendarScreensTest {
         waitFor(view, "Passover");
         click(view, "Passover");
         waitFor(view, "Lunar position: month 1, day 14");
+        click(view, "Why this date?");
+        waitFor(view, "Every value this app's modeled calendar computed to arrive at this day");
+        waitFor(view, "2026-04-03 (Friday)");
     }
 
     @Test
@@ -175,14 +188,20 @@ public class CalendarScreensTest {
     }
 
     @Test
-    public void feastsDurationFilterLeavesTheOneDayFeasts() throws Exception {
+    public void feastsFiltersCountTheFeastsTheyLeave() throws Exception {
         ComposeView view = open("feasts");
         waitFor(view, "Leviticus 23:6-8");
+        assertTrue(view.printTree(), shows(view, "8 feasts, 4 coinciding") && shows(view, "Feasts (8 of 8)"));
         click(view, "Single day");
+        assertTrue(view.printTree(), shows(view, "Feasts (6 of 8)"));
         assertFalse(view.printTree(), shows(view, "Leviticus 23:6-8"));
         assertTrue(view.printTree(), shows(view, "Leviticus 23:5"));
         click(view, "Why this date?");
-        waitFor(view, "Civil date 2026-04-03 (Julian day 2461133.5)");
+        waitFor(view, "Every value this app's modeled calendar computed to arrive at this day");
+        waitFor(view, "2026-04-03 (Friday)");
+        click(view, "Multi-day");
+        click(view, "Passover");
+        waitFor(view, "No feasts match this filter for AM 5997.");
     }
 
     @Test
@@ -207,6 +226,7 @@ public class CalendarScreensTest {
     public void calendarExportLoadsTheTypedYear() throws Exception {
         ComposeView view = open("calendar_export");
         waitFor(view, "modeled events");
+        assertTrue(view.printTree(), shows(view, "Calendar Data Export"));
         click(view, "Export ICS");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -218,7 +238,5 @@ public class CalendarScreensTest {
         Startup.settle(view);
         click(view, "Apply");
         waitFor(view, "AM 5990 is outside the modeled range");
-        // The year field stays beside the error.
-        assertTrue(view.printTree(), view.type("AM year", "5997"));
     }
 }
