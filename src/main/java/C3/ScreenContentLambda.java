@@ -1,14 +1,14 @@
 package C3;
 
 import app.cache2.CacheStore;
+import app.checklist.ChecklistComposables;
 import app.database.InstallCompleted;
-import app.settings2.UserPreferencesState;
-import app.util.CalendarUtils;
 import screens.NoteScreens;
 
 /**
- * The content MainActivity places inside the app theme (kind 11): the drawer, top bar and
- * navigation host, starting at the screen the user chose as default. state is the collected
+ * The content MainActivity places inside the app theme (kind 11): the app's shell
+ * (ChecklistComposables 11: the font scale, the surface, the start screen, then the drawer, top bar
+ * and navigation host at the screen the user chose as default). state is the collected
  * M.b0_2 of UserPreferencesState. The screens read the bundled databases, so until the database
  * check (CacheStore) has installed and verified them all, the check's screen shows instead.
  */
@@ -39,8 +39,7 @@ public final class ScreenContentLambda implements v2.e_2 {
             Object progress = M.d_2.w(databases.getProgress(), composer).getValue();
             if (finished && progress instanceof InstallCompleted) {
                 composer.Q(-1411270139);
-                UserPreferencesState preferences = (UserPreferencesState) ((M.b0_2) this.state).getValue();
-                CalendarUtils.FeastSelector(preferences.defaultScreenRoute, composer, 0);
+                new ChecklistComposables((M.b0_2) this.state, 11).invoke(composer, Integer.valueOf(0));
                 composer.p(false);
             } else {
                 composer.Q(-1411270140);

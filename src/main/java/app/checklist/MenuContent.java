@@ -32,7 +32,7 @@ public final class MenuContent implements v2.f_2 {
             boolean changed = composer.f(this.onSelect) | composer.f(item);
             Object onClick = composer.G();
             if (changed || onClick == M.l_2.a) {
-                onClick = new ItemClick(this.expanded, this.onSelect, item.route);
+                onClick = new app.calendar.ScreenAction(this.onSelect, this.expanded, item, 6);
                 composer.a0(onClick);
             }
             composer.p(false);
@@ -57,26 +57,6 @@ public final class MenuContent implements v2.f_2 {
             } else {
                 J.t5.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** An item's click: closes the menu, then hands on the route. */
-    private static final class ItemClick implements v2.a_2 {
-        private final M.MutableState expanded;
-        private final Function1 onSelect;
-        private final String route;
-
-        ItemClick(M.MutableState expanded, Function1 onSelect, String route) {
-            this.expanded = expanded;
-            this.onSelect = onSelect;
-            this.route = route;
-        }
-
-        @Override
-        public Object invoke() {
-            this.expanded.setValue(Boolean.FALSE);
-            this.onSelect.invoke(this.route);
             return Unit.INSTANCE;
         }
     }

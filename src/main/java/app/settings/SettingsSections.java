@@ -35,7 +35,7 @@ import app.bookmarks.ActionFunction;
 import app.bookmarks.ToolPanelLambda;
 import app.calendar.CivilDisplayMode;
 import app.checklist.ScreenContent;
-import app.controls.SectionContent;
+import app.checklist.ChecklistScreen;
 import app.checklist.ChecklistComposables;
 import app.dialogs.MessageRestarter;
 import kotlin.jvm.functions.Function1;
@@ -280,8 +280,8 @@ public abstract class SettingsSections {
             // An unknown or unmatched route falls back to the label "Today" instead of failing.
             String defaultRouteLabel = drawerItem != null ? drawerItem.label : "Today";
             SettingsCard("Default screen",
-                    StateUtils.rememberLambda(1117031544, new SectionContent(expanded$delegate, defaultRouteLabel,
-                            onSelect), composer),
+                    StateUtils.rememberLambda(1117031544, new ChecklistScreen(defaultRouteLabel, expanded$delegate,
+                            onSelect, 3), composer),
                     composer, 54);
         } else {
             composer.K();
@@ -377,7 +377,7 @@ public abstract class SettingsSections {
         if (($dirty & 147) != 146 || !composer.x()) {
             SettingsCard("Database integrity",
                     StateUtils.rememberLambda(-566119657,
-                            new SectionContent(onVerify, state, onRestoreBackup, 4), composer),
+                            new ChecklistScreen(onVerify, state, onRestoreBackup, 4), composer),
                     composer, 54);
         } else {
             composer.K();
@@ -955,7 +955,7 @@ public abstract class SettingsSections {
         }
         if (($dirty & 147) != 146 || !composer.x()) {
             SettingsCard("Today dashboard detail",
-                    StateUtils.rememberLambda(-1798550586, new SectionContent(uiState,
+                    StateUtils.rememberLambda(-1798550586, new ChecklistScreen(uiState,
                             onTodayCalendarVisibleChange, onTodayAlmanacVisibleChange, 5), composer),
                     composer, 54);
         } else {

@@ -112,8 +112,8 @@ public class CalendarScreensTest {
         waitFor(view, "begins at the preceding sunset");
         Startup.open(view, "settings");
         waitFor(view, "Today dashboard detail");
-        toggle(view, "Astronomical detail");
-        toggle(view, "Sunset explanation");
+        toggle(view, "Show astronomical detail (crescent start)");
+        toggle(view, "Show sunset explanation");
         Startup.open(view, "today");
         waitUntil(view, "today without the crescent start and the sunset explanation", () -> shows(view, "Modeled lunar position")
                 && !shows(view, "Crescent start: ") && !shows(view, "begins at the preceding sunset"));

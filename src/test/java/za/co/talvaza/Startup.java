@@ -56,6 +56,11 @@ final class Startup {
         activity = Robolectric.buildActivity(activityClass).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
+        // Once the databases are installed, the app's start screen shows; a user goes on with "Continue".
+        for (long deadline = System.currentTimeMillis() + 30_000;
+                !view.click("Continue") && System.currentTimeMillis() < deadline; ) {
+            settle(view);
+        }
         settle(view);
         return view;
     }
