@@ -4,7 +4,6 @@ import app.checklist.ChecklistActionsKt;
 import app.checklist.ChecklistDetailViewModel;
 import app.entity.ChecklistItemEntity;
 import app.observation.DateFormats;
-import app.observation.FormScreenParts;
 import app.observation.ObservationPhotoUiModel;
 import checklistdetail.ChecklistDetailScreensKt;
 import java.util.List;
@@ -30,7 +29,7 @@ public final class ListItemContent implements v2.g_2 {
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         if (this.kind == 1) {
             ObservationPhotoUiModel photo = (ObservationPhotoUiModel) this.items.get(((Number) indexArg).intValue());
-            DateFormats.ObservationPhoto(photo, new FormScreenParts(12, this.viewModel, photo, null), (M.p_2) composerArg, 0);
+            DateFormats.ObservationPhoto(photo, new app.bookmarks.DeferredAction(this.viewModel, 8, photo), (M.p_2) composerArg, 0);
             return Unit.INSTANCE;
         }
         ChecklistDetailViewModel viewModel = (ChecklistDetailViewModel) this.viewModel;

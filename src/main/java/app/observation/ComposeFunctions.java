@@ -65,7 +65,7 @@ public final class ComposeFunctions {
     }
 
     /**
-     * A button showing the label and the selected entry; it opens a menu of all entries, and
+     * The label over a button showing the selected entry; it opens a menu of all entries, and
      * choosing one hands it to onSelect and closes the menu.
      */
     public static final void enumDropdown(String label, Object selected, kotlin.enums.EnumEntries entries, v2.c_2 entryLabel,
@@ -80,13 +80,13 @@ public final class ComposeFunctions {
         }
         composer.p(false);
         b0_2 expandedState = (b0_2) expanded;
-        String text = label + ": " + (String) entryLabel.m(selected);
+        DateFormats.FormLabel(label, composer, 0);
         E2_2.h(new FormPieces(5, expandedState, Boolean.TRUE, null, null),
                 androidx.compose.foundation.layout.c_2.c(resolvedModifier, 1.0f), false, null, null, null, null, null,
-                null, new U.a_2(-1112470441, new FormPieces(3, text, null, null, null), false), composer, 805306368, 508);
+                null, new U.a_2(-1112470441, new app.bookmarks.ContentLambda(entryLabel, 11, selected), false), composer, 805306368, 508);
         v_2.a(((Boolean) expandedState.getValue()).booleanValue(), new FormPieces(5, expandedState, Boolean.FALSE, null, null),
                 null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                new U.a_2(1585310271, new FormPieces(6, entries, entryLabel, onSelect, expandedState), true), composer, 48, 48);
+                new U.a_2(1585310271, new ScreenLambda(entries, onSelect, entryLabel, expandedState, 0), true), composer, 48, 48);
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ObservationScreenContent(label, selected, entries, entryLabel, onSelect, modifier, changed, defaults);

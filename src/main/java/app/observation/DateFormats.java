@@ -2,7 +2,6 @@ package app.observation;
 
 import J.E2_2;
 import J.b4;
-import J.t2_2;
 import J.t5;
 
 import M.b0_2;
@@ -75,11 +74,11 @@ public final class DateFormats {
             M.d_2.f(composer, savedValue, (v2.e_2) effect);
             composer.p(false);
         }
-        J.l4.a(null, new U.a_2(-1297536302, new FormScreenParts(0, resolved, onBack, null), true), null, null, null, 0, 0L, 0L,
-                null, new U.a_2(1093518618, new FormScreenParts(1, resolved, uiState, null), true), composer, 805330944, 495);
+        J.l4.a(null, new U.a_2(-1297536302, new app.checklist.ScreenContent(resolved, 7, onBack), true), null, null, null, 0, 0L, 0L,
+                null, new U.a_2(1093518618, new app.bookmarks.ContentLambda(resolved, 12, uiState), true), composer, 805330944, 495);
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormScreenParts(2, new Object[]{onBack, onSaved, viewModel}, Integer.valueOf(changed), null);
+            scope.d = new app.bookmarks.ComposableDispatch(onBack, onSaved, viewModel, changed, 9);
         }
     }
 
@@ -87,27 +86,10 @@ public final class DateFormats {
     public static final void showObservationEditor(ObservationViewModel viewModel, p_2 composer, int changed) {
         composer.S(1424016170);
         b0_2 uiState = M.d_2.w(viewModel.getUiState(), composer);
-        stateContent(uiState.getValue(), viewModel, composer);
+        new app.bookmarks.ContentLambda(viewModel, 12, uiState).i(new t.c0_2(0, 0, 0, 0), composer, Integer.valueOf(0));
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormScreenParts(3, viewModel, Integer.valueOf(changed), null);
-        }
-    }
-
-    /** Loading, error or the form, for the form's state. */
-    static void stateContent(Object state, ObservationViewModel viewModel, p_2 composer) {
-        if (state instanceof EditingState) {
-            composer.Q(1617104695);
-            content((EditingState) state, viewModel, composer, 0);
-            composer.p(false);
-        } else if (state instanceof ErrorState) {
-            composer.Q(1617102034);
-            error(((ErrorState) state).message, composer, 0);
-            composer.p(false);
-        } else {
-            composer.Q(1617099845);
-            loading(0, composer);
-            composer.p(false);
+            scope.d = new app.calendar.SwitchLambda(changed, 10, viewModel);
         }
     }
 
@@ -125,7 +107,7 @@ public final class DateFormats {
         }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormScreenParts(4, null, Integer.valueOf(changed), null);
+            scope.d = new app.bookmarks.ActionFunction(changed, 21);
         }
     }
 
@@ -146,18 +128,25 @@ public final class DateFormats {
     }
 
     /**
-     * The form: its four sections, the photos (each with a remove button), the status message and
-     * the save button, which is off while a save runs.
+     * The form: its four sections, the photos (each with a remove button) and the save button,
+     * which is off while a save runs; below it the status message with Dismiss while there is one.
      */
     public static final void content(EditingState state, ObservationViewModel viewModel, p_2 composer, int changed) {
         composer.S(-671946403);
         float padding = 16;
         V.a_2.d(androidx.compose.foundation.layout.c_2.c, null, new t.c0_2(padding, padding, padding, padding), false,
-                g0.r_2.k(12, composer, -1035433517), null, null, false, new FormScreenParts(6, state, viewModel, null), composer,
-                24966, 234);
+                g0.r_2.k(12, composer, -1035433517), null, null, false, new app.bookmarks.ScreenContentBuilder(state.fields, viewModel, state, 3),
+                composer, 24966, 234);
+        if (state.statusMessage != null) {
+            composer.Q(-1380809805);
+            J.g5.a(androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 16),
+                    U.f_2.b(-1380809806, new app.calendar.MultiScreenLambda(viewModel, 9), composer), null, false, null, 0L, 0L,
+                    0L, 0L, U.f_2.b(-1380809807, new app.calendar.MultiScreenLambda(state, 10), composer), composer, 805306416, 508);
+            composer.p(false);
+        }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormScreenParts(8, new Object[]{state, viewModel}, Integer.valueOf(changed), null);
+            scope.d = new app.calendar.DispatchLambda(changed, 21, state, viewModel);
         }
     }
 
@@ -172,11 +161,10 @@ public final class DateFormats {
         String label = caption == null || caption.isBlank() ? photo.filePath : caption;
         t5.b(photo.existsOnDisk ? label : label + " (file missing)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        E2_2.f(onDeletePhoto, null, false, null, null, new U.a_2(-1983260347, new FormScreenParts(9, null, null, null), false),
-                composer, 196608, 30);
+        E2_2.f(onDeletePhoto, null, false, null, null, Typography.typeN, composer, 196608, 30);
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormScreenParts(10, new Object[]{photo, onDeletePhoto}, Integer.valueOf(changed), null);
+            scope.d = new app.calendar.DispatchLambda(changed, 20, photo, onDeletePhoto);
         }
     }
 
@@ -190,10 +178,6 @@ public final class DateFormats {
 
     public static final void FormatToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, p_2 composer, int changed) {
         ComposeFunctions.checkboxRow(checked, onCheckedChange, composer, changed);
-    }
-
-    static void removeIcon(p_2 composer) {
-        t2_2.a(l0.f_2.named("Filled.Delete"), "Remove photo", null, 0L, composer, 48, 12);
     }
 
     static List photosOf(EditingState state) {

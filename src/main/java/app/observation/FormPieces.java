@@ -11,10 +11,9 @@ import M.p_2;
 import java.util.List;
 
 /**
- * The lambdas of {@link ComposeFunctions}, by kind: 0 a section card's body, 3 a plain text, 6 an
- * enum menu's items, 2 the date text's change handler, 5 opening (second TRUE) or closing the
- * menu, 9 choosing a menu entry, and 1, 4, 8 the restarts of section, dateField and
- * checkboxRow.
+ * The lambdas of {@link ComposeFunctions}, by kind: 0 a section card's body, 3 a plain text, 2
+ * the date text's change handler, 5 opening (second TRUE) or closing the menu, and 1, 4, 8 the
+ * restarts of section, dateField and checkboxRow.
  */
 public final class FormPieces implements v2.e_2, v2.f_2, v2.c_2, v2.a_2 {
     public final int kind;
@@ -67,18 +66,6 @@ public final class FormPieces implements v2.e_2, v2.f_2, v2.c_2, v2.a_2 {
             t5.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return i2.o_2.a;
         }
-        if (this.kind == 6) {
-            List entries = (List) this.first;
-            v2.c_2 entryLabel = (v2.c_2) this.second;
-            for (Object entry : entries) {
-                composer.startMovableGroup(-1346713591, entry);
-                J.v_2.b(new U.a_2(-640452393, new FormPieces(3, (String) entryLabel.m(entry), null, null, null), false),
-                        new FormPieces(9, entry, this.third, this.fourth, null), null, null, null, false, null, null, null,
-                        composer, 0);
-                composer.endMovableGroup();
-            }
-            return i2.o_2.a;
-        }
         // A section: the title over the content, in a padded column.
         t.v_2 columnPolicy = t.u_2.a(t.m_2.c, Y.b_2.p, composer, 0);
         int compositeKeyHash = composer.P;
@@ -117,12 +104,7 @@ public final class FormPieces implements v2.e_2, v2.f_2, v2.c_2, v2.a_2 {
 
     @Override
     public final Object b() {
-        if (this.kind == 9) {
-            ((v2.c_2) this.second).m(this.first);
-            ((b0_2) this.third).setValue(Boolean.FALSE);
-        } else {
-            ((b0_2) this.first).setValue(this.second);
-        }
+        ((b0_2) this.first).setValue(this.second);
         return i2.o_2.a;
     }
 }

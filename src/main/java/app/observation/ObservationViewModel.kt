@@ -107,6 +107,11 @@ class ObservationViewModel(
         viewModelScope.launch { UpdateObservationCoroutine(this@ObservationViewModel)() }
     }
 
+    /** Hides the form's status message. */
+    fun dismissStatusMessage() {
+        notes.value = null
+    }
+
     /** Links the observation (inserted first when new) to the predicted crescent month of its date. */
     fun linkToPredictedPosition() {
         viewModelScope.launch { MonthLinker(this@ObservationViewModel).invokeSuspend() }

@@ -35,7 +35,7 @@ public class ObservationSettingsScreensTest {
         ComposeView view = Startup.start();
         Startup.open(view, "observations");
         assertTrue(view.printTree(), shows(view, "No crescent observations recorded yet."));
-        act(view, "click:Add observation", "type:Location=Jerusalem", "click:Crescent seen: No", "click:Yes",
+        act(view, "click:Add observation", "type:Location=Jerusalem", "click:No", "click:Yes",
                 "type:Observer notes=Thin crescent low in the west", "click:Save observation");
         return view;
     }
@@ -84,6 +84,26 @@ public class ObservationSettingsScreensTest {
         assertTrue(view.printTree(), shows(view, "Linked to the predicted crescent position for this date."));
         assertTrue(view.printTree(), !TreeOps.find(view.root(),
                 node -> node.text != null && node.text.startsWith("Linked to: ") && node.text.contains("AM year")).isEmpty());
+        act(view, "click:Dismiss");
+        assertTrue(view.printTree(), !shows(view, "Linked to the predicted crescent position for this date."));
+    }
+
+    @Test
+    public void refusedCameraPermissionShowsWhyItIsNeeded() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "observation_form");
+        // Taps "Take photo" without the start helper's answer, then refuses the permission as a user would.
+        TreeOps.find(view.root(), node -> " Take photo".equals(node.text)).get(0).parent.onClick.invoke();
+        Startup.settle(view);
+        android.app.Activity activity = (android.app.Activity) ComposeView.currentActivity();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        Startup.settle(view);
+        assertTrue(view.printTree(), shows(view, "Camera permission needed"));
+        view.click("Not now");
+        Startup.settle(view);
+        assertTrue(view.printTree(), !shows(view, "Camera permission needed"));
     }
 
     @Test
