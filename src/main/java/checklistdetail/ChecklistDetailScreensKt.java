@@ -3,6 +3,7 @@ package checklistdetail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.calendar.DispatchLambda;
+import app.calendar.ScreenCallback;
 import app.calendar.TextDispatchLambda;
 import app.bookmarks.ComposableDispatch;
 import app.calendar.StateSetterAction;
@@ -13,9 +14,6 @@ import app.checklist.ChecklistScreen;
 import app.checklist.ScreenContent;
 import app.checklist.ChecklistStrings;
 import app.checklist.ChecklistActionsKt;
-import app.checklist.ErrorResult;
-import app.checklist.NotFound;
-import app.checklist.Success;
 import app.entity.ChecklistItemEntity;
 import app.entity.ChecklistWithItems;
 import kotlin.Unit;
@@ -79,7 +77,7 @@ public final class ChecklistDetailScreensKt {
             composer.p(false);
             M.d_2.f(composer, deleted.getValue(), new BackOnceDeleted(onBack, deleted));
             J.l4.a(null, U.f_2.b(-1217446405, new ChecklistScreen(onBack, state, dialogState, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    U.f_2.b(-436385110, new Body(state, resolvedViewModel), composer), composer, 805306416, 509);
+                    U.f_2.b(-436385110, new app.bookmarks.ContentLambda(resolvedViewModel, 3, state), composer), composer, 805306416, 509);
             if ((Boolean) dialogState.getValue()) {
                 J.E2_2.a(new StateSetterAction(dialogState, 6), U.f_2.b(-1924115918, new ScreenContent(resolvedViewModel, 0, dialogState), composer),
                         null, U.f_2.b(-1924109634, new ChecklistComposables(dialogState, 0), composer), null,
@@ -167,29 +165,6 @@ public final class ChecklistDetailScreensKt {
         }
     }
 
-    /** A row's action: index 0 toggles the item, any other index removes it. */
-    private static final class ItemAction implements v2.a_2 {
-        private final ChecklistDetailViewModel viewModel;
-        private final ChecklistItemEntity item;
-        private final int index;
-
-        ItemAction(ChecklistDetailViewModel viewModel, ChecklistItemEntity item, int index) {
-            this.viewModel = viewModel;
-            this.item = item;
-            this.index = index;
-        }
-
-        @Override
-        public Object invoke() {
-            if (this.index == 0) {
-                ChecklistActionsKt.toggleItem(this.viewModel, this.item);
-            } else {
-                ChecklistActionsKt.removeItem(this.viewModel, this.item);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
     public static final void ChecklistDetailError(String message, M.p_2 composer, int changed) {
         composer.S(474031055);
         int dirty = (changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed;
@@ -258,53 +233,6 @@ public final class ChecklistDetailScreensKt {
         }
     }
 
-    /** The scaffold body: the current state inside the scaffold's padding. */
-    private static final class Body implements v2.f_2 {
-        private final M.b0_2 state;
-        private final ChecklistDetailViewModel viewModel;
-
-        Body(M.b0_2 state, ChecklistDetailViewModel viewModel) {
-            this.state = state;
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-            t.b0_2 padding = (t.b0_2) paddingArg;
-            M.p_2 composer = (M.p_2) composerArg;
-            int flags = ((Number) changedArg).intValue();
-            if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
-                composer.K();
-                return Unit.INSTANCE;
-            }
-            app.dao.NoteComposables.startBox(androidx.compose.foundation.layout.a_2.h(Y.n_2.a, padding).l(androidx.compose.foundation.layout.c_2.c), Y.b_2.d, composer);
-            Object value = this.state.getValue();
-            if (value instanceof Success) {
-                composer.Q(1166454129);
-                ChecklistDetailContent(((Success) value).data, this.viewModel, composer, 0);
-                composer.p(false);
-            } else if (value instanceof app.checklist.ErrorState) {
-                composer.Q(1166455221);
-                ChecklistDetailError(((app.checklist.ErrorState) value).message, composer, 0);
-                composer.p(false);
-            } else if (value instanceof ErrorResult) {
-                composer.Q(1166456313);
-                ChecklistDetailError(((ErrorResult) value).message, composer, 0);
-                composer.p(false);
-            } else if (value instanceof NotFound) {
-                composer.Q(1166458204);
-                ChecklistDetailError("Checklist " + ((NotFound) value).checklistId + " was not found.", composer, 0);
-                composer.p(false);
-            } else {
-                composer.Q(1166460051);
-                J.b4.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                composer.p(false);
-            }
-            composer.p(true);
-            return Unit.INSTANCE;
-        }
-    }
-
     /** The detail list: the header, then one row per item. */
     private static final class Items implements v2.c_2 {
         private final ChecklistWithItems checklist;
@@ -320,8 +248,7 @@ public final class ChecklistDetailScreensKt {
             u.h_2 scope = (u.h_2) scopeArg;
             u.h_2.P(scope, null, new U.a_2(-1980113233, new Header(this.checklist), true), 3);
             u.h_2.P(scope, null, new U.a_2(-1980113237, new NewItemRow(this.viewModel), true), 3);
-            final java.util.List items = this.checklist.getItems();
-            scope.Q(items.size(), null, null, new U.a_2(-632812321, new ItemRow(items, this.viewModel), true));
+            new ScreenCallback(this.checklist.getItems(), 3, this.viewModel).invoke(scope);
             return Unit.INSTANCE;
         }
     }
@@ -340,24 +267,6 @@ public final class ChecklistDetailScreensKt {
             Integer amYear = this.checklist.getChecklist().getAmYear();
             J.t5.b(this.checklist.getChecklist().getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.c6) composer.k(J.d6.a)).h, composer, 0, 0, 65534);
             J.t5.b(amYear != null ? "AM " + amYear : "Reusable template", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** One row of the item list. */
-    private static final class ItemRow implements v2.g_2 {
-        private final java.util.List items;
-        private final ChecklistDetailViewModel viewModel;
-
-        ItemRow(java.util.List items, ChecklistDetailViewModel viewModel) {
-            this.items = items;
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-            ChecklistItemEntity item = (ChecklistItemEntity) this.items.get(((Number) indexArg).intValue());
-            ChecklistItemRow(item, new ItemAction(this.viewModel, item, 0), new ItemAction(this.viewModel, item, 1), (M.p_2) composerArg, 0);
             return Unit.INSTANCE;
         }
     }
