@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Item content of a lazy list whose rows open something by id: kind 0 draws a checklist row, 2 an
  * observation row, 5 a Torah portion row (whose id is its sequence), any other kind a note row.
- * Tapping a row hands the item's id to onClick.
+ * Tapping a row hands the item's id to onClick (DeferredAction 2, 9, 12 and 6).
  */
 public final class ClickableItemContent implements v2.g_2 {
     public final List items;
@@ -34,34 +34,27 @@ public final class ClickableItemContent implements v2.g_2 {
         M.p_2 composer = (M.p_2) composerArg;
         ((Number) changedArg).intValue();
         Object item = this.items.get(index);
-        Object id;
+        // The row's click hands the item's id to onClick; it is remembered per item and callback.
+        int clickKind;
         switch (this.kind) {
             case 0:
-                id = ((ChecklistEntity) item).getId();
+                clickKind = 2;
                 break;
             case 2:
-                id = ((ObservationEntity) item).getId();
+                clickKind = 9;
                 break;
             case 5:
-                id = ((TorahPortion) item).getSequence();
+                clickKind = 12;
                 break;
             default:
-                id = ((NoteWithTags) item).getNote().getId();
+                clickKind = 6;
                 break;
         }
-        // The row's click action is remembered per item and callback.
         composer.Q(-1426013264);
-        boolean changed = composer.h(this.onClick) | composer.f(id);
+        boolean changed = composer.h(this.onClick) | composer.f(item);
         Object cached = composer.G();
         if (changed || cached == M.l_2.a) {
-            final Function1 onClick = this.onClick;
-            cached = new v2.a_2() {
-                @Override
-                public Object invoke() {
-                    onClick.invoke(id);
-                    return Unit.INSTANCE;
-                }
-            };
+            cached = new app.bookmarks.DeferredAction(this.onClick, clickKind, item);
             composer.a0(cached);
         }
         v2.a_2 onRowClick = (v2.a_2) cached;

@@ -1,6 +1,5 @@
 package app.bookmarks;
 
-import app.entity.BookmarkEntity;
 import app.model.BookmarkFilter;
 import app.model.TargetType;
 import app.study.MeasureScopeState;
@@ -10,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Item content of the lazy lists and rows, one body per kind, over the list the items come from:
@@ -45,8 +43,8 @@ public final class LazyItemContent implements v2.g_2 {
         switch (this.kind) {
             case 0: {
                 BookmarkListItem listItem = (BookmarkListItem) item;
-                BookmarksScreenKt.BookmarkRow(listItem, new ItemAction(this.second, listItem.bookmark, 0),
-                        new ItemAction(this.third, listItem.bookmark, 1), composer, 0);
+                BookmarksScreenKt.BookmarkRow(listItem, new DeferredAction(this.second, 0, listItem),
+                        new DeferredAction(this.third, 1, listItem), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -72,12 +70,14 @@ public final class LazyItemContent implements v2.g_2 {
             }
             case 5: {
                 BookmarkFilter filter = (BookmarkFilter) item;
-                chip(filter == this.second, new ItemAction(this.third, filter, 2), filter.label, composer);
+                chip(filter == this.second, new DeferredAction(this.third, 5, filter),
+                        new app.calendar.MultiScreenLambda(filter, 6), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 TargetType targetType = (TargetType) item;
-                chip(targetType == this.second, new ItemAction(this.third, targetType, 2), targetType.label, composer);
+                chip(targetType == this.second, new DeferredAction(this.third, 7, targetType),
+                        new app.calendar.ui.LabelText(targetType, 1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -118,8 +118,13 @@ public final class LazyItemContent implements v2.g_2 {
 
     /** A filter chip showing label. */
     private static void chip(boolean selected, v2.a_2 onClick, String label, M.p_2 composer) {
+        chip(selected, onClick, new Label(label), composer);
+    }
+
+    /** A filter chip whose label the composable label draws. */
+    private static void chip(boolean selected, v2.a_2 onClick, v2.e_2 label, M.p_2 composer) {
         composer.Q(-1437512040);
-        J.l0_2.a(selected, onClick, new Label(label), null, false, null, null, null, null, null, null, null, composer, 0, 0);
+        J.l0_2.a(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 0, 0);
         composer.p(false);
     }
 
@@ -138,10 +143,7 @@ public final class LazyItemContent implements v2.g_2 {
         }
     }
 
-    /**
-     * An item's tap: kind 0 opens a bookmark (book code and chapter to a two-argument callback),
-     * kind 1 hands the bookmark to a one-argument callback, any other kind hands the value to one.
-     */
+    /** An item's tap: hands the value to a one-argument callback. */
     private static final class ItemAction implements v2.a_2 {
         private final Object callback;
         private final Object value;
@@ -155,12 +157,7 @@ public final class LazyItemContent implements v2.g_2 {
 
         @Override
         public Object invoke() {
-            if (this.kind == 0) {
-                BookmarkEntity bookmark = (BookmarkEntity) this.value;
-                ((Function2) this.callback).invoke(bookmark.getBookCode(), bookmark.getChapterNo());
-            } else {
-                ((Function1) this.callback).invoke(this.value);
-            }
+            ((Function1) this.callback).invoke(this.value);
             return Unit.INSTANCE;
         }
     }

@@ -608,22 +608,7 @@ public abstract class NotesScreenKt {
             dirty |= composer.h(onTypeSelected) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.x()) {
-            composer.Q(-1783761993);
-            boolean callbackChanged = composer.h(onTypeSelected);
-            Object cached = composer.G();
-            if (callbackChanged || cached == M.l_2.a) {
-                final kotlin.jvm.functions.Function1 onSelect = onTypeSelected;
-                cached = new v2.a_2() {
-                    @Override
-                    public Object invoke() {
-                        onSelect.invoke(null);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                composer.a0(cached);
-            }
-            composer.p(false);
-            J.l0_2.a(targetType == null, (v2.a_2) cached, AddNoteLambdas.allTypesLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            new app.bookmarks.ContentLambda(targetType, 10, onTypeSelected).i(null, composer, Integer.valueOf(0));
         } else {
             composer.K();
         }

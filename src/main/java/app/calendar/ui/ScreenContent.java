@@ -33,7 +33,7 @@ import app.calendar.TextLambda;
 import app.calendar.export.ScreenLambda;
 import app.checklist.ChecklistCreateContent;
 import app.checklist.ChecklistScreen;
-import app.checklist.MessageContent;
+import app.checklist.ChecklistComposables;
 import app.content.ContentKind;
 import app.model.GroupedScheduledReading;
 import app.model.ReadingType;
@@ -679,8 +679,8 @@ public final class ScreenContent implements v2.f_2 {
                         // empty string.
                         if ((String) message.getValue() != null) {
                             g5.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(baseModifier, Y.b_2.k), 16),
-                                    U.f_2.b(1629131554, new MessageContent(message, 6), composer), null, false, null, 0L, 0L, 0L, 0L,
-                                    U.f_2.b(651570202, new MessageContent(message, 7), composer), composer, 805306416, 508);
+                                    U.f_2.b(1629131554, new ChecklistComposables(message, 6), composer), null, false, null, 0L, 0L, 0L, 0L,
+                                    U.f_2.b(651570202, new ChecklistComposables(message, 7), composer), composer, 805306416, 508);
                         }
                         composer.p(false);
                         composer.p(true);
