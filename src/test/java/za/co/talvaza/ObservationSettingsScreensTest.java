@@ -128,11 +128,23 @@ public class ObservationSettingsScreensTest {
     public void settingsDiagnosticsExportSharesTheReport() {
         ComposeView view = Startup.start();
         Startup.open(view, "settings");
-        act(view, "click:Verify database integrity", "click:Export diagnostics");
+        act(view, "click:Verify database integrity");
+        assertTrue(view.printTree(), shows(view, "PRAGMA integrity_check: ok"));
+        act(view, "click:Export diagnostics");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains("PRAGMA integrity_check: ok"));
+    }
+
+    @Test
+    public void defaultScreenChosenInSettingsShowsAtTheNextStart() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "settings");
+        act(view, "click:Today", "click:Calendar");
+        view = Startup.start();
+        List<Node> host = TreeOps.find(view.root(), node -> node.kind.equals("NavHost"));
+        assertEquals(view.printTree(), "calendar", host.get(0).props.get("route"));
     }
 
     @Test

@@ -57,8 +57,8 @@ final class Startup {
         ViewGroup content = activity.findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
         // Once the databases are installed, the app's start screen shows; a user goes on with "Continue".
-        for (long deadline = System.currentTimeMillis() + 30_000;
-                !view.click("Continue") && System.currentTimeMillis() < deadline; ) {
+        for (long deadline = System.currentTimeMillis() + 30_000; !view.click("Continue"); ) {
+            if (System.currentTimeMillis() > deadline) throw new IllegalStateException("no Continue at the start\n" + view.printTree());
             settle(view);
         }
         settle(view);
