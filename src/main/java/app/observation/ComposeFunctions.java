@@ -10,19 +10,24 @@ import M.b0_2;
 import M.m0_2;
 import M.p_2;
 
+import app.calendar.LongTargetLambda;
+import app.calendar.MultiScreenLambda;
+import app.calendar.StateSetterAction;
+import app.checklist.ChecklistComposables;
+import app.checklist.ScreenContent2;
+
 import java.time.Instant;
-import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
-import java.util.List;
 
 /**
  * The observation form's small composables: a titled section card, the observed date and time
  * field, a dropdown over an enum's entries and the first-sighting checkbox row.
  */
 public final class ComposeFunctions {
-    /** How the form shows and reads the observed date and time, in the device's zone. */
+    /** How the form shows the observed date and time, in the device's zone. */
     public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private ComposeFunctions() {}
@@ -39,28 +44,73 @@ public final class ComposeFunctions {
     }
 
     /**
-     * The observed moment as text in {@link #formatter}'s pattern; text that reads as a date and
-     * time hands its epoch millis to onChange, other text is kept only in the field.
+     * The observed moment under "Observation time", with "Change": a date picker whose "Next: time"
+     * hands the picked day (at the shown time of day) to onChange and opens a time picker, whose
+     * "OK" hands the picked time on that day to onChange.
      */
     public static final void dateField(long millis, kotlin.jvm.functions.Function1 onChange, p_2 composer, int changed) {
         composer.S(1518013870);
-        String shown = formatter.format(LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault()));
+        ZonedDateTime time = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
         composer.Q(-1420125018);
-        boolean changedMillis = composer.e(millis);
-        Object text = composer.G();
-        if (changedMillis || text == M.l_2.a) {
-            text = M.d_2.M(shown, M.V_2.i);
-            composer.a0(text);
+        Object dateShown = composer.G();
+        if (dateShown == M.l_2.a) {
+            dateShown = M.d_2.M(Boolean.FALSE, M.V_2.i);
+            composer.a0(dateShown);
         }
+        b0_2 showDatePicker = (b0_2) dateShown;
+        Object timeShown = composer.G();
+        if (timeShown == M.l_2.a) {
+            timeShown = M.d_2.M(Boolean.FALSE, M.V_2.i);
+            composer.a0(timeShown);
+        }
+        b0_2 showTimePicker = (b0_2) timeShown;
         composer.p(false);
-        b0_2 textState = (b0_2) text;
-        R3.b((String) textState.getValue(), new FormPieces(2, textState, onChange, null, null),
-                androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, false, null,
-                new U.a_2(-318232915, new FormPieces(3, "Observed at", null, null, null), false), null, null, null, null,
-                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8224696);
+        // The pickers start at the shown day (UTC midnight, as the date picker counts) and time.
+        composer.Q(-1420125019);
+        boolean changedMillis = composer.e(millis);
+        Object dateState = composer.G();
+        if (changedMillis || dateState == M.l_2.a) {
+            dateState = new material.DatePickerState(Long.valueOf(time.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
+            composer.a0(dateState);
+        }
+        J.K1_2 datePickerState = (J.K1_2) dateState;
+        Object timeState = composer.G();
+        if (changedMillis || timeState == M.l_2.a) {
+            timeState = new J.Y5(time.getHour(), time.getMinute(), true);
+            composer.a0(timeState);
+        }
+        J.Y5 timePickerState = (J.Y5) timeState;
+        composer.p(false);
+        v2.c_2 onTimeChange = (v2.c_2) onChange;
+        app.dao.NoteComposables.startRow(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), composer);
+        app.dao.NoteComposables.startColumn(t.j0_2.a.a(Y.n_2.a, 1.0f, true), composer);
+        Typography.typeJ.invoke(composer, Integer.valueOf(0));
+        t5.b(formatter.format(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        composer.p(true);
+        E2_2.j(new StateSetterAction(showDatePicker, 11), null, false, null, null, null, null, null, null, Typography.bodyH,
+                composer, 805306368, 510);
+        composer.p(true);
+        if (((Boolean) showDatePicker.getValue()).booleanValue()) {
+            composer.Q(-1420125020);
+            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(new StateSetterAction(showDatePicker, 23),
+                    U.f_2.b(-1420125021, new ScreenLambda2(datePickerState, time, onTimeChange, showDatePicker, showTimePicker), composer),
+                    null, U.f_2.b(-1420125022, new ChecklistComposables(showDatePicker, 4), composer), null, 0.0f, null, null,
+                    U.f_2.b(-1420125023, new ScreenContent2(datePickerState, 8), composer), composer, 0, 0);
+            composer.p(false);
+        }
+        if (((Boolean) showTimePicker.getValue()).booleanValue()) {
+            composer.Q(-1420125024);
+            E2_2.a(new StateSetterAction(showTimePicker, 24),
+                    U.f_2.b(-1420125025, new ReaderContent(timePickerState, time, onTimeChange, showTimePicker), composer), null,
+                    U.f_2.b(-1420125026, new ChecklistComposables(showTimePicker, 5), composer), null, null,
+                    U.f_2.b(-1420125027, new MultiScreenLambda(timePickerState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 1572870, 0, 16252);
+            composer.p(false);
+        }
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormPieces(4, Long.valueOf(millis), onChange, Integer.valueOf(changed), null);
+            scope.d = new LongTargetLambda(millis, onChange, changed, 2);
         }
     }
 
@@ -120,15 +170,6 @@ public final class ComposeFunctions {
         M.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new FormPieces(8, Boolean.valueOf(checked), onCheckedChange, Integer.valueOf(changed), null);
-        }
-    }
-
-    /** The epoch millis of text in {@link #formatter}'s pattern, or null when it is not one. */
-    public static final Long parseMillis(String text) {
-        try {
-            return LocalDateTime.parse(text.trim(), formatter).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        } catch (DateTimeParseException e) {
-            return null;
         }
     }
 }

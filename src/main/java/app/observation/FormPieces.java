@@ -8,14 +8,12 @@ import M.b0_2;
 import M.m0_2;
 import M.p_2;
 
-import java.util.List;
 
 /**
- * The lambdas of {@link ComposeFunctions}, by kind: 0 a section card's body, 3 a plain text, 2
- * the date text's change handler, 5 opening (second TRUE) or closing the menu, and 1, 4, 8 the
- * restarts of section, dateField and checkboxRow.
+ * The lambdas of {@link ComposeFunctions}, by kind: 0 a section card's body, 5 opening (second
+ * TRUE) or closing the menu, and 1 and 8 the restarts of section and checkboxRow.
  */
-public final class FormPieces implements v2.e_2, v2.f_2, v2.c_2, v2.a_2 {
+public final class FormPieces implements v2.e_2, v2.f_2, v2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,18 +35,8 @@ public final class FormPieces implements v2.e_2, v2.f_2, v2.c_2, v2.a_2 {
             case 1:
                 ComposeFunctions.section((String) this.first, (U.a_2) this.second, composer, M.d_2.X(((Integer) this.third).intValue() | 1));
                 break;
-            case 4:
-                ComposeFunctions.dateField(((Long) this.first).longValue(), (kotlin.jvm.functions.Function1) this.second, composer, M.d_2.X(((Integer) this.third).intValue() | 1));
-                break;
             case 8:
                 ComposeFunctions.checkboxRow(((Boolean) this.first).booleanValue(), (kotlin.jvm.functions.Function1) this.second, composer, M.d_2.X(((Integer) this.third).intValue() | 1));
-                break;
-            default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
-                } else {
-                    t5.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
                 break;
         }
         return i2.o_2.a;
@@ -59,11 +47,6 @@ public final class FormPieces implements v2.e_2, v2.f_2, v2.c_2, v2.a_2 {
         p_2 composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return i2.o_2.a;
-        }
-        if (this.kind == 3) {
-            // A button's text.
-            t5.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return i2.o_2.a;
         }
         // A section: the title over the content, in a padded column.
@@ -88,17 +71,6 @@ public final class FormPieces implements v2.e_2, v2.f_2, v2.c_2, v2.a_2 {
                 ((c6) composer.k(d6.a)).m, composer, 0, 0, 65534);
         ((U.a_2) this.second).invoke(composer, Integer.valueOf(0));
         composer.p(true);
-        return i2.o_2.a;
-    }
-
-    @Override
-    public final Object m(Object text) {
-        // The field shows what was typed; a complete date and time also updates the form.
-        ((b0_2) this.first).setValue(text);
-        Long millis = ComposeFunctions.parseMillis((String) text);
-        if (millis != null) {
-            ((kotlin.jvm.functions.Function1) this.second).invoke(millis);
-        }
         return i2.o_2.a;
     }
 

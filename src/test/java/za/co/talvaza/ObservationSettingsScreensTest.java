@@ -36,7 +36,11 @@ public class ObservationSettingsScreensTest {
         Startup.open(view, "observations");
         assertTrue(view.printTree(), shows(view, "No crescent observations recorded yet."));
         act(view, "click:Add observation", "type:Location=Jerusalem", "click:No", "click:Yes",
-                "type:Observer notes=Thin crescent low in the west", "click:Save observation");
+                "type:Observer notes=Thin crescent low in the west", "click:Change", "type:Select date=2026-12-20", "click:Next: time");
+        TreeOps.find(view.root(), node -> node.kind.equals("TimePicker")).get(0).onValueChange.invoke("18:45");
+        act(view, "click:OK");
+        assertTrue(view.printTree(), shows(view, "2026-12-20 18:45"));
+        act(view, "click:Save observation");
         return view;
     }
 
@@ -51,6 +55,7 @@ public class ObservationSettingsScreensTest {
     public void observationDetailShowsTheSavedFields() {
         ComposeView view = withObservationSaved();
         act(view, "click:Jerusalem");
+        assertTrue(view.printTree(), shows(view, "Observed: Sunday 20 December 2026, 18:45"));
         assertTrue(view.printTree(), shows(view, "Location: Jerusalem"));
         assertTrue(view.printTree(), shows(view, "Crescent seen: Yes"));
         assertTrue(view.printTree(), shows(view, "Thin crescent low in the west"));
