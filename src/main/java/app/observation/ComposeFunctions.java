@@ -36,10 +36,10 @@ public final class ComposeFunctions {
     public static final void section(String title, U.a_2 content, p_2 composer, int changed) {
         composer.S(-1193325170);
         E2_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), null, null, null, null,
-                new U.a_2(-1651367602, new FormPieces(0, title, content, null, null), true), composer, 196614, 30);
+                new U.a_2(-1651367602, new FormPieces(0, title, content, null), true), composer, 196614, 30);
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormPieces(1, title, content, Integer.valueOf(changed), null);
+            scope.d = new FormPieces(1, title, content, Integer.valueOf(changed));
         }
     }
 
@@ -131,10 +131,10 @@ public final class ComposeFunctions {
         composer.p(false);
         b0_2 expandedState = (b0_2) expanded;
         DateFormats.FormLabel(label, composer, 0);
-        E2_2.h(new FormPieces(5, expandedState, Boolean.TRUE, null, null),
+        E2_2.h(new FormPieces(5, expandedState, Boolean.TRUE, null),
                 androidx.compose.foundation.layout.c_2.c(resolvedModifier, 1.0f), false, null, null, null, null, null,
                 null, new U.a_2(-1112470441, new app.bookmarks.ContentLambda(entryLabel, 11, selected), false), composer, 805306368, 508);
-        v_2.a(((Boolean) expandedState.getValue()).booleanValue(), new FormPieces(5, expandedState, Boolean.FALSE, null, null),
+        v_2.a(((Boolean) expandedState.getValue()).booleanValue(), new FormPieces(5, expandedState, Boolean.FALSE, null),
                 null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 new U.a_2(1585310271, new ScreenLambda(entries, onSelect, entryLabel, expandedState, 0), true), composer, 48, 48);
         M.r0_2 scope = composer.r();
@@ -169,7 +169,7 @@ public final class ComposeFunctions {
         composer.p(true);
         M.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormPieces(8, Boolean.valueOf(checked), onCheckedChange, Integer.valueOf(changed), null);
+            scope.d = new FormPieces(8, Boolean.valueOf(checked), onCheckedChange, Integer.valueOf(changed));
         }
     }
 }

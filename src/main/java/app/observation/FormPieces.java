@@ -18,14 +18,12 @@ public final class FormPieces implements v2.e_2, v2.f_2, v2.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Object fourth;
 
-    public FormPieces(int kind, Object first, Object second, Object third, Object fourth) {
+    public FormPieces(int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        this.fourth = fourth;
     }
 
     @Override
