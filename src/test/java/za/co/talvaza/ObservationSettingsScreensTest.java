@@ -148,8 +148,14 @@ public class ObservationSettingsScreensTest {
         Startup.open(view, "settings");
         act(view, "click:Today", "click:Calendar");
         view = Startup.start();
-        List<Node> host = TreeOps.find(view.root(), node -> node.kind.equals("NavHost"));
-        assertEquals(view.printTree(), "calendar", host.get(0).props.get("route"));
+        try {
+            List<Node> host = TreeOps.find(view.root(), node -> node.kind.equals("NavHost"));
+            assertEquals(view.printTree(), "calendar", host.get(0).props.get("route"));
+        } finally {
+            // The settings store is the process's one, as on a phone: the next tests start on Today again.
+            Startup.open(view, "settings");
+            act(view, "click:Calendar", "click:Today");
+        }
     }
 
     @Test
