@@ -10,7 +10,7 @@ import java.util.function.Predicate;
 public final class TreeOps {
     private TreeOps() {}
 
-    /** One line per node, children indented by two spaces: kind, text, description, label, value, checked, a list's item scrolled to. */
+    /** One line per node, children indented by two spaces: kind, text, description, label, value, checked, a text's font scale, a list's item scrolled to. */
     public static String print(Node root) {
         StringBuilder out = new StringBuilder();
         print(root, 0, out);
@@ -27,6 +27,7 @@ public final class TreeOps {
         if (node.value != null) out.append(" value=\"").append(node.value).append('"');
         if (node.checked != null) out.append(" checked=").append(node.checked);
         if (node.testTag != null) out.append(" tag=").append(node.testTag);
+        if (node.props.containsKey("fontScale")) out.append(" fontScale=").append(node.props.get("fontScale"));
         Object listState = node.props.get("listState");
         if (listState instanceof u.w_2 && ((u.w_2) listState).firstVisibleItemIndex > 0) {
             out.append(" scrolledTo=").append(((u.w_2) listState).firstVisibleItemIndex);

@@ -53,6 +53,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void fontSizeChosenInSettingsScalesTheTexts() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "settings");
+        TreeOps.find(view.root(), node -> node.kind.equals("Slider")).get(0).onValueChange.invoke(1.3f);
+        Startup.settle(view);
+        try {
+            assertTrue(view.printTree(), view.printTree().contains("Text \"Font size\" fontScale=1.3"));
+        } finally {
+            // The settings store is the process's one, as on a phone: the next tests start at the usual size.
+            TreeOps.find(view.root(), node -> node.kind.equals("Slider")).get(0).onValueChange.invoke(1.0f);
+            Startup.settle(view);
+        }
+    }
+
+    @Test
     public void bottomBarKeepsOnlyTheStartScreenBelowTheCurrentOne() {
         ComposeView view = Startup.start();
         for (String label : new String[] {"Calendar", "Bible", "Teachings", "My Study"}) {
