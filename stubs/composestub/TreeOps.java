@@ -12,7 +12,7 @@ public final class TreeOps {
 
     /**
      * One line per node, children indented by two spaces: kind, text, description, label, value, checked, background,
-     * a list's item scrolled to.
+     * a text's font scale, a list's item scrolled to.
      */
     public static String print(Node root) {
         StringBuilder out = new StringBuilder();
@@ -31,6 +31,7 @@ public final class TreeOps {
         if (node.checked != null) out.append(" checked=").append(node.checked);
         if (node.testTag != null) out.append(" tag=").append(node.testTag);
         if (node.props.containsKey("background")) out.append(" background=").append(node.props.get("background"));
+        if (node.props.containsKey("fontScale")) out.append(" fontScale=").append(node.props.get("fontScale"));
         Object listState = node.props.get("listState");
         if (listState instanceof u.w_2 && ((u.w_2) listState).firstVisibleItemIndex > 0) {
             out.append(" scrolledTo=").append(((u.w_2) listState).firstVisibleItemIndex);

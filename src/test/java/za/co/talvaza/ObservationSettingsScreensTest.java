@@ -35,8 +35,12 @@ public class ObservationSettingsScreensTest {
         ComposeView view = Startup.start();
         Startup.open(view, "observations");
         assertTrue(view.printTree(), shows(view, "No crescent observations recorded yet."));
-        act(view, "click:Add observation", "type:Location=Jerusalem", "click:Crescent seen: No", "click:Yes",
-                "type:Observer notes=Thin crescent low in the west", "click:Save observation");
+        act(view, "click:Add observation", "type:Location=Jerusalem", "click:No", "click:Yes",
+                "type:Observer notes=Thin crescent low in the west", "click:Change", "type:Select date=2026-12-20", "click:Next: time");
+        TreeOps.find(view.root(), node -> node.kind.equals("TimePicker")).get(0).onValueChange.invoke("18:45");
+        act(view, "click:OK");
+        assertTrue(view.printTree(), shows(view, "2026-12-20 18:45"));
+        act(view, "click:Save observation");
         return view;
     }
 
@@ -51,6 +55,7 @@ public class ObservationSettingsScreensTest {
     public void observationDetailShowsTheSavedFields() {
         ComposeView view = withObservationSaved();
         act(view, "click:Jerusalem");
+        assertTrue(view.printTree(), shows(view, "Observed: Sunday 20 December 2026, 18:45"));
         assertTrue(view.printTree(), shows(view, "Location: Jerusalem"));
         assertTrue(view.printTree(), shows(view, "Crescent seen: Yes"));
         assertTrue(view.printTree(), shows(view, "Thin crescent low in the west"));
@@ -84,11 +89,31 @@ public class ObservationSettingsScreensTest {
         assertTrue(view.printTree(), shows(view, "Linked to the predicted crescent position for this date."));
         assertTrue(view.printTree(), !TreeOps.find(view.root(),
                 node -> node.text != null && node.text.startsWith("Linked to: ") && node.text.contains("AM year")).isEmpty());
+        act(view, "click:Dismiss");
+        assertTrue(view.printTree(), !shows(view, "Linked to the predicted crescent position for this date."));
         // The link is made under the installed calendar's data version, so the detail re-resolves it without a warning.
         act(view, "click:Save observation", "click:Jerusalem");
         assertTrue(view.printTree(), shows(view, "Predicted vs. observed"));
         assertTrue(view.printTree(), TreeOps.find(view.root(),
                 node -> node.text != null && node.text.contains("could not be re-resolved")).isEmpty());
+    }
+
+    @Test
+    public void refusedCameraPermissionShowsWhyItIsNeeded() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "observation_form");
+        // Taps "Take photo" without the start helper's answer, then refuses the permission as a user would.
+        TreeOps.find(view.root(), node -> " Take photo".equals(node.text)).get(0).parent.onClick.invoke();
+        Startup.settle(view);
+        android.app.Activity activity = (android.app.Activity) ComposeView.currentActivity();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        Startup.settle(view);
+        assertTrue(view.printTree(), shows(view, "Camera permission needed"));
+        view.click("Not now");
+        Startup.settle(view);
+        assertTrue(view.printTree(), !shows(view, "Camera permission needed"));
     }
 
     @Test
@@ -127,11 +152,29 @@ public class ObservationSettingsScreensTest {
     public void settingsDiagnosticsExportSharesTheReport() {
         ComposeView view = Startup.start();
         Startup.open(view, "settings");
-        act(view, "click:Verify database integrity", "click:Export diagnostics");
+        act(view, "click:Verify database integrity");
+        assertTrue(view.printTree(), shows(view, "PRAGMA integrity_check: ok"));
+        act(view, "click:Export diagnostics");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains("PRAGMA integrity_check: ok"));
+    }
+
+    @Test
+    public void defaultScreenChosenInSettingsShowsAtTheNextStart() {
+        ComposeView view = Startup.start();
+        Startup.open(view, "settings");
+        act(view, "click:Today", "click:Calendar");
+        view = Startup.start();
+        try {
+            List<Node> host = TreeOps.find(view.root(), node -> node.kind.equals("NavHost"));
+            assertEquals(view.printTree(), "calendar", host.get(0).props.get("route"));
+        } finally {
+            // The settings store is the process's one, as on a phone: the next tests start on Today again.
+            Startup.open(view, "settings");
+            act(view, "click:Calendar", "click:Today");
+        }
     }
 
     @Test
