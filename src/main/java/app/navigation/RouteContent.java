@@ -165,7 +165,7 @@ public final class RouteContent implements g_2 {
                 break;
             case 12:
                 StudyScreens.SearchScreen((a_2) callback(composer, key, NAVIGATE, 18),
-                        (e_2) callback(composer, key + 1, BOOK_NAVIGATE, 2), null, composer, 0);
+                        (ComposeLambda3) callback(composer, key + 1, VERSE_NAVIGATE, 2), null, composer, 0);
                 break;
             case 13: {
                 // The reader is handed its book, chapter and verse from the entry's arguments; a

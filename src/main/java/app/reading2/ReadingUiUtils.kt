@@ -114,31 +114,16 @@ object ReadingUiUtils {
     }
 
     /**
-     * A search screen: the top bar with [title] and a back button calling [onBack] (left out when
-     * [showHeader] is false), a query field and a Search button that hands the typed query to
-     * [onSearch]. [defaults] bit 8 leaves showHeader at its default, true.
+     * The study's verse search (StudyScreens.verseSearch) under the top bar with [title] and a back
+     * button calling [onBack] (left out when [showHeader] is false); a verse found is handed to
+     * [onSearch] as "osis chapter:verse". [defaults] bit 8 leaves showHeader at its default, true.
      */
     @JvmStatic
     fun SearchRoute(title: String, onBack: v2.a_2, onSearch: v2.c_2, showHeader: Boolean, composer: M.p_2, changed: Int, defaults: Int) {
-        if ((defaults and 8) != 0 || showHeader) {
-            app.common.SuspendFunctions.titleBar(title, onBack, null, null, composer, 0, 12)
+        val onOpenVerse = object : v2.f_2 {
+            override fun i(osis: Any?, chapter: Any?, verse: Any?): Any? = onSearch.invoke("$osis $chapter:$verse")
         }
-        var remembered = composer.G()
-        if (remembered === M.l_2.a) {
-            remembered = M.d_2.M("", M.V_2.i)
-            composer.a0(remembered)
-        }
-        val query = remembered as MutableState<Any?>
-        J.R3.b(query.value as String, { value: Any? -> query.value = value }, null, true, false, null, label("Search"),
-            null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0,
-            8388604)
-        J.E2_2.j({ onSearch.invoke(query.value) }, null, true, null, null, null, null, null, null, label("Search"),
-            composer, 0, 506)
-    }
-
-    /** A button's or field's label slot showing [text]. */
-    private fun label(text: String): (Any?, Any?, Any?) -> Unit = { _, composer, _ ->
-        J.t5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as M.p_2, 0, 0,
-            131070)
+        app.study.StudyScreens.verseSearch(if ((defaults and 8) != 0 || showHeader) title else null, onBack, onOpenVerse,
+            null, composer)
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The small lambdas of StudyScreens, selected by kind: 0 a slot showing the text first; 1 a value
  * change writing into the state first; 2 a click calling the Function1 first with second; 3 a click
- * calling the Function2 first with second and third; 5 a slot showing the texts first and second; 6 a
+ * calling the Function2 first with second and third; 4 a scaffold's top bar, the title bar with the title first
+ * and a back button calling the Function0 second; 5 a slot showing the texts first and second; 6 a
  * click opening the book second at chapter 1 through the Function3 first; 7 a click opening the
  * reading second (osis, chapter, verse) through the Function3 first; 8 a click writing second into
  * the state first; 10 to 17 restart screen
@@ -58,10 +59,14 @@ public final class StudyScreenLambda implements Function0, Function1, Function2,
         return i2.o_2.a;
     }
 
-    /** kinds 0 and 5 with no scope, or a restart (kind 10 and above) */
+    /** kinds 0 and 5 with no scope, kind 4, or a restart (kind 10 and above) */
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         M.p_2 composer = (M.p_2) composerObject;
+        if (kind == 4) {
+            app.common.SuspendFunctions.titleBar((String) first, (Function0) second, null, null, composer, 0, 12);
+            return i2.o_2.a;
+        }
         if (kind < 10) {
             return invoke(null, composer, changed);
         }
@@ -76,7 +81,7 @@ public final class StudyScreenLambda implements Function0, Function1, Function2,
                 StudyScreens.BooksScreen((Function0) a[0], (Function0) a[1], (Function2) a[2], (BibleViewModel) a[3], composer, flags);
                 break;
             case 12:
-                StudyScreens.SearchScreen((Function0) a[0], (Function2) a[1], (SearchViewModel2) a[2], composer, flags);
+                StudyScreens.SearchScreen((Function0) a[0], (Function3) a[1], (SearchViewModel2) a[2], composer, flags);
                 break;
             case 13:
                 StudyScreens.ResearchScreen((String) a[0], (Function0) a[1], (Function1) a[2], (SearchViewModel) a[3], composer, flags);

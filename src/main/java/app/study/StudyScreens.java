@@ -12,6 +12,7 @@ import app.viewmodel.extras.EmptyExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
@@ -130,88 +131,41 @@ public final class StudyScreens {
         restart(composer, 1, new Object[]{onBack, onSearch, onOpenChapter, viewModel}, changed);
     }
 
-    /** Bible search: a query field and the matching verses; a verse opens its chapter. */
-    public static final void SearchScreen(Function0 onBack, Function2 onOpenChapter, SearchViewModel2 viewModel,
+    /**
+     * Bible search: the first commit's verse search body (calendar ScreenContent's default kind: the
+     * query, the match modes, the verses found and the next page); a verse opens at itself.
+     */
+    public static final void SearchScreen(Function0 onBack, Function3 onOpenVerse, SearchViewModel2 viewModel,
                                           M.p_2 composer, int changed) {
         composer.S(-1881104180);
+        verseSearch("Search", onBack, onOpenVerse, viewModel, composer);
+        restart(composer, 2, new Object[]{onBack, onOpenVerse, viewModel}, changed);
+    }
+
+    /** The verse search body in a scaffold, under a title bar with title unless it is null. */
+    public static void verseSearch(String title, Function0 onBack, Function3 onOpenVerse, SearchViewModel2 viewModel,
+                                   M.p_2 composer) {
         SearchViewModel2 model = viewModel != null ? viewModel : viewModel(SearchViewModel2.class, composer);
         runtime.ValueState stateHolder = M.d_2.w(model.queryFlow, composer);
-        SearchState state = (SearchState) stateHolder.getValue();
         runtime.ValueState query = state("", composer);
         runtime.ValueState mode = state("all", composer);
-        SuspendFunctions.titleBar("Search", onBack, null, null, composer, 0, 12);
-        field("Search", query, composer);
-        button("Search", new ScreenAction(11, query, model, mode), !state.loading, composer);
-        if (state.loading) {
-            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        }
-        if (state.error != null) {
-            text(state.error, composer);
-        }
-        SearchResult result = state.result;
-        if (result != null) {
-            text(result.total + " verses" + (result.capped ? " (showing the first ones)" : ""), composer);
-            for (Object row : result.rows) {
-                SearchRow searchRow = (SearchRow) row;
-                button(searchRow.name + " " + searchRow.chapter + ":" + searchRow.verse + " " + searchRow.text,
-                        new StudyScreenLambda(3, onOpenChapter, searchRow.osis, searchRow.chapter), true, composer);
-            }
-            if (result.page < result.pages) {
-                button("Next page", new ScreenAction(model, stateHolder, result, 12), true, composer);
-            }
-        }
-        restart(composer, 2, new Object[]{onBack, onOpenChapter, viewModel}, changed);
+        scaffold(title, onBack, new app.calendar.ui.ScreenContent(model, onOpenVerse, stateHolder, query, mode, 8), composer);
     }
 
     /**
-     * Research: searches the teachings for query (run at once unless blank) or for what is typed;
-     * a result opens its teaching.
+     * Research: the first commit's teachings body (calendar ScreenContent kind 7: the query, the
+     * ministry chips, the passages found with their pages and Save this search), run at once for
+     * query unless blank; a result opens its teaching.
      */
     public static final void ResearchScreen(String query, Function0 onBack, Function1 onOpenTeaching,
                                             SearchViewModel viewModel, M.p_2 composer, int changed) {
         composer.S(1747233315);
         SearchViewModel model = viewModel != null ? viewModel : viewModel(SearchViewModel.class, composer);
         runtime.ValueState stateHolder = M.d_2.w(model.state, composer);
-        ResearchState state = (ResearchState) stateHolder.getValue();
         runtime.ValueState typed = state(query, composer);
         runtime.ValueState ministry = state(null, composer);
         M.d_2.f(composer, query, new ReadingNavigationEffect(query, model, null));
-        SuspendFunctions.titleBar("Research", onBack, null, null, composer, 0, 12);
-        field("Search teachings", typed, composer);
-        button("Search", new SearchAction(model, typed, ministry, 1), !state.loading, composer);
-        // The ministry chips show once there are two or more ministries.
-        if (state.ministries.size() > 1) {
-            J.l0_2.a(ministry.getValue() == null, new SearchAction(model, ministry, typed, 0), TeachingsLabels.allSourcesLabel,
-                    null, false, null, null, null, null, null, null, null, composer, 384, 0);
-            for (Object item : state.ministries) {
-                MinistryDto each = (MinistryDto) item;
-                J.l0_2.a(each.slug.equals(ministry.getValue()), new app.observation.ActionContinuation(each, model, ministry, typed),
-                        new StudyScreenLambda(0, each.name, null, null), null, false, null, null, null, null, null, null, null,
-                        composer, 384, 0);
-            }
-        }
-        if (state.loading) {
-            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        }
-        if (state.error != null) {
-            text(state.error, composer);
-        }
-        ResearchResult result = state.result;
-        if (result != null) {
-            text(result.total + " passages in teachings", composer);
-            if (result.total > 0) {
-                button(state.saved ? "Saved" : "Save this search", new sequence.ValueSupplier(model, 4), !state.saved, composer);
-            }
-            for (Object row : result.rows) {
-                TeachingRow teachingRow = (TeachingRow) row;
-                teachingRow(teachingRow, new StudyScreenLambda(2, onOpenTeaching, teachingRow.rowId, null), composer, 0);
-            }
-            if (result.pages > 1) {
-                button("Previous", new ChapterStepAction(model, result, stateHolder, 0), result.page > 1, composer);
-                text("Page " + result.page + " of " + result.pages, composer);
-                button("Next", new ChapterStepAction(model, result, stateHolder, 1), result.page < result.pages, composer);
-            }
-        }
+        scaffold("Research", onBack, new app.calendar.ui.ScreenContent(model, onOpenTeaching, stateHolder, typed, ministry, 7), composer);
         restart(composer, 3, new Object[]{query, onBack, onOpenTeaching, viewModel}, changed);
     }
 
@@ -374,6 +328,14 @@ public final class StudyScreens {
             composer.a0(remembered);
         }
         return (runtime.ValueState) remembered;
+    }
+
+    /**
+     * A scaffold: the title bar (title, and a back button calling onBack; none when title is null)
+     * over body, which takes the scaffold's padding.
+     */
+    public static void scaffold(String title, Function0 onBack, Object body, M.p_2 composer) {
+        J.l4.a(null, title != null ? new StudyScreenLambda(4, title, onBack, null) : null, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
     /** One teaching found: its title opens it (onClick), then ministry and date, then its snippet unless blank. */

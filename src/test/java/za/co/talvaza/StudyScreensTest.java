@@ -94,26 +94,40 @@ public class StudyScreensTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("study_reader", Context.MODE_PRIVATE).edit()
                 .putString("translation", "KJV").commit();
         ComposeView view = open("study_search");
-        Startup.apply(view, "type:Search=light");
+        Startup.apply(view, "type:Search the Bible=light");
         Startup.apply(view, "click:Search");
         assertShows(view, "Genesis 1:3 And God said, Let there be light: and there was light.");
         assertShows(view, "1 verses");
-        Startup.apply(view, "type:Search=zzqqxx");
+        Startup.apply(view, "type:Search the Bible=zzqqxx");
         Startup.apply(view, "click:Search");
         assertShows(view, "0 verses");
         assertFalse(view.printTree().contains("Genesis 1:3"));
     }
 
     @Test
-    public void searchInTheServicesTranslationTurnsToPageTwo() {
+    public void searchInTheServicesTranslationByEachMatchModeTurnsToPageTwoAndOpensAVerse() {
         ComposeView view = open("study_search");
-        Startup.apply(view, "type:Search=God");
+        Startup.apply(view, "type:Search the Bible=light beginning");
+        Startup.apply(view, "click:Search");
+        assertShows(view, "0 verses");
+        Startup.apply(view, "click:Any word");
+        Startup.apply(view, "click:Search");
+        assertShows(view, "2 verses");
+        Startup.apply(view, "type:Search the Bible=there was light");
+        Startup.apply(view, "click:Exact phrase");
+        Startup.apply(view, "click:Search");
+        assertShows(view, "1 verses");
+        Startup.apply(view, "type:Search the Bible=God");
+        Startup.apply(view, "click:All words");
         Startup.apply(view, "click:Search");
         assertShows(view, "Genesis 1:1");
         assertFalse(view.printTree().contains("Genesis 1:3"));
         Startup.apply(view, "click:Next page");
         assertShows(view, "Genesis 1:3");
         assertFalse(view.printTree().contains("Next page"));
+        // The verse opens the reader at itself (item 0 is the chapter's heading).
+        Startup.apply(view, "click:Genesis 1:3");
+        assertShows(view, "LazyColumn scrolledTo=3");
     }
 
     @Test
