@@ -17,6 +17,7 @@ import app.calendar.DayDetail;
 import app.calendar.MultiScreenLambda;
 import app.calendar.ScreenAction;
 import app.calendar.StateSetterAction;
+import app.calendar.StateValueSetter;
 import app.calendar.ValueSetterAction;
 
 import app.calendar.export.CalendarViewModel;
@@ -907,7 +908,7 @@ public final class ContentLambda implements v2.f_2 {
             // This action is built only when the read value is the M.l_2.a sentinel, never on
             // later calls. It keeps whichever `searchTermState` was current at that first build.
             if (cached == empty) {
-                cached = new StateSetterAction(searchTermState, 18);
+                cached = new StateValueSetter(searchTermState, 18);
                 composer.a0(cached);
             }
             v2.c_2 onValueChange = (v2.c_2) cached;

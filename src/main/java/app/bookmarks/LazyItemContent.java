@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  * filter chip and 3 a feasts duration filter chip (second is the selected option, third receives a
  * tapped one), 4 a tag chip (second holds the selected tags, third toggles one), 5 a bookmark
  * filter chip, 6 a target type chip and 7 an Evtador comparison chip (second is the selected value, third
- * receives a tapped one), 12 a chapter cell of the Bible picker
+ * receives a tapped one), 10 a saved search of the library (second runs it again with its query, third is the
+ * library's view model, which Remove asks to delete it), 12 a chapter cell of the Bible picker
  * (second is the book's Chapters, third the picker's state, which a tap moves to that chapter's
  * verses), 13 a verse cell (second is the chapter's Verses, third opens the verse by osis, chapter
  * and verse).
@@ -97,6 +98,13 @@ public final class LazyItemContent implements v2.g_2 {
                 // third opens a reference).
                 app.reading.ReadingScreens3.ReadingScaffold((app.model.GroupedScheduledReading) item,
                         ((app.reading.WeeksSuccess) this.second).bookNames, (v2.e_2) this.third, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                app.study.SavedSearchDto search = (app.study.SavedSearchDto) item;
+                StudyScreens.button(search.name, new DeferredAction(this.second, 16, search), true, composer);
+                J.E2_2.j(new DeferredAction(this.third, 17, search), null, true, null, null, null, null, null, null,
+                        app.study.TextStyles.style25, composer, 0, 506);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -225,42 +225,19 @@ public final class StudyScreens {
         restart(composer, 5, new Object[]{id, onBack, onOpenResearch, viewModel}, changed);
     }
 
-    /** The library: the member's collections (each opens) and saved searches (each opens research). */
+    /**
+     * The library: the first commit's body (calendar ScreenContent kind 6: the member's collections,
+     * each opening, a new one by name, and the saved searches, each running research again).
+     */
     public static final void LibraryScreen(Function0 onBack, Function1 onOpenCollection, Function1 onOpenResearch,
                                            TeachingListViewModel viewModel, M.p_2 composer, int changed) {
         composer.S(-380632521);
         TeachingListViewModel model = viewModel != null ? viewModel : viewModel(TeachingListViewModel.class, composer);
-        LibraryState state = (LibraryState) M.d_2.w(model.stateFlow, composer).getValue();
+        runtime.ValueState stateHolder = M.d_2.w(model.stateFlow, composer);
         M.d_2.f(composer, model, new InitCoroutine(model, null));
-        SuspendFunctions.titleBar("Library", onBack, null, null, composer, 0, 12);
-        if (state.loading) {
-            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        }
-        if (state.error != null) {
-            text(state.error, composer);
-        }
-        if (state.message != null) {
-            text(state.message, composer);
-        }
         runtime.ValueState name = state("", composer);
-        text("Collections", composer);
-        for (Object item : state.collections) {
-            CollectionDto collection = (CollectionDto) item;
-            button(collection.name + " (" + collection.items + ")",
-                    new StudyScreenLambda(2, onOpenCollection, collection.id, null), true, composer);
-        }
-        text("Keep teachings and passages together by theme. They are on the website too.", composer);
-        field("New collection", name, composer);
-        button("Add", new app.calendar.ActionHandler(model, 16, name), true, composer);
-        text("Saved searches", composer);
-        if (state.searches.isEmpty()) {
-            text("Save a teaching search to run it again with one tap.", composer);
-        }
-        for (Object item : state.searches) {
-            SavedSearchDto search = (SavedSearchDto) item;
-            button(search.name, new StudyScreenLambda(2, onOpenResearch, search.query, null), true, composer);
-            button("Remove", new app.bookmarks.DeferredAction(model, 17, search), true, composer);
-        }
+        scaffold("Library", onBack, new app.calendar.ui.ScreenContent(stateHolder, (v2.c_2) onOpenCollection, model,
+                (v2.c_2) onOpenResearch, name), composer);
         restart(composer, 6, new Object[]{onBack, onOpenCollection, onOpenResearch, viewModel}, changed);
     }
 

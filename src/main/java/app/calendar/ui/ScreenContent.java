@@ -127,10 +127,9 @@ public final class ScreenContent implements v2.f_2 {
     public final Object tertiaryState;
 
     /**
-     * Fixes kind at 6, the search result list. The argument order here differs from both other
-     * constructors.
+     * Fixes kind at 6, the library. The argument order here differs from both other constructors.
      */
-    public ScreenContent(b0_2 valueState, v2.c_2 onEvent, SearchViewModel source, v2.c_2 secondaryState, b0_2 tertiaryState) {
+    public ScreenContent(b0_2 valueState, v2.c_2 onEvent, TeachingListViewModel source, v2.c_2 secondaryState, b0_2 tertiaryState) {
         kind = 6;
         this.valueState = valueState;
         this.onEvent = onEvent;
@@ -270,7 +269,7 @@ public final class ScreenContent implements v2.f_2 {
     }
 
     /**
-     * Renders the teachings search column. source is a TeachingListViewModel, tertiaryState the
+     * Renders the teachings search column. source is a SearchViewModel, tertiaryState the
      * query text, secondaryState the selected source id (null means all), and valueState the
      * ResearchState.
      */
@@ -975,8 +974,8 @@ public final class ScreenContent implements v2.f_2 {
                 }
             case 5:
                 return renderTopBar(receiver, composerArg, changedArg);
-            // Kind 6, the search result list, with 16 of padding on every side and 10 of spacing
-            // between items.
+            // Kind 6, the library's list (ReadingListContent 1), with 16 of padding on every side
+            // and 10 of spacing between items.
             case 6:
                 {
                     t.b0_2 pad = (t.b0_2) receiver;
@@ -998,7 +997,7 @@ public final class ScreenContent implements v2.f_2 {
                         // running. tertiary is captured but not checked, so a new tertiary alone
                         // does not rebuild the content.
                         boolean inputsChanged = composer.f((b0_2) valueState) | composer.f((v2.c_2) onEvent);
-                        SearchViewModel viewModel = (SearchViewModel) source;
+                        TeachingListViewModel viewModel = (TeachingListViewModel) source;
                         boolean anyChanged = inputsChanged | composer.h(viewModel) | composer.f((v2.c_2) secondary);
                         Object listContent = composer.G();
                         if (anyChanged || listContent == empty) {
