@@ -20,7 +20,9 @@ import kotlin.jvm.functions.Function2;
  * tapped one), 4 a tag chip (second holds the selected tags, third toggles one), 5 a bookmark
  * filter chip, 6 a target type chip and 7 an Evtador comparison chip (second is the selected value, third
  * receives a tapped one), 10 a saved search of the library (second runs it again with its query, third is the
- * library's view model, which Remove asks to delete it), 12 a chapter cell of the Bible picker
+ * library's view model, which Remove asks to delete it), 11 a paragraph of a teaching's text (second and third are
+ * the open scripture reference and its spot, which the top bar's references set; the paragraph shows its text
+ * alone), 12 a chapter cell of the Bible picker
  * (second is the book's Chapters, third the picker's state, which a tap moves to that chapter's
  * verses), 13 a verse cell (second is the chapter's Verses, third opens the verse by osis, chapter
  * and verse).
@@ -107,6 +109,9 @@ public final class LazyItemContent implements v2.g_2 {
                         app.study.TextStyles.style25, composer, 0, 506);
                 return Unit.INSTANCE;
             }
+            case 11:
+                StudyScreens.text(String.valueOf(item), composer);
+                return Unit.INSTANCE;
             case 12: {
                 int chapter = ((Number) item).intValue();
                 StudyScreens.button(String.valueOf(chapter),

@@ -191,7 +191,7 @@ public final class RouteContent implements g_2 {
                 break;
             case 16:
                 StudyScreens.TeachingScreen(argument(p2, "id"), (a_2) callback(composer, key, NAVIGATE, 24),
-                        (c_2) callback(composer, key + 1, VALUE_NAVIGATE, 16), null, composer, 0);
+                        (c_2) callback(composer, key + 1, VALUE_NAVIGATE, 13), null, composer, 0);
                 break;
             case 17:
                 StudyScreens.LibraryScreen((a_2) callback(composer, key, NAVIGATE, 25),

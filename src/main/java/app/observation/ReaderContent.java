@@ -425,7 +425,7 @@ public final class ReaderContent implements v2.e_2 {
                         }
                         v2.c_2 onValueChange = (v2.c_2) remembered;
                         composer.p(false);
-                        R3.b(value, onValueChange, fieldModifier, false, false, null, TextStyles.style16,
+                        R3.b(value, onValueChange, fieldModifier, false, false, null, TextStyles.newCollectionLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12582912, 0, 8257464);
                         // Closes the column node opened before the loop. It must follow the name

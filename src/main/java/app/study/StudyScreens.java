@@ -177,52 +177,45 @@ public final class StudyScreens {
         restart(composer, 4, new Object[]{onBack, onOpenTeaching, viewModel}, changed);
     }
 
-    /** One teaching: title, ministry and date, then its paragraphs; a scripture reference opens research. */
-    public static final void TeachingScreen(String id, Function0 onBack, Function1 onOpenResearch,
+    /**
+     * One teaching: the first commit's top bar (TeachingComposable kind 2: back, title, ministry and
+     * its scripture, each reference opening its spots in the text), body (CalmeVikLambda variant 3:
+     * date, Keep in my library, the paragraphs, related teachings, each opening) and bottom bar (the
+     * open reference's spots, ReaderContent variant 6); the keep dialog holds the first commit's
+     * collection rows and name field, Create and keep and Cancel.
+     */
+    public static final void TeachingScreen(String id, Function0 onBack, Function1 onOpenTeaching,
                                             ReaderViewModel2 viewModel, M.p_2 composer, int changed) {
         composer.S(1180826484);
         ReaderViewModel2 model = viewModel != null ? viewModel : viewModel(ReaderViewModel2.class, composer);
-        TeachingState state = (TeachingState) M.d_2.w(model.suggestionState, composer).getValue();
+        M.b0_2 stateHolder = (M.b0_2) M.d_2.w(model.suggestionState, composer);
         M.d_2.f(composer, id, new ReaderQueryEffect(model, id, null));
-        TeachingDto teaching = state.teaching;
-        SuspendFunctions.titleBar(teaching != null ? teaching.title : "Teaching", onBack, null, null, composer, 0, 12);
-        if (state.loading) {
-            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        u.w_2 listState = lists.ListStates.remember(0, composer, 3);
+        Object scopeHolder = composer.G();
+        if (scopeHolder == M.l_2.a) {
+            scopeHolder = new M.y_2(M.d_2.A(composer));
+            composer.a0(scopeHolder);
         }
-        if (state.error != null) {
-            text(state.error, composer);
+        kotlinx.coroutines.CoroutineScope scope = ((M.y_2) scopeHolder).d;
+        M.b0_2 expanded = (M.b0_2) state(false, composer);
+        M.b0_2 openRef = (M.b0_2) state(null, composer);
+        M.b0_2 spotIndex = (M.b0_2) state(null, composer);
+        M.b0_2 keeping = (M.b0_2) state(false, composer);
+        M.b0_2 name = (M.b0_2) state("", composer);
+        J.l4.a(null, new TeachingComposable(stateHolder, expanded, (v2.a_2) onBack, openRef, spotIndex, scope, listState),
+                new app.observation.ReaderContent(openRef, spotIndex, scope, listState), null, null, 0, 0L, 0L, null,
+                new app.reading.CalmeVikLambda(listState, openRef, spotIndex, onOpenTeaching, stateHolder, keeping, 3),
+                composer, 0, 0);
+        TeachingState state = (TeachingState) stateHolder.getValue();
+        if ((Boolean) keeping.getValue() && state.teaching != null) {
+            app.reading.ViewModelCallback onKeep = new app.reading.ViewModelCallback(model, keeping, 2);
+            app.settings.StateUpdateAction onDismiss = new app.settings.StateUpdateAction(keeping, 19);
+            J.E2_2.a(onDismiss, new app.checklist.ScreenContent(onKeep, 14, name), null,
+                    new app.bookmarks.ToolPanelLambda(onDismiss, 22), null, null,
+                    new app.observation.ReaderContent(state.collections, state.teaching.holding, onKeep, name), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
-        if (state.message != null) {
-            text(state.message, composer);
-        }
-        if (teaching != null) {
-            text(teaching.ministry + " " + teaching.date, composer);
-            for (Object paragraph : teaching.paragraphs) {
-                text(String.valueOf(paragraph), composer);
-            }
-            for (Object ref : teaching.scripture) {
-                String label = ref instanceof ScriptureRef ? ((ScriptureRef) ref).label : String.valueOf(ref);
-                button(label, new StudyScreenLambda(2, onOpenResearch, label, null), true, composer);
-            }
-            // The keep dialog: an existing collection, or a new one by name (ViewModelCallback kind 2 runs SaveToLibrary).
-            runtime.ValueState keeping = state(false, composer);
-            runtime.ValueState name = state("", composer);
-            button(teaching.holding.isEmpty() ? "Keep in my library" : "Kept in my library",
-                    new StudyScreenLambda(8, keeping, true, null), true, composer);
-            if ((Boolean) keeping.getValue()) {
-                app.reading.ViewModelCallback onKeep = new app.reading.ViewModelCallback(model, keeping, 2);
-                text("Collections", composer);
-                for (Object item : state.collections) {
-                    CollectionDto collection = (CollectionDto) item;
-                    button(collection.name, new app.calendar.ActionHandler(onKeep, 15, collection), true, composer);
-                }
-                field("New collection", name, composer);
-                button("Create and keep", new app.calendar.ActionHandler(onKeep, 14, name),
-                        !E2.n_2.Y((String) name.getValue()), composer);
-                button("Cancel", new StudyScreenLambda(8, keeping, false, null), true, composer);
-            }
-        }
-        restart(composer, 5, new Object[]{id, onBack, onOpenResearch, viewModel}, changed);
+        restart(composer, 5, new Object[]{id, onBack, onOpenTeaching, viewModel}, changed);
     }
 
     /**

@@ -130,4 +130,7 @@ public abstract class TextStyles {
         FloatData floatData15 = FloatData.textStyle35;
         style35 = new ComposableLambda(761426393, floatData15, false);
     }
+
+    /** The keep dialog's name field label (ReaderContent variant 4). */
+    public static final U.a_2 newCollectionLabel = new U.a_2(1306218410, new StudyScreenLambda(0, "New collection", null, null), false);
 }

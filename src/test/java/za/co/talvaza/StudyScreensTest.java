@@ -164,8 +164,13 @@ public class StudyScreensTest {
     }
 
     @Test
-    public void teachingShowsItsText() {
-        assertShows(open("study_teaching/first-fruits"), "Bring the sheaf of the first of the harvest");
+    public void teachingShowsItsTextAndOpensAReferenceAtItsPlace() {
+        ComposeView view = open("study_teaching/first-fruits");
+        assertShows(view, "Bring the sheaf of the first of the harvest");
+        Startup.apply(view, "click:Scripture in this teaching (3)");
+        Startup.apply(view, "click:Joshua 5:11");
+        // The bottom bar steps through the reference's places in the teaching.
+        assertShows(view, "1 of 1");
     }
 
     @Test
