@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * and id the index below. The first commit holds their wrappers and callers (icon buttons, a top
  * bar title, a field label) but none of the bodies, and nothing says what they show: each runs as
  * an empty body, skipping as the other bodies do. Ids 7 and 25 are the icons of the teachings' and
- * the verses' search buttons, whose art the first commit lacks: a plain square described "Search".
+ * the verses' search buttons, id 11 that of a collection's back button, whose art the first commit
+ * lacks: each a plain square described "Search" or "Back".
  */
 public final class FloatData implements Function2, Function3 {
     public static final FloatData textStyle1 = new FloatData(0);
@@ -41,8 +42,8 @@ public final class FloatData implements Function2, Function3 {
 
     public final int id;
 
-    /** The search buttons' placeholder icon, built once. */
-    private static l0.f_2 searchPlaceholder;
+    /** The placeholder icon, built once. */
+    private static l0.f_2 placeholder;
 
     public FloatData(int id) {
         this.id = id;
@@ -54,8 +55,8 @@ public final class FloatData implements Function2, Function3 {
         M.p_2 composer = (M.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-        } else if (id == 7 || id == 25) {
-            if (searchPlaceholder == null) {
+        } else if (id == 7 || id == 25 || id == 11) {
+            if (placeholder == null) {
                 l0.e_2 builder = new l0.e_2("Placeholder.Square", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 java.util.ArrayList path = new java.util.ArrayList(5);
                 path.add(new l0.n_2(4.0F, 4.0F));
@@ -64,9 +65,9 @@ public final class FloatData implements Function2, Function3 {
                 path.add(new l0.m_2(4.0F, 20.0F));
                 path.add(l0.j_2.c);
                 l0.e_2.a(builder, path, new f0.O_2(f0.t_2.b));
-                searchPlaceholder = builder.b();
+                placeholder = builder.b();
             }
-            J.t2_2.a(searchPlaceholder, "Search", null, 0L, composer, 48, 12);
+            J.t2_2.a(placeholder, id == 11 ? "Back" : "Search", null, 0L, composer, 48, 12);
         }
         return i2.o_2.a;
     }

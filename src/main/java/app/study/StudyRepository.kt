@@ -263,7 +263,7 @@ class StudyRepository(
     suspend fun getCollection(id: String): CollectionDetail {
         val reply = request("GET", "/api/library/collections/${encode(id)}", null)
         val items = ArrayList(objects(reply.optJSONArray("items")).map {
-            CollectionItemDto(it.getString("id"), it.optString("kind"), it.optString("ref"), optText(it, "note"),
+            CollectionItemDto(it.getString("id"), it.optString("kind"), it.optString("ref"), optText(it, "note") ?: "",
                 optText(it, "title"), optText(it, "ministry"), optText(it, "date"))
         })
         return CollectionDetail(reply.getString("id"), reply.optString("name"), reply.optString("description"), items)

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * and a back button calling the Function0 second; 5 a slot showing the texts first and second; 6 a
  * click opening the book second at chapter 1 through the Function3 first; 7 a click opening the
  * reading second (osis, chapter, verse) through the Function3 first; 8 a click writing second into
- * the state first; 10 to 17 restart screen
+ * the state first; 9 a slot with a text button, its label slot first and its click the Function0 second; 10 to
+ * 17 restart screen
  * kind - 10 and 20 a book chip, with the arguments first and the changed flags second.
  */
 public final class StudyScreenLambda implements Function0, Function1, Function2, Function3 {
@@ -59,12 +60,16 @@ public final class StudyScreenLambda implements Function0, Function1, Function2,
         return i2.o_2.a;
     }
 
-    /** kinds 0 and 5 with no scope, kind 4, or a restart (kind 10 and above) */
+    /** kinds 0 and 5 with no scope, kinds 4 and 9, or a restart (kind 10 and above) */
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         M.p_2 composer = (M.p_2) composerObject;
         if (kind == 4) {
             app.common.SuspendFunctions.titleBar((String) first, (Function0) second, null, null, composer, 0, 12);
+            return i2.o_2.a;
+        }
+        if (kind == 9) {
+            J.E2_2.j((Function0) second, null, true, null, null, null, null, null, null, first, composer, 0, 506);
             return i2.o_2.a;
         }
         if (kind < 10) {

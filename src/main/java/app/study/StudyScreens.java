@@ -234,44 +234,32 @@ public final class StudyScreens {
         restart(composer, 6, new Object[]{onBack, onOpenCollection, onOpenResearch, viewModel}, changed);
     }
 
-    /** One collection: name, description and its items; a teaching item opens it, any other opens research. */
+    /**
+     * One collection: the first commit's top bar (checklist ScreenContent 15: its name and back) and
+     * body (PaddedContent: description, items, each opening its teaching or research for its
+     * passage and each with Remove, a new passage, the message); Delete this collection asks first
+     * (Delete, ReaderContent variant 5, then back; Cancel).
+     */
     public static final void CollectionScreen(String id, Function0 onBack, Function1 onOpenTeaching,
                                               Function1 onOpenResearch, TeachingListViewModel viewModel,
                                               M.p_2 composer, int changed) {
         composer.S(-893651734);
         TeachingListViewModel model = viewModel != null ? viewModel : viewModel(TeachingListViewModel.class, composer);
-        LibraryState state = (LibraryState) M.d_2.w(model.stateFlow, composer).getValue();
+        M.b0_2 stateHolder = (M.b0_2) M.d_2.w(model.stateFlow, composer);
         M.d_2.f(composer, id, new LoadTeachingSuspend(model, id, null));
-        CollectionDetail detail = state.detail;
-        SuspendFunctions.titleBar(detail != null ? detail.name : "Collection", onBack, null, null, composer, 0, 12);
-        if (state.loading) {
-            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        }
-        if (state.error != null) {
-            text(state.error, composer);
-        }
-        runtime.ValueState deleting = state(false, composer);
-        if (detail != null) {
-            text(detail.description, composer);
-            if (detail.items.isEmpty()) {
-                text("This collection is empty. Add a passage below, or keep a teaching from its page.", composer);
-            }
-            for (Object entry : detail.items) {
-                CollectionItemDto item = (CollectionItemDto) entry;
-                String label = item.title != null ? item.title : item.ref;
-                button(label, "teaching".equals(item.kind)
-                        ? new StudyScreenLambda(2, onOpenTeaching, item.ref, null)
-                        : new StudyScreenLambda(2, onOpenResearch, item.ref, null), true, composer);
-                if (item.note != null) {
-                    text(item.note, composer);
-                }
-                button("Remove", new app.calendar.CallbackLambda(model, detail, item, 3), true, composer);
-            }
-            button("Delete this collection", new StudyScreenLambda(8, deleting, true, null), true, composer);
-            if ((Boolean) deleting.getValue()) {
-                button("Delete", new app.observation.ActionContinuation(model, detail, onBack, deleting, 4), true, composer);
-                button("Cancel", new StudyScreenLambda(8, deleting, false, null), true, composer);
-            }
+        CollectionDetail detail = ((LibraryState) stateHolder.getValue()).detail;
+        M.b0_2 passage = (M.b0_2) state("", composer);
+        M.b0_2 dialog = (M.b0_2) state(null, composer);
+        M.b0_2 deleting = (M.b0_2) state(false, composer);
+        J.l4.a(null, new app.checklist.ScreenContent(detail, 15, onBack),
+                detail != null ? new StudyScreenLambda(9, app.study.TextStyles.style31, new app.settings.StateUpdateAction(deleting, 20), null) : null,
+                null, null, 0, 0L, 0L, null,
+                new PaddedContent(detail, onOpenTeaching, onOpenResearch, model, stateHolder, passage, dialog), composer, 0, 0);
+        if ((Boolean) deleting.getValue() && detail != null) {
+            app.settings.StateUpdateAction onDismiss = new app.settings.StateUpdateAction(deleting, 19);
+            J.E2_2.a(onDismiss, new app.observation.ReaderContent(model, detail, (v2.a_2) onBack, deleting), null,
+                    new app.bookmarks.ToolPanelLambda(onDismiss, 22), null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 0);
         }
         restart(composer, 7, new Object[]{id, onBack, onOpenTeaching, onOpenResearch, viewModel}, changed);
     }
