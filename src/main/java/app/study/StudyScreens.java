@@ -179,9 +179,9 @@ public final class StudyScreens {
 
     /**
      * One teaching: the first commit's top bar (TeachingComposable kind 2: back, title, ministry and
-     * its scripture, each reference opening its spots in the text), body (CalmeVikLambda variant 3:
+     * its scripture, each reference opening its places in the text), body (CalmeVikLambda variant 3:
      * date, Keep in my library, the paragraphs, related teachings, each opening) and bottom bar (the
-     * open reference's spots, ReaderContent variant 6); the keep dialog holds the first commit's
+     * open reference's places, ReaderContent variant 6); the keep dialog holds the first commit's
      * collection rows and name field, Create and keep and Cancel.
      */
     public static final void TeachingScreen(String id, Function0 onBack, Function1 onOpenTeaching,
@@ -252,7 +252,7 @@ public final class StudyScreens {
         M.b0_2 dialog = (M.b0_2) state(null, composer);
         M.b0_2 deleting = (M.b0_2) state(false, composer);
         J.l4.a(null, new app.checklist.ScreenContent(detail, 15, onBack),
-                detail != null ? new StudyScreenLambda(9, app.study.TextStyles.style31, new app.settings.StateUpdateAction(deleting, 20), null) : null,
+                detail != null ? new StudyScreenLambda(9, TextStyles.style31, new app.settings.StateUpdateAction(deleting, 20), null) : null,
                 null, null, 0, 0L, 0L, null,
                 new PaddedContent(detail, onOpenTeaching, onOpenResearch, model, stateHolder, passage, dialog), composer, 0, 0);
         if ((Boolean) deleting.getValue() && detail != null) {
