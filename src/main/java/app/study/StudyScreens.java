@@ -202,11 +202,13 @@ public final class StudyScreens {
         M.b0_2 spotIndex = (M.b0_2) state(null, composer);
         M.b0_2 keeping = (M.b0_2) state(false, composer);
         M.b0_2 name = (M.b0_2) state("", composer);
+        TeachingState state = (TeachingState) stateHolder.getValue();
+        // The message of a keep (kept, or why not), which no first-commit body shows, in the snackbar's place.
         J.l4.a(null, new TeachingComposable(stateHolder, expanded, (v2.a_2) onBack, openRef, spotIndex, scope, listState),
-                new app.observation.ReaderContent(openRef, spotIndex, scope, listState), null, null, 0, 0L, 0L, null,
+                new app.observation.ReaderContent(openRef, spotIndex, scope, listState),
+                state.message != null ? new StudyScreenLambda(0, state.message, null, null) : null, null, 0, 0L, 0L, null,
                 new app.reading.CalmeVikLambda(listState, openRef, spotIndex, onOpenTeaching, stateHolder, keeping, 3),
                 composer, 0, 0);
-        TeachingState state = (TeachingState) stateHolder.getValue();
         if ((Boolean) keeping.getValue() && state.teaching != null) {
             app.reading.ViewModelCallback onKeep = new app.reading.ViewModelCallback(model, keeping, 2);
             app.settings.StateUpdateAction onDismiss = new app.settings.StateUpdateAction(keeping, 19);
