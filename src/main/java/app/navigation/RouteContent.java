@@ -166,7 +166,7 @@ public final class RouteContent implements g_2 {
                 break;
             case 12:
                 StudyScreens.SearchScreen((a_2) callback(composer, key, NAVIGATE, 18),
-                        (e_2) callback(composer, key + 1, BOOK_NAVIGATE, 2), null, composer, 0);
+                        (ComposeLambda3) callback(composer, key + 1, VERSE_NAVIGATE, 2), null, composer, 0);
                 break;
             case 13: {
                 // The reader is handed its book, chapter and verse from the entry's arguments; a
@@ -192,7 +192,7 @@ public final class RouteContent implements g_2 {
                 break;
             case 16:
                 StudyScreens.TeachingScreen(argument(p2, "id"), (a_2) callback(composer, key, NAVIGATE, 24),
-                        (c_2) callback(composer, key + 1, VALUE_NAVIGATE, 16), null, composer, 0);
+                        (c_2) callback(composer, key + 1, VALUE_NAVIGATE, 13), null, composer, 0);
                 break;
             case 17:
                 StudyScreens.LibraryScreen((a_2) callback(composer, key, NAVIGATE, 25),

@@ -64,10 +64,11 @@ public final class FloatData implements Function2, Function3 {
                 case 23:
                     J.t2_2.a(a.a_2.y(), "Back", null, 0L, composer, 48, 12);
                     break;
-                // The buttons beside the teachings' search fields (ChecklistScreen 6 and its
-                // default) run the search.
+                // The buttons beside the teachings' and the verses' search fields (ChecklistScreen 6
+                // and its default, calendar ScreenContent's verse search) run the search.
                 case 7:
                 case 24:
+                case 25:
                     J.t2_2.a(L1.z_2.x(), "Search", null, 0L, composer, 48, 12);
                     break;
                 default:

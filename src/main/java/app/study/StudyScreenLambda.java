@@ -8,10 +8,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * The small lambdas of StudyScreens, selected by kind: 0 a slot showing the text first; 1 a value
  * change writing into the state first; 2 a click calling the Function1 first with second; 3 a click
- * calling the Function2 first with second and third; 5 a slot showing the texts first and second; 6 a
+ * calling the Function2 first with second and third; 4 a scaffold's top bar, the title bar with the title first
+ * and a back button calling the Function0 second; 5 a slot showing the texts first and second; 6 a
  * click opening the book second at chapter 1 through the Function3 first; 7 a click opening the
  * reading second (osis, chapter, verse) through the Function3 first; 8 a click writing second into
- * the state first; 10 to 17 restart screen
+ * the state first; 9 a slot with a text button, its label slot first and its click the Function0 second; 10 to
+ * 17 restart screen
  * kind - 10 and 20 a book chip, with the arguments first and the changed flags second.
  */
 public final class StudyScreenLambda implements Function0, Function1, Function2, Function3 {
@@ -58,10 +60,18 @@ public final class StudyScreenLambda implements Function0, Function1, Function2,
         return i2.o_2.a;
     }
 
-    /** kinds 0 and 5 with no scope, or a restart (kind 10 and above) */
+    /** kinds 0 and 5 with no scope, kinds 4 and 9, or a restart (kind 10 and above) */
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         M.p_2 composer = (M.p_2) composerObject;
+        if (kind == 4) {
+            app.common.SuspendFunctions.titleBar((String) first, (Function0) second, null, null, composer, 0, 12);
+            return i2.o_2.a;
+        }
+        if (kind == 9) {
+            J.E2_2.j((Function0) second, null, true, null, null, null, null, null, null, first, composer, 0, 506);
+            return i2.o_2.a;
+        }
         if (kind < 10) {
             return invoke(null, composer, changed);
         }
@@ -77,7 +87,7 @@ public final class StudyScreenLambda implements Function0, Function1, Function2,
                         composer, flags);
                 break;
             case 12:
-                StudyScreens.SearchScreen((Function0) a[0], (Function2) a[1], (SearchViewModel2) a[2], composer, flags);
+                StudyScreens.SearchScreen((Function0) a[0], (Function3) a[1], (SearchViewModel2) a[2], composer, flags);
                 break;
             case 13:
                 StudyScreens.ResearchScreen((String) a[0], (Function0) a[1], (Function1) a[2], (SearchViewModel) a[3], composer, flags);

@@ -12,6 +12,7 @@ import app.viewmodel.extras.EmptyExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
@@ -117,88 +118,41 @@ public final class StudyScreens {
         restart(composer, 1, new Object[]{onBack, onSearch, onOpenChapter, onOpenVerse, viewModel}, changed);
     }
 
-    /** Bible search: a query field and the matching verses; a verse opens its chapter. */
-    public static final void SearchScreen(Function0 onBack, Function2 onOpenChapter, SearchViewModel2 viewModel,
+    /**
+     * Bible search: the first commit's verse search body (calendar ScreenContent's default kind: the
+     * query, the match modes, the verses found and the next page); a verse opens at itself.
+     */
+    public static final void SearchScreen(Function0 onBack, Function3 onOpenVerse, SearchViewModel2 viewModel,
                                           M.p_2 composer, int changed) {
         composer.S(-1881104180);
+        verseSearch("Search", onBack, onOpenVerse, viewModel, composer);
+        restart(composer, 2, new Object[]{onBack, onOpenVerse, viewModel}, changed);
+    }
+
+    /** The verse search body in a scaffold, under a title bar with title unless it is null. */
+    public static void verseSearch(String title, Function0 onBack, Function3 onOpenVerse, SearchViewModel2 viewModel,
+                                   M.p_2 composer) {
         SearchViewModel2 model = viewModel != null ? viewModel : viewModel(SearchViewModel2.class, composer);
         runtime.ValueState stateHolder = M.d_2.w(model.queryFlow, composer);
-        SearchState state = (SearchState) stateHolder.getValue();
         runtime.ValueState query = state("", composer);
         runtime.ValueState mode = state("all", composer);
-        SuspendFunctions.titleBar("Search", onBack, null, null, composer, 0, 12);
-        field("Search", query, composer);
-        button("Search", new ScreenAction(11, query, model, mode), !state.loading, composer);
-        if (state.loading) {
-            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        }
-        if (state.error != null) {
-            text(state.error, composer);
-        }
-        SearchResult result = state.result;
-        if (result != null) {
-            text(result.total + " verses" + (result.capped ? " (showing the first ones)" : ""), composer);
-            for (Object row : result.rows) {
-                SearchRow searchRow = (SearchRow) row;
-                button(searchRow.name + " " + searchRow.chapter + ":" + searchRow.verse + " " + searchRow.text,
-                        new StudyScreenLambda(3, onOpenChapter, searchRow.osis, searchRow.chapter), true, composer);
-            }
-            if (result.page < result.pages) {
-                button("Next page", new ScreenAction(model, stateHolder, result, 12), true, composer);
-            }
-        }
-        restart(composer, 2, new Object[]{onBack, onOpenChapter, viewModel}, changed);
+        scaffold(title, onBack, new app.calendar.ui.ScreenContent(model, onOpenVerse, stateHolder, query, mode, 8), composer);
     }
 
     /**
-     * Research: searches the teachings for query (run at once unless blank) or for what is typed;
-     * a result opens its teaching.
+     * Research: the first commit's teachings body (calendar ScreenContent kind 7: the query, the
+     * ministry chips, the passages found with their pages and Save this search), run at once for
+     * query unless blank; a result opens its teaching.
      */
     public static final void ResearchScreen(String query, Function0 onBack, Function1 onOpenTeaching,
                                             SearchViewModel viewModel, M.p_2 composer, int changed) {
         composer.S(1747233315);
         SearchViewModel model = viewModel != null ? viewModel : viewModel(SearchViewModel.class, composer);
         runtime.ValueState stateHolder = M.d_2.w(model.state, composer);
-        ResearchState state = (ResearchState) stateHolder.getValue();
         runtime.ValueState typed = state(query, composer);
         runtime.ValueState ministry = state(null, composer);
         M.d_2.f(composer, query, new ReadingNavigationEffect(query, model, null));
-        SuspendFunctions.titleBar("Research", onBack, null, null, composer, 0, 12);
-        field("Search teachings", typed, composer);
-        button("Search", new SearchAction(model, typed, ministry, 1), !state.loading, composer);
-        // The ministry chips show once there are two or more ministries.
-        if (state.ministries.size() > 1) {
-            J.l0_2.a(ministry.getValue() == null, new SearchAction(model, ministry, typed, 0), TeachingsLabels.allSourcesLabel,
-                    null, false, null, null, null, null, null, null, null, composer, 384, 0);
-            for (Object item : state.ministries) {
-                MinistryDto each = (MinistryDto) item;
-                J.l0_2.a(each.slug.equals(ministry.getValue()), new app.observation.ActionContinuation(each, model, ministry, typed),
-                        new StudyScreenLambda(0, each.name, null, null), null, false, null, null, null, null, null, null, null,
-                        composer, 384, 0);
-            }
-        }
-        if (state.loading) {
-            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        }
-        if (state.error != null) {
-            text(state.error, composer);
-        }
-        ResearchResult result = state.result;
-        if (result != null) {
-            text(result.total + " passages in teachings", composer);
-            if (result.total > 0) {
-                button(state.saved ? "Saved" : "Save this search", new sequence.ValueSupplier(model, 4), !state.saved, composer);
-            }
-            for (Object row : result.rows) {
-                TeachingRow teachingRow = (TeachingRow) row;
-                teachingRow(teachingRow, new StudyScreenLambda(2, onOpenTeaching, teachingRow.rowId, null), composer, 0);
-            }
-            if (result.pages > 1) {
-                button("Previous", new ChapterStepAction(model, result, stateHolder, 0), result.page > 1, composer);
-                text("Page " + result.page + " of " + result.pages, composer);
-                button("Next", new ChapterStepAction(model, result, stateHolder, 1), result.page < result.pages, composer);
-            }
-        }
+        scaffold("Research", onBack, new app.calendar.ui.ScreenContent(model, onOpenTeaching, stateHolder, typed, ministry, 7), composer);
         restart(composer, 3, new Object[]{query, onBack, onOpenTeaching, viewModel}, changed);
     }
 
@@ -210,131 +164,91 @@ public final class StudyScreens {
         restart(composer, 4, new Object[]{onBack, onOpenTeaching, viewModel}, changed);
     }
 
-    /** One teaching: title, ministry and date, then its paragraphs; a scripture reference opens research. */
-    public static final void TeachingScreen(String id, Function0 onBack, Function1 onOpenResearch,
+    /**
+     * One teaching: the first commit's top bar (TeachingComposable kind 2: back, title, ministry and
+     * its scripture, each reference opening its places in the text), body (CalmeVikLambda variant 3:
+     * date, Keep in my library, the paragraphs, related teachings, each opening) and bottom bar (the
+     * open reference's places, ReaderContent variant 6); the keep dialog holds the first commit's
+     * collection rows and name field, Create and keep and Cancel.
+     */
+    public static final void TeachingScreen(String id, Function0 onBack, Function1 onOpenTeaching,
                                             ReaderViewModel2 viewModel, M.p_2 composer, int changed) {
         composer.S(1180826484);
         ReaderViewModel2 model = viewModel != null ? viewModel : viewModel(ReaderViewModel2.class, composer);
-        TeachingState state = (TeachingState) M.d_2.w(model.suggestionState, composer).getValue();
+        M.b0_2 stateHolder = (M.b0_2) M.d_2.w(model.suggestionState, composer);
         M.d_2.f(composer, id, new ReaderQueryEffect(model, id, null));
-        TeachingDto teaching = state.teaching;
-        SuspendFunctions.titleBar(teaching != null ? teaching.title : "Teaching", onBack, null, null, composer, 0, 12);
-        if (state.loading) {
-            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        u.w_2 listState = lists.ListStates.remember(0, composer, 3);
+        Object scopeHolder = composer.G();
+        if (scopeHolder == M.l_2.a) {
+            scopeHolder = new M.y_2(M.d_2.A(composer));
+            composer.a0(scopeHolder);
         }
-        if (state.error != null) {
-            text(state.error, composer);
+        kotlinx.coroutines.CoroutineScope scope = ((M.y_2) scopeHolder).d;
+        M.b0_2 expanded = (M.b0_2) state(false, composer);
+        M.b0_2 openRef = (M.b0_2) state(null, composer);
+        M.b0_2 spotIndex = (M.b0_2) state(null, composer);
+        M.b0_2 keeping = (M.b0_2) state(false, composer);
+        M.b0_2 name = (M.b0_2) state("", composer);
+        TeachingState state = (TeachingState) stateHolder.getValue();
+        // The message of a keep (kept, or why not), which no first-commit body shows, in the snackbar's place.
+        J.l4.a(null, new TeachingComposable(stateHolder, expanded, (v2.a_2) onBack, openRef, spotIndex, scope, listState),
+                new app.observation.ReaderContent(openRef, spotIndex, scope, listState),
+                state.message != null ? new StudyScreenLambda(0, state.message, null, null) : null, null, 0, 0L, 0L, null,
+                new app.reading.CalmeVikLambda(listState, openRef, spotIndex, onOpenTeaching, stateHolder, keeping, 3),
+                composer, 0, 0);
+        if ((Boolean) keeping.getValue() && state.teaching != null) {
+            app.reading.ViewModelCallback onKeep = new app.reading.ViewModelCallback(model, keeping, 2);
+            app.settings.StateUpdateAction onDismiss = new app.settings.StateUpdateAction(keeping, 19);
+            J.E2_2.a(onDismiss, new app.checklist.ScreenContent(onKeep, 14, name), null,
+                    new app.bookmarks.ToolPanelLambda(onDismiss, 22), null, null,
+                    new app.observation.ReaderContent(state.collections, state.teaching.holding, onKeep, name), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
-        if (state.message != null) {
-            text(state.message, composer);
-        }
-        if (teaching != null) {
-            text(teaching.ministry + " " + teaching.date, composer);
-            for (Object paragraph : teaching.paragraphs) {
-                text(String.valueOf(paragraph), composer);
-            }
-            for (Object ref : teaching.scripture) {
-                String label = ref instanceof ScriptureRef ? ((ScriptureRef) ref).label : String.valueOf(ref);
-                button(label, new StudyScreenLambda(2, onOpenResearch, label, null), true, composer);
-            }
-            // The keep dialog: an existing collection, or a new one by name (ViewModelCallback kind 2 runs SaveToLibrary).
-            runtime.ValueState keeping = state(false, composer);
-            runtime.ValueState name = state("", composer);
-            button(teaching.holding.isEmpty() ? "Keep in my library" : "Kept in my library",
-                    new StudyScreenLambda(8, keeping, true, null), true, composer);
-            if ((Boolean) keeping.getValue()) {
-                app.reading.ViewModelCallback onKeep = new app.reading.ViewModelCallback(model, keeping, 2);
-                text("Collections", composer);
-                for (Object item : state.collections) {
-                    CollectionDto collection = (CollectionDto) item;
-                    button(collection.name, new app.calendar.ActionHandler(onKeep, 15, collection), true, composer);
-                }
-                field("New collection", name, composer);
-                button("Create and keep", new app.calendar.ActionHandler(onKeep, 14, name),
-                        !E2.n_2.Y((String) name.getValue()), composer);
-                button("Cancel", new StudyScreenLambda(8, keeping, false, null), true, composer);
-            }
-        }
-        restart(composer, 5, new Object[]{id, onBack, onOpenResearch, viewModel}, changed);
+        restart(composer, 5, new Object[]{id, onBack, onOpenTeaching, viewModel}, changed);
     }
 
-    /** The library: the member's collections (each opens) and saved searches (each opens research). */
+    /**
+     * The library: the first commit's body (calendar ScreenContent kind 6: the member's collections,
+     * each opening, a new one by name, and the saved searches, each running research again).
+     */
     public static final void LibraryScreen(Function0 onBack, Function1 onOpenCollection, Function1 onOpenResearch,
                                            TeachingListViewModel viewModel, M.p_2 composer, int changed) {
         composer.S(-380632521);
         TeachingListViewModel model = viewModel != null ? viewModel : viewModel(TeachingListViewModel.class, composer);
-        LibraryState state = (LibraryState) M.d_2.w(model.stateFlow, composer).getValue();
+        runtime.ValueState stateHolder = M.d_2.w(model.stateFlow, composer);
         M.d_2.f(composer, model, new InitCoroutine(model, null));
-        SuspendFunctions.titleBar("Library", onBack, null, null, composer, 0, 12);
-        if (state.loading) {
-            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        }
-        if (state.error != null) {
-            text(state.error, composer);
-        }
-        if (state.message != null) {
-            text(state.message, composer);
-        }
         runtime.ValueState name = state("", composer);
-        text("Collections", composer);
-        for (Object item : state.collections) {
-            CollectionDto collection = (CollectionDto) item;
-            button(collection.name + " (" + collection.items + ")",
-                    new StudyScreenLambda(2, onOpenCollection, collection.id, null), true, composer);
-        }
-        text("Keep teachings and passages together by theme. They are on the website too.", composer);
-        field("New collection", name, composer);
-        button("Add", new app.calendar.ActionHandler(model, 16, name), true, composer);
-        text("Saved searches", composer);
-        if (state.searches.isEmpty()) {
-            text("Save a teaching search to run it again with one tap.", composer);
-        }
-        for (Object item : state.searches) {
-            SavedSearchDto search = (SavedSearchDto) item;
-            button(search.name, new StudyScreenLambda(2, onOpenResearch, search.query, null), true, composer);
-            button("Remove", new app.bookmarks.DeferredAction(model, 17, search), true, composer);
-        }
+        scaffold("Library", onBack, new app.calendar.ui.ScreenContent(stateHolder, (v2.c_2) onOpenCollection, model,
+                (v2.c_2) onOpenResearch, name), composer);
         restart(composer, 6, new Object[]{onBack, onOpenCollection, onOpenResearch, viewModel}, changed);
     }
 
-    /** One collection: name, description and its items; a teaching item opens it, any other opens research. */
+    /**
+     * One collection: the first commit's top bar (checklist ScreenContent 15: its name and back) and
+     * body (PaddedContent: description, items, each opening its teaching or research for its
+     * passage and each with Remove, a new passage, the message); Delete this collection asks first
+     * (Delete, ReaderContent variant 5, then back; Cancel).
+     */
     public static final void CollectionScreen(String id, Function0 onBack, Function1 onOpenTeaching,
                                               Function1 onOpenResearch, TeachingListViewModel viewModel,
                                               M.p_2 composer, int changed) {
         composer.S(-893651734);
         TeachingListViewModel model = viewModel != null ? viewModel : viewModel(TeachingListViewModel.class, composer);
-        LibraryState state = (LibraryState) M.d_2.w(model.stateFlow, composer).getValue();
+        M.b0_2 stateHolder = (M.b0_2) M.d_2.w(model.stateFlow, composer);
         M.d_2.f(composer, id, new LoadTeachingSuspend(model, id, null));
-        CollectionDetail detail = state.detail;
-        SuspendFunctions.titleBar(detail != null ? detail.name : "Collection", onBack, null, null, composer, 0, 12);
-        if (state.loading) {
-            J.b4.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        }
-        if (state.error != null) {
-            text(state.error, composer);
-        }
-        runtime.ValueState deleting = state(false, composer);
-        if (detail != null) {
-            text(detail.description, composer);
-            if (detail.items.isEmpty()) {
-                text("This collection is empty. Add a passage below, or keep a teaching from its page.", composer);
-            }
-            for (Object entry : detail.items) {
-                CollectionItemDto item = (CollectionItemDto) entry;
-                String label = item.title != null ? item.title : item.ref;
-                button(label, "teaching".equals(item.kind)
-                        ? new StudyScreenLambda(2, onOpenTeaching, item.ref, null)
-                        : new StudyScreenLambda(2, onOpenResearch, item.ref, null), true, composer);
-                if (item.note != null) {
-                    text(item.note, composer);
-                }
-                button("Remove", new app.calendar.CallbackLambda(model, detail, item, 3), true, composer);
-            }
-            button("Delete this collection", new StudyScreenLambda(8, deleting, true, null), true, composer);
-            if ((Boolean) deleting.getValue()) {
-                button("Delete", new app.observation.ActionContinuation(model, detail, onBack, deleting, 4), true, composer);
-                button("Cancel", new StudyScreenLambda(8, deleting, false, null), true, composer);
-            }
+        CollectionDetail detail = ((LibraryState) stateHolder.getValue()).detail;
+        M.b0_2 passage = (M.b0_2) state("", composer);
+        M.b0_2 dialog = (M.b0_2) state(null, composer);
+        M.b0_2 deleting = (M.b0_2) state(false, composer);
+        J.l4.a(null, new app.checklist.ScreenContent(detail, 15, onBack),
+                detail != null ? new StudyScreenLambda(9, TextStyles.style31, new app.settings.StateUpdateAction(deleting, 20), null) : null,
+                null, null, 0, 0L, 0L, null,
+                new PaddedContent(detail, onOpenTeaching, onOpenResearch, model, stateHolder, passage, dialog), composer, 0, 0);
+        if ((Boolean) deleting.getValue() && detail != null) {
+            app.settings.StateUpdateAction onDismiss = new app.settings.StateUpdateAction(deleting, 19);
+            J.E2_2.a(onDismiss, new app.observation.ReaderContent(model, detail, (v2.a_2) onBack, deleting), null,
+                    new app.bookmarks.ToolPanelLambda(onDismiss, 22), null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 0);
         }
         restart(composer, 7, new Object[]{id, onBack, onOpenTeaching, onOpenResearch, viewModel}, changed);
     }
@@ -361,6 +275,14 @@ public final class StudyScreens {
             composer.a0(remembered);
         }
         return (runtime.ValueState) remembered;
+    }
+
+    /**
+     * A scaffold: the title bar (title, and a back button calling onBack; none when title is null)
+     * over body, which takes the scaffold's padding.
+     */
+    public static void scaffold(String title, Function0 onBack, Object body, M.p_2 composer) {
+        J.l4.a(null, title != null ? new StudyScreenLambda(4, title, onBack, null) : null, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
     /** One teaching found: its title opens it (onClick), then ministry and date, then its snippet unless blank. */
