@@ -85,7 +85,9 @@ public class ObservationSettingsScreensTest {
     public void observationFormLinksToThePredictedMonthOfTheBundledCalendar() {
         ComposeView view = Startup.start();
         Startup.open(view, "observations");
-        act(view, "click:Add observation", "type:Location=Jerusalem", "click: Link to predicted position for this date");
+        // A date the bundled calendar holds, whatever the machine's date.
+        act(view, "click:Add observation", "type:Location=Jerusalem", "click:Change", "type:Select date=2026-12-20",
+                "click:Next: time", "click:OK", "click: Link to predicted position for this date");
         assertTrue(view.printTree(), shows(view, "Linked to the predicted crescent position for this date."));
         assertTrue(view.printTree(), !TreeOps.find(view.root(),
                 node -> node.text != null && node.text.startsWith("Linked to: ") && node.text.contains("AM year")).isEmpty());
