@@ -204,7 +204,7 @@ public final class NoteSheetContent implements ComposeLambda3 {
                             boolean highlightChanged = composer.changedInstance(viewModel) | composer.changedInstance(chapterData) | composer.changed(verseNumber) | composer.changed(colorKey);
                             Object rememberedHighlight = composer.rememberedValue();
                             if (highlightChanged || rememberedHighlight == emptyComposerValue) {
-                                rememberedHighlight = new VerseHighlightAction(viewModel, chapterData, verseNumber, colorKey, highlightState);
+                                rememberedHighlight = new app.observation.DeferredFormAction(viewModel, chapterData, verseNumber, colorKey, highlightState);
                                 composer.updateRememberedValue(rememberedHighlight);
                             }
                             ValueProvider highlightAction = (ValueProvider) rememberedHighlight;
