@@ -46,34 +46,42 @@ final class BibleText {
         }
     }
 
-    /** A passage: a chapter, or verses from one to another of it. */
+    /** A passage: a chapter, or verses from one to another, of it or of a later chapter. */
     static final class Ref {
         final Book book;
         final int chapter;
         final Integer from;
         final Integer to;
+        final int toChapter;
         final String raw;
 
-        Ref(Book book, int chapter, Integer from, Integer to, String raw) {
+        Ref(Book book, int chapter, Integer from, Integer to, int toChapter, String raw) {
             this.book = book;
             this.chapter = chapter;
             this.from = from;
             this.to = to;
+            this.toChapter = toChapter;
             this.raw = raw;
         }
 
         String label() {
             if (from == null) return book.name + " " + chapter;
+            if (toChapter != chapter) return book.name + " " + chapter + ":" + from + "-" + toChapter + ":" + to;
             return book.name + " " + chapter + ":" + from + (to != null && !to.equals(from) ? "-" + to : "");
         }
 
         /** True when the two passages share a verse (a whole chapter shares all of its verses). */
         boolean overlaps(Ref other) {
-            if (!book.code.equals(other.book.code) || chapter != other.chapter) return false;
-            if (from == null || other.from == null) return true;
-            int end = to != null ? to : from;
-            int otherEnd = other.to != null ? other.to : other.from;
-            return from <= otherEnd && other.from <= end;
+            return book.code.equals(other.book.code) && start() <= other.end() && other.start() <= end();
+        }
+
+        /** The first and last verse as chapter * 1000 + verse (a whole chapter from 0 to 999). */
+        private long start() {
+            return chapter * 1000L + (from != null ? from : 0);
+        }
+
+        private long end() {
+            return toChapter * 1000L + (from == null ? 999 : to != null ? to : from);
         }
     }
 
@@ -93,7 +101,7 @@ final class BibleText {
                 }
             }
         }
-        referencePattern = Pattern.compile("\\b(" + names + ")\\.?\\s+(\\d+)(?::(\\d+)(?:\\s*[-–]\\s*(\\d+))?)?\\b",
+        referencePattern = Pattern.compile("\\b(" + names + ")\\.?\\s+(\\d+)(?::(\\d+)(?:\\s*[-–]\\s*(?:(\\d+):)?(\\d+))?)?\\b",
                 Pattern.CASE_INSENSITIVE);
     }
 
@@ -143,9 +151,11 @@ final class BibleText {
         List<Ref> refs = new ArrayList<>();
         Matcher matcher = referencePattern.matcher(text);
         while (matcher.find()) {
-            refs.add(new Ref(book(matcher.group(1)), Integer.parseInt(matcher.group(2)),
+            int chapter = Integer.parseInt(matcher.group(2));
+            refs.add(new Ref(book(matcher.group(1)), chapter,
                     matcher.group(3) == null ? null : Integer.valueOf(matcher.group(3)),
-                    matcher.group(4) == null ? null : Integer.valueOf(matcher.group(4)), matcher.group()));
+                    matcher.group(5) == null ? null : Integer.valueOf(matcher.group(5)),
+                    matcher.group(4) == null ? chapter : Integer.parseInt(matcher.group(4)), matcher.group()));
         }
         return refs;
     }

@@ -2,18 +2,24 @@
 // the Compose stand-in's composition (composed once attached to a window, as Compose does), provides the
 // host's locals (LocalContext, LocalViewModelStoreOwner), and exposes the node tree: printTree(),
 // click(text), type(label, text), each followed by the recomposition the handlers' state writes asked for.
+// While a dialog, sheet or menu shows, system Back goes to the topmost one's onDismissRequest, as a
+// dialog window takes Back before the activity does.
 package y0;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.FrameLayout;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import composestub.Composition;
 import composestub.Node;
 import composestub.TreeOps;
 import java.lang.ref.WeakReference;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
@@ -23,6 +29,14 @@ public class ComposeView extends FrameLayout {
     public Object parentCompositionContext;
     private Composition composition;
     private boolean composed;
+    private final OnBackPressedCallback windowBack = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            List<Node> windows = windows();
+            if (!windows.isEmpty()) ((Function0<?>) windows.get(windows.size() - 1).props.get("onDismissRequest")).invoke();
+            settle();
+        }
+    };
 
     public ComposeView(Context context) {
         super(context);
@@ -46,6 +60,7 @@ public class ComposeView extends FrameLayout {
             } else {
                 body.invoke(composer, changed);
             }
+            takeBackWhileAWindowShows();
             return Unit.INSTANCE;
         });
         composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
@@ -66,6 +81,26 @@ public class ComposeView extends FrameLayout {
     private void compose() {
         composed = true;
         composition.compose();
+    }
+
+    /** The windows shown that a dismiss request closes, outermost first. */
+    private List<Node> windows() {
+        return TreeOps.find(composition.root, node -> node.props.get("onDismissRequest") instanceof Function0);
+    }
+
+    /** Puts Back's callback on top of the activity's dispatcher when a window shows, and out of the way when none does. */
+    private void takeBackWhileAWindowShows() {
+        boolean shows = !windows().isEmpty();
+        if (shows && !windowBack.isEnabled()) {
+            for (Context c = getContext(); c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+                if (c instanceof OnBackPressedDispatcherOwner) {
+                    windowBack.remove();
+                    ((OnBackPressedDispatcherOwner) c).getOnBackPressedDispatcher().addCallback((OnBackPressedDispatcherOwner) c, windowBack);
+                    break;
+                }
+            }
+        }
+        windowBack.setEnabled(shows);
     }
 
     /** The composition, composing it first if it has not run yet. */

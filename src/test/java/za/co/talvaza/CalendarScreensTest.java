@@ -157,7 +157,7 @@ public class CalendarScreensTest {
     }
 
     @Test
-    public void calendarLoadsTheMonthAndTheYearViewSelectsAnEventsDay() throws Exception {
+    public void calendarLoadsTheMonthAndTheYearViewSelectsAnEventsDayWhoseSheetsBackCloses() throws Exception {
         ComposeView view = open("calendar");
         waitUntil(view, "a day of the month grid marked as an Evtador", () -> described(view, "(Today, )?Day \\d+, .*Evtador.*"));
         click(view, "Lunar");
@@ -169,6 +169,14 @@ public class CalendarScreensTest {
         click(view, "Why this date?");
         waitFor(view, "Every value this app's modeled calendar computed to arrive at this day");
         waitFor(view, "2026-04-03 (Friday)");
+        // System Back closes the topmost sheet, then the day's, and only then leaves the calendar.
+        Startup.apply(view, "back");
+        assertTrue(view.printTree(), !shows(view, "Every value this app's") && shows(view, "Lunar position: month 1, day 14"));
+        Startup.apply(view, "back");
+        assertFalse(view.printTree(), shows(view, "Lunar position"));
+        assertEquals("calendar", y1.C_2.current().currentEntry().e.j);
+        Startup.apply(view, "back");
+        assertEquals("today", y1.C_2.current().currentEntry().e.j);
     }
 
     @Test

@@ -84,6 +84,9 @@ public class MainActivityTest {
     public void systemBackPopsToTheStartScreenThenLetsTheActivityFinish() {
         ComposeView view = Startup.start();
         tab(view, "Calendar");
+        // The calendar opens on today's day sheet, which Back closes first.
+        Startup.apply(view, "back");
+        assertEquals(List.of("today", "calendar"), backStack());
         Startup.apply(view, "back");
         assertEquals(List.of("today"), backStack());
         assertEquals("today", route(view));

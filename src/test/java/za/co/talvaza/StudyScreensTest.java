@@ -132,6 +132,9 @@ public class StudyScreensTest {
     public void aResearchMemberOpensATeachingSuggestedForTheWeek() {
         ComposeView view = signIn("ruth.moab@example.org");
         assertShows(view, "On this week's portion");
+        // The portion, Genesis 1:1-6:8, runs past its first chapter to the teaching on Genesis 2:2.
+        String tree = view.printTree();
+        assertTrue(tree, tree.substring(tree.indexOf("On this week's portion"), tree.indexOf("On Genesis")).contains("Rest on the seventh day"));
         Startup.apply(view, "click:Let there be light");
         assertShows(view, "Genesis 1:3 is the first word spoken over the earth, and light answers it.");
     }
@@ -182,6 +185,12 @@ public class StudyScreensTest {
         ComposeView view = open("study_research?q=sheaf");
         assertShows(view, "The first fruits");
         assertFalse(view.printTree().contains("Let there be light"));
+        // A passage that runs into another chapter finds the teachings on each of its chapters.
+        Startup.apply(view, "type:Search teachings=Genesis 1:1-6:8");
+        Startup.apply(view, "click:Search");
+        assertShows(view, "3 passages in teachings");
+        assertShows(view, "Rest on the seventh day");
+        assertShows(view, "Let there be light");
     }
 
     @Test
