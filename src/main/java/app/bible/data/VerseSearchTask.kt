@@ -57,16 +57,16 @@ class VerseSearchTask(
                 throw error
             }
         }
-        // String.contains is case-sensitive, so this filter can drop rows the query matched.
+        // The text filter compares without regard to letter case.
         if (!filterByText) return rows
         val terms = splitTerms(query)
         return rows.filter { verse ->
             when {
                 // Mirrors the fallback grouping: whole query for phrases or one term, otherwise
                 // any or all terms.
-                matchMode == MatchMode.PHRASE || terms.size <= 1 -> verse.text.contains(query)
-                matchMode == MatchMode.ANY_WORDS -> terms.any { verse.text.contains(it) }
-                else -> terms.all { verse.text.contains(it) }
+                matchMode == MatchMode.PHRASE || terms.size <= 1 -> verse.text.contains(query, ignoreCase = true)
+                matchMode == MatchMode.ANY_WORDS -> terms.any { verse.text.contains(it, ignoreCase = true) }
+                else -> terms.all { verse.text.contains(it, ignoreCase = true) }
             }
         }
     }
