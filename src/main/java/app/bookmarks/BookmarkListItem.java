@@ -9,7 +9,7 @@ public final class BookmarkListItem {
     public final String referenceLabel;
 
     /**
-     * Only referenceLabel is null-checked here. hashCode still dereferences bookmark.
+     * Only referenceLabel is null-checked here. hashCode treats a null bookmark as hash 0.
      */
     public BookmarkListItem(BookmarkEntity bookmark, String referenceLabel) {
         Intrinsics.checkNotNullParameter(referenceLabel, "referenceLabel");
@@ -37,7 +37,7 @@ public final class BookmarkListItem {
 
     @Override
     public final int hashCode() {
-        int i = this.bookmark.hashCode() * 31;
+        int i = (this.bookmark == null ? 0 : this.bookmark.hashCode()) * 31;
         // Combines the two fields as bookmark hash times 31 plus label hash, for example 2 * 31 +
         // 5 = 67. This uses the same fields as equals, so equal items hash alike.
         return this.referenceLabel.hashCode() + i;
