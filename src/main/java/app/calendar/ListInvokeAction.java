@@ -20,7 +20,7 @@ public final class ListInvokeAction implements v2.a_2 {
     public final Object provide() {
         // The double is boxed to a Double on every call. It is passed first, with items second.
         Double value = this.value;
-        this.action.invoke(value, this.items);
+        this.action.j(value, this.items);
         return Unit.INSTANCE;
     }
 }
