@@ -23,7 +23,7 @@ internal suspend fun CalendarViewModel.loadMonthFor(
         }
     }
     val nextPair = when {
-        !isNext -> findNextMonth(amYearId, monthNo)
+        isNext -> findNextMonth(amYearId, monthNo)
         else -> findPreviousMonth(amYearId, monthNo)
     }
 
