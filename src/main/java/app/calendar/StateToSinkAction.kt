@@ -13,7 +13,7 @@ class StateToSinkAction(
     private val action: Function1<Any?, Any?>
 ) : v2.a_2 {
 
-    override fun invoke() {
+    override fun b(): Any? {
         // Each branch casts data.value unchecked; another type throws ClassCastException.
         when (direction) {
             0 -> {
@@ -64,5 +64,6 @@ class StateToSinkAction(
                 action(text.trim())
             }
         }
+        return Unit
     }
 }
