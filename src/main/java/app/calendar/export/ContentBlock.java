@@ -23,8 +23,8 @@ public final class ContentBlock implements v2.e_2 {
         this.changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // v2.e_2
+    public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
