@@ -19,7 +19,7 @@ public final class FilterRestartLambda implements v2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         NotesScreenKt.TargetTypeFilterRow(this.targetType, this.onTypeSelected, composer, M.d_2.X(this.$$changed | 1));
