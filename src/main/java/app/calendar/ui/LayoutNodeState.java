@@ -19,6 +19,10 @@ public final class LayoutNodeState implements v2.e_2 {
     }
 
     @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
