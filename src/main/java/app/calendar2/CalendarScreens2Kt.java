@@ -48,6 +48,8 @@ public abstract class CalendarScreens2Kt {
             V.a_2.d(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
                     new TodayItems((LunarModel) value, showCrescent, showSunsetExplanation, onOpenReading, onOpenReference),
                     composer, 0, 254);
+        } else if (value instanceof Throwable) {
+            app.calendar.CalendarScreensKt.showMessage(String.valueOf(((Throwable) value).getMessage()), composer, 0);
         } else {
             CalendarScreens.LoadingView(0, composer);
         }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import kotlin.math.roundToLong
@@ -36,8 +37,8 @@ class CalendarViewModel (
 ) : ViewModel() {
 
     /**
-     * The state holds either the FeastLoader marker or a LunarModel, so collectors must check the
-     * type before using it.
+     * The state holds the FeastLoader marker, a LunarModel, or the exception from a failed load,
+     * so collectors must check the type before using it.
      */
     private val mutableUiState = MutableStateFlow<Any>(FeastLoader)
     val uiState = mutableUiState.asStateFlow()
@@ -223,7 +224,13 @@ class CalendarViewModel (
 		// Resets to the loader so each refresh shows loading until the new model arrives.
 		mutableUiState.value = FeastLoader
 		viewModelScope.launch {
+		try {
 		mutableUiState.value = loadToday()
+		} catch (e: CancellationException) {
+			throw e
+		} catch (e: Exception) {
+			mutableUiState.value = e
+		}
 		}
 	}
 }
