@@ -7,6 +7,8 @@ import app.bible.data.CalendarRepository
 import app.calendar.DateFormatter
 import app.calendar.JulianDays
 import app.util.CalendarUtils
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,6 +24,7 @@ class CalendarDayViewModel(
      * Holds the last requested Julian day. It is null at first, so the first call always loads.
      */
     private var cachedValue: Double? = null
+    private var loadJob: Job? = null
 
     fun loadForDate(julianDay: Double) {
         // Exact Double equality: repeating the same day skips the reload, while any other value
@@ -32,9 +35,12 @@ class CalendarDayViewModel(
             // loads.
             mutableState.value = ChapterData.Initial
 
-            viewModelScope.launch {
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch {
                 mutableState.value = try {
                     AuditTrailLoaded(computeAuditTrail(julianDay))
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Exception) {
                     AuditTrailFailed(error.message ?: "Unknown error building the audit trail for this date")
                 }
