@@ -32,7 +32,7 @@ public final class ClickAdapter implements v2.c_2, v2.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(obj, "$this$item");
