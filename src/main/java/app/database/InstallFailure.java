@@ -2,6 +2,8 @@ package app.database;
 
 import app.sighting.Strings;
 
+import java.util.Objects;
+
 import w2.Intrinsics;
 
 /**
@@ -37,10 +39,10 @@ public final class InstallFailure implements SyncState {
     if (this.step != failure.step) {
       return false;
     }
-    if (!message.equals(failure.message)) {
+    if (!Objects.equals(message, failure.message)) {
       return false;
     }
-    if (!cause.equals(failure.cause)) {
+    if (!Objects.equals(cause, failure.cause)) {
       return false;
     }
     return true;
@@ -52,7 +54,7 @@ public final class InstallFailure implements SyncState {
   public int hashCode() {
     int hash = step.hashCode() * 31;
     hash = Strings.combine(message, hash, 31);
-    return hash + cause.hashCode();
+    return hash + Objects.hashCode(cause);
   }
 
   public String toString() {
