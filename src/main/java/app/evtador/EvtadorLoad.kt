@@ -38,6 +38,7 @@ class EvtadorLoad(
             data.value = EvtadorData(calendarYear, comparisons)
             if (amYear <= 0) year.setCount(calendarYear.amYear)
         } catch (e: Exception) {
+            data.value = null
             error.value = ErrorLogger.describe(e)
         }
     }
