@@ -117,7 +117,7 @@ class ActionContinuation(
             }
             3 -> {
                 val chapter = first as ChapterData
-                val reference = chapter.bookName + " " + chapter.number + ":" + (second as Int?)
+                val reference = chapter.bookName + " " + chapter.number + ((second as Int?)?.let { ":$it" } ?: "")
                 (third as (String) -> Unit).invoke(reference)
                 state.value = null
             }
