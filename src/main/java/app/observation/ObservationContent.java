@@ -206,7 +206,7 @@ public final class ObservationContent implements v2.e_2 {
                         composer.p(false);
                         // The checkbox sits between the crescent dropdown and the observer count
                         // field.
-                        ComposeFunctions.checkboxRow(form.isFirstConfirmedSighting, onCheckedChange, composer, 6);
+                        ComposeFunctions.checkboxRow(form.isFirstConfirmedSighting, onCheckedChange, composer, 0);
                         w0_2 countKeyboard = new w0_2(null, 3, 0, 123);
                         Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float spacing = 8;
