@@ -375,12 +375,16 @@ public abstract class ObservationScreens {
             composer.M();
             int dirtyAfterDefaults;
             // When bit 0 of changed is set and composer.w() is false, the passed view model is
-            // kept. Otherwise a default one is resolved.
+            // kept. Otherwise a passed view model is used, and a default one is resolved only
+            // when none is passed.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.K();
                 // Clears the view model slot (0x380) before the flags are used further down.
                 dirtyAfterDefaults = dirty & ~0x380;
                 resolvedViewModel = viewModel;
+            } else if (viewModel != null) {
+                resolvedViewModel = viewModel;
+                dirtyAfterDefaults = dirty & ~0x380;
             } else {
                 // Default view model comes from the current ViewModelStoreOwner
                 composer.R(1890788296);
