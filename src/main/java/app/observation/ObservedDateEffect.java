@@ -36,10 +36,10 @@ public final class ObservedDateEffect extends o2.i_2 implements v2.e_2 {
         DateTimeFormatter formatter = ComposeFunctions.formatter;
         // The value is read once per run, so later changes are not seen by this run. A null value
         // fails the check below, so the callback is never called with null.
-        SavedResult value = (SavedResult) observedDate.getValue();
+        Object value = observedDate.getValue();
         // Passes the id of a finished save on to the callback.
         if (value instanceof SavedResult) {
-            long observationId = value.observationId;
+            long observationId = ((SavedResult) value).observationId;
             Long boxedId = new Long(observationId);
             callback.m(boxedId);
         }
