@@ -8,9 +8,9 @@ public abstract class ComposableLambdaHolder {
     public static final U.a_2 titleLambda;
 
     static {
-        Object obj = ComposableSingletons.titleLambda;
+        Object obj = ComposableSingletons.bodyLambda;
         bodyLambda = new U.a_2(249692690, obj, false);
-        titleLambda = new U.a_2(-905636159, ComposableSingletons.bodyLambda, false);
+        titleLambda = new U.a_2(-905636159, ComposableSingletons.titleLambda, false);
         new U.a_2(784612107, PreviewSingletons.previewTitleLambda, false);
     }
 }
