@@ -3,8 +3,8 @@ package app.reading;
 import java.util.List;
 
 /**
- * Only readings is checked at construction, yet hashCode calls eventName.hashCode(). A null
- * eventName therefore throws NullPointerException there.
+ * Only readings is checked at construction, so eventName may be null. A null
+ * eventName contributes a hash of 0 in hashCode.
  */
 public final class EventReadingsGroup {
 
@@ -35,7 +35,7 @@ public final class EventReadingsGroup {
     public final int hashCode() {
         // The hash is 31 times the eventName hash plus the readings hash, e.g. 31 * 2 + 5 = 67 for
         // hashes 2 and 5.
-        return this.readings.hashCode() + (this.eventName.hashCode() * 31);
+        return this.readings.hashCode() + ((this.eventName == null ? 0 : this.eventName.hashCode()) * 31);
     }
 
     public final String toString() {
