@@ -1,6 +1,7 @@
 package app.reading
 
 import app.model.ReadingType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.bible.data.*
 
@@ -23,6 +24,8 @@ internal class PortionLoader(private val owner: PortionDetailViewModel) {
                     )
                 }
                 owner.mutableState.emit(DataSuccess(PortionDetailData(portion, readings)))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 owner.mutableState.emit(
                     ErrorState5(e.message ?: "Unknown error loading portion ${owner.portionSequence}")
