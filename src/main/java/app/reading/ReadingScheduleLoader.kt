@@ -2,6 +2,7 @@ package app.reading
 
 import app.util.JulianDays
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
@@ -52,6 +53,8 @@ class ReadingScheduleLoader(private val owner: CalmeVikViewModel2, @Suppress("UN
                 scheduledReadings
             ).snapshot() }
                 .collect { s -> owner.uiStateFlow.emit(s) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.uiStateFlow.emit(
                 ErrorMessageState(e.message ?: "Unknown error loading the reading schedule")
