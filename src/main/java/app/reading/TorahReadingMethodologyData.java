@@ -23,8 +23,8 @@ public final class TorahReadingMethodologyData {
 
     /**
      * The parameters follow the field order of equals, not the declaration order above.
-     * generatedAtLabel is the only reference that is not null-checked, yet hashCode dereferences
-     * it, so a null label makes hashCode throw.
+     * generatedAtLabel is the only reference that is not null-checked, and hashCode treats a
+     * null label as 0.
      */
     public TorahReadingMethodologyData(int i, int i2, int i3, String str, String str2, String str3, int i4, List list, String str4) {
         Intrinsics.checkNotNullParameter(str, "cycleStartLabel");
@@ -84,7 +84,7 @@ public final class TorahReadingMethodologyData {
         // The fields are chained in the same order as equals, each step with multiplier 31, and
         // generatedAtLabel is added last. The seed is civilYear times 31, for example 2025 gives
         // 62775. Any field added to equals must be added here too.
-        return this.generatedAtLabel.hashCode() + DoubleHashing.combineList(this.combinations, IntHashMixer.combine(this.eligibleEvtadorCount, Strings.hashString(this.calendarModelName, Strings.hashString(this.cycleEndLabel, Strings.hashString(this.cycleStartLabel, IntHashMixer.combine(this.amYearEnd, IntHashMixer.combine(this.amYearStart, Integer.hashCode(this.civilYear) * 31, 31), 31), 31), 31), 31), 31), 31);
+        return (this.generatedAtLabel == null ? 0 : this.generatedAtLabel.hashCode()) + DoubleHashing.combineList(this.combinations, IntHashMixer.combine(this.eligibleEvtadorCount, Strings.hashString(this.calendarModelName, Strings.hashString(this.cycleEndLabel, Strings.hashString(this.cycleStartLabel, IntHashMixer.combine(this.amYearEnd, IntHashMixer.combine(this.amYearStart, Integer.hashCode(this.civilYear) * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
