@@ -19,8 +19,8 @@ public final class TorahReadingProgressData {
     public final List todaysReadings;
 
     /**
-     * bookNames is not null-checked here, yet hashCode calls its hashCode, so a null map fails
-     * only when hashed.
+     * bookNames is not null-checked here; hashCode treats a null map as zero, as equals
+     * treats two null maps as equal.
      */
     public TorahReadingProgressData(int i, long j, ReadingProgressSummary readingProgressSummary, List list, Set set, Map map) {
         Intrinsics.checkNotNullParameter(readingProgressSummary, "summary");
@@ -69,7 +69,7 @@ public final class TorahReadingProgressData {
         int iC = DoubleHashing.hashLong(Integer.hashCode(this.civilYear) * 31, 31, this.cycleInstanceId);
         int iE = DoubleHashing.hashList(this.todaysReadings, (this.summary.hashCode() + iC) * 31, 31);
         int iE2 = (this.completedLogicalReadingIds.hashCode() + iE) * 31;
-        return this.bookNames.hashCode() + iE2;
+        return (this.bookNames == null ? 0 : this.bookNames.hashCode()) + iE2;
     }
 
     public final String toString() {
