@@ -87,7 +87,7 @@ public final class SettingsItemContent implements v2.f_2 {
     private static Function1 store(java.util.function.Consumer<Object> write) {
         return new v2.c_2() {
             @Override
-            public Object invoke(Object value) {
+            public Object m(Object value) {
                 write.accept(value);
                 return Unit.INSTANCE;
             }
