@@ -54,9 +54,8 @@ public final class HighlightDto {
     }
 
     public int hashCode() {
-        // id and note are dereferenced directly, so hashCode needs both non-null; start and end
-        // may be null and add 0.
-        int result = id.hashCode() * 31;
+        // id, note, start and end may be null and add 0.
+        int result = (id == null ? 0 : id.hashCode()) * 31;
         result = n.i_2.a(version, result, 31);
         result = A.U_2.c(color, result, 31);
         result = g0.r_2.d(result, 31, whole);
@@ -64,7 +63,7 @@ public final class HighlightDto {
         result *= 31;
         result += (end == null ? 0 : end.hashCode());
         result *= 31;
-        return result + note.hashCode();
+        return result + (note == null ? 0 : note.hashCode());
     }
 
     public String toString() {
