@@ -80,7 +80,9 @@ class LegacyStudyMigrator(ctx: Context, private val repo: StudyRepository, priva
 
         var ntDone = 0
 
-        highlights.dao.getAll().forEach { h ->
+        highlights.dao.getAll().withIndex().forEach { (i, h) ->
+
+            if (i < p.getInt("hl_next", 0)) return@forEach
 
             val osis = books[h.bookCode] ?: return@forEach
 
@@ -96,9 +98,13 @@ class LegacyStudyMigrator(ctx: Context, private val repo: StudyRepository, priva
 
             hlDone++
 
+            p.edit().putInt("hl_next", i + 1).apply()
+
         }
 
-        notes.dao.observeAll().first().forEach { n ->
+        notes.dao.observeAll().first().withIndex().forEach { (i, n) ->
+
+            if (i < p.getInt("nt_next", 0)) return@forEach
 
             val osis = n.bookCode?.let { books[it] } ?: return@forEach
 
@@ -125,10 +131,12 @@ class LegacyStudyMigrator(ctx: Context, private val repo: StudyRepository, priva
 
             ntDone++
 
+            p.edit().putInt("nt_next", i + 1).apply()
+
         }
 
-        // The flag is set only after every call returns. If a call throws, the next run repeats
-        // the whole migration.
+        // The flag is set only after every call returns. If a call throws, the next run resumes
+        // after the last record that completed.
         p.edit().putBoolean("done", true).apply()
 
         return VerseCounts(hlDone, ntDone)
