@@ -8,6 +8,8 @@ import androidx.room.CoroutinesRoom
 import app.bible.data.BookmarkRepository
 import app.dao.PersistCallable
 import app.entity.BookmarkEntity
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -26,16 +28,18 @@ class ReaderViewModel(
     @JvmField internal val fontSizeState = J2.i0_2(prefs.getInt("size", 18))
     val fontSize = fontSizeState.asStateFlow()
     @JvmField internal var lastRequestKey = ""
+    private var loadJob: Job? = null
 
     fun loadPage(osis: String, chapter: Int, resumePage: Int?) {
         // Skip reloading the chapter that is already shown.
         val requestKey = "$osis/$chapter"
-        // The key is recorded before the load runs, so calling again for the same chapter returns
-        // early even if that load failed. Translation and resumePage are not part of the key.
-        if (lastRequestKey == requestKey) return
+        // The key is recorded before the load runs; a chapter whose load failed loads again when
+        // asked. Translation and resumePage are not part of the key.
+        if (lastRequestKey == requestKey && uiState.value.error == null) return
         lastRequestKey = requestKey
         val translation = ScriptureJsonParser.findSource(prefs.getString("translation", null))
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Replacing the whole state clears the previous chapter's notes, highlights and error
             // before the new load.
             uiState.value = ReaderState(translation = translation)
@@ -43,6 +47,7 @@ class ReaderViewModel(
                 val loaded = repo.loadPassage(translation, osis, chapter)
                 uiState.update { it.copy(loading = false, chapter = loaded) }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 uiState.update { current -> current.copy(loading = false, error = e.message) }
                 return@launch
             }
