@@ -7,12 +7,9 @@ internal suspend fun ReaderViewModel.saveNote(note: NoteDto, type: String, osis:
                 // The note's version is sent along, which lets the server reply with a 409
                 // conflict.
                 repo.updateNote(note.id, note.version, type)
-                uiState.update { current ->
-                    current.copy(
-                        notes = repo.getChapterNotes(osis, chapter),
-                        message = "Note saved.",
-                    )
-                }
+                uiState.update { current -> current.copy(message = "Note saved.") }
+                runCatching { repo.getChapterNotes(osis, chapter) }
+                    .onSuccess { notes -> uiState.update { current -> current.copy(notes = notes) } }
             } catch (e: BibleParseException) {
                 // A conflict means the note changed on the server, so the notes are reloaded.
                 val message = if (e.code == 409) {
