@@ -43,6 +43,10 @@ public final class VerseListContent2 implements v2.c_2 {
     }
 
     @Override
+    public final Object m(Object object) {
+        return invoke(object);
+    }
+
     public final Object invoke(Object object) {
         u.h_2 listScope = (u.h_2) object;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
