@@ -51,7 +51,7 @@ public final class ListItemContent implements v2.g_2 {
         }
 
         @Override
-        public Object invoke() {
+        public Object b() {
             if (this.index == 0) {
                 ChecklistActionsKt.toggleItem(this.viewModel, this.item);
             } else {
