@@ -13,8 +13,8 @@ public final class FeastsData {
     public final List items;
 
     /**
-     * Only year is checked. hashCode also calls items.hashCode(), so it needs items to be
-     * non-null.
+     * Only year is checked. hashCode treats a null items list as a hash of 0, so items may be
+     * null.
      */
     public FeastsData(CalendarYear year, List list) {
         Intrinsics.checkNotNullParameter(year, "year");
@@ -46,7 +46,7 @@ public final class FeastsData {
     public final int hashCode() {
         // The fields combine as year hash * 31 + items hash. For example, 2 and 5 give 67.
         int result = this.year.hashCode() * 31;
-        int hash = result + this.items.hashCode();
+        int hash = result + (this.items == null ? 0 : this.items.hashCode());
         return hash;
     }
 
