@@ -8,6 +8,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadCycleMethodology(vm: ReadingCycleViewModel) {
@@ -52,6 +53,8 @@ suspend fun loadCycleMethodology(vm: ReadingCycleViewModel) {
                 )
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorState3(e.message ?: "Unknown error loading reading cycle methodology")
     }

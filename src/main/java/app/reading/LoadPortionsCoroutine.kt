@@ -3,6 +3,7 @@ package app.reading
 import app.bible.data.getPortionsAndReadingSetsQuery
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,6 +13,8 @@ suspend fun loadPortions(vm: CalmeVikViewModel) {
     vm.state.value = try {
         val data = vm.repository.database.read<List<Any?>>(vm.repository.getPortionsAndReadingSetsQuery())
         SuccessState(data)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure becomes ErrorState, with a fixed text when the exception has no message.
         ErrorState(e.message ?: "Unknown error loading Torah portions")

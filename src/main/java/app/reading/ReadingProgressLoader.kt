@@ -5,6 +5,7 @@ import app.model.ReadingType
 import app.progress.ProgressState
 import app.reading2.ReadingUiUtils
 import app.util.JulianDays
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -68,6 +69,8 @@ class ReadingProgressLoader(private val owner: PortionViewModel, @Suppress("UNUS
                 completedProgressIds,
                 bookNames
             )))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.mutableState.emit(
                 ErrorState4(e.message ?: "Unknown error loading reading progress")

@@ -9,6 +9,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.bible.data.*
 
@@ -152,6 +153,8 @@ private suspend fun TodayReadingViewModel.loadTodayReadingState() {
                 settings.apocryphaEnabled
             )
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any exception, including the one from error() above, ends here. The fallback text is
         // used only when it has no message.
