@@ -18,7 +18,7 @@ public final class NoteDto {
     public final int version;
 
     /**
-     * osis, ch, from and to may be null. id, scope, title and body are dereferenced in hashCode,
+     * osis, ch, from, to and title may be null. id, scope and body are dereferenced in hashCode,
      * so a null in any of them throws a NullPointerException there.
      */
     public NoteDto(String id, String scope, String osis, Integer ch, Integer from, Integer to, String title, String body, int version) {
@@ -77,7 +77,7 @@ public final class NoteDto {
         Integer to = this.to;
         // Folds the fields with a multiplier of 31, in the same order equals compares them. A null
         // optional field adds 0. Keep this in step with equals when adding fields.
-        return (((((((((((((((this.id.hashCode() * 31) + this.scope.hashCode()) * 31) + (osis == null ? 0 : osis.hashCode())) * 31) + (ch == null ? 0 : ch.hashCode())) * 31) + (from == null ? 0 : from.hashCode())) * 31) + (to == null ? 0 : to.hashCode())) * 31) + this.title.hashCode()) * 31) + this.body.hashCode()) * 31) + Integer.hashCode(this.version);
+        return (((((((((((((((this.id.hashCode() * 31) + this.scope.hashCode()) * 31) + (osis == null ? 0 : osis.hashCode())) * 31) + (ch == null ? 0 : ch.hashCode())) * 31) + (from == null ? 0 : from.hashCode())) * 31) + (to == null ? 0 : to.hashCode())) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + this.body.hashCode()) * 31) + Integer.hashCode(this.version);
     }
 
     @Override
