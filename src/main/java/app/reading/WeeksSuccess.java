@@ -35,9 +35,9 @@ public final class WeeksSuccess implements CycleState {
     }
 
     public final int hashCode() {
-        // weeks and bookNames are dereferenced here, so null values for them throw. Only filter is
-        // null-tolerant.
-        int iHashCode = (this.bookNames.hashCode() + g0.r_2.e(this.weeks, this.calendarModelName.hashCode() * 31, 31)) * 31;
+        // weeks is dereferenced here, so a null value for it throws. A null bookNames or filter
+        // adds 0.
+        int iHashCode = ((this.bookNames == null ? 0 : this.bookNames.hashCode()) + g0.r_2.e(this.weeks, this.calendarModelName.hashCode() * 31, 31)) * 31;
         ReadingType readingType = this.filter;
         return iHashCode + (readingType == null ? 0 : readingType.hashCode());
     }
