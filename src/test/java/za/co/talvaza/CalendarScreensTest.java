@@ -108,6 +108,13 @@ public class CalendarScreensTest {
     }
 
     @Test
+    public void todayOutsideTheModeledYearsSaysSo() throws Exception {
+        today.set(LocalDate.of(2024, 6, 1));
+        ComposeView view = Startup.start();
+        waitFor(view, "Today's date falls outside the modeled range");
+    }
+
+    @Test
     public void todayDashboardSwitchesHideTheCrescentStartAndTheSunsetExplanation() throws Exception {
         ComposeView view = Startup.start();
         waitFor(view, "Crescent start: ");
