@@ -40,7 +40,7 @@ public final class ObservationListViewModel extends androidx.lifecycle.Q_2 {
 
     /**
      * Builds the photo archive in the view model's scope (LoadPhotoUriCoroutine): uiState holds
-     * PhotoExportIdle while it runs, then ReadyState with the archive or PhotoExportEmpty.
+     * ExportInProgress while it runs, then ReadyState with the archive or PhotoExportEmpty.
      */
     public final void exportPhotoArchive() {
         G2.z_2.r(androidx.lifecycle.K_2.i(this), null, null,

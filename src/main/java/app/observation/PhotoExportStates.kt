@@ -1,8 +1,8 @@
 package app.observation
 
 /** The photo archive export is running. */
-object PhotoExportIdle : PhotoExportState {
-    override fun toString(): String = "Idle"
+object ExportInProgress : PhotoExportState {
+    override fun toString(): String = "InProgress"
 }
 
 /** The photo archive export found no photo to write. */

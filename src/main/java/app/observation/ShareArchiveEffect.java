@@ -63,7 +63,7 @@ public final class ShareArchiveEffect extends o2.i_2 implements v2.e_2 {
         } else if (state instanceof PhotoExportEmpty) {
             this.$errorState.setValue("No observation photos to export yet.");
             refreshTrigger.l(null);
-        } else if (!(state instanceof PhotoExportIdle) && state != null) {
+        } else if (!(state instanceof ExportInProgress) && state != null) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
         return i2.o_2.a;

@@ -40,8 +40,7 @@ import app.model.ReadingType;
 import app.model.BookmarkFilter;
 import app.model.TargetType;
 import app.observation.ActionContinuation;
-import app.observation.PhotoExportIdle;
-import app.observation.PhotoExportState;
+import app.observation.ExportInProgress;
 import app.observation.ObservationListViewModel;
 import app.observation.ObservationsScreenKt;
 import app.observation.ObservationState;
@@ -656,7 +655,7 @@ public final class ScreenContent implements v2.f_2 {
                         t.w_2 columnScope = t.w_2.a;
                         // exporting is true only for ExportInProgress. Any other ExportState, and
                         // null, gives false, because instanceof is false for null.
-                        boolean exporting = (PhotoExportState) ((b0_2) valueState).getValue() instanceof PhotoExportIdle;
+                        boolean exporting = ((b0_2) valueState).getValue() instanceof ExportInProgress;
                         composer.Q(-1202193646);
                         ObservationListViewModel viewModel = (ObservationListViewModel) source;
                         boolean viewModelChanged = composer.h(viewModel);
