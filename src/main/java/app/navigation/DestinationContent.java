@@ -40,7 +40,7 @@ public final class DestinationContent implements g_2 {
                 // so calls with the same navController hand the screen the same callback objects.
                 if (changed || cached == empty) {
                     // Each slot uses its own NavAction code: 13 to 16 here, 17 to 19 in cases 1 to
-                    // 3, and 20 to 22 in the default branch. The code, together with the order of
+                    // 3, and 20, 15 and 11 in the default branch. The code, together with the order of
                     // the slots, decides which callback reaches which calendarScreen parameter.
                     cached = new RouteNavigateLambda(navController, 13);
                     composer.a0(cached);

@@ -179,7 +179,7 @@ public final class CalmeVikLambda implements ComposeLambda3 {
 
     /**
      * For variant 1, first is the portion and second the today data. The flag passed on is whether
-     * reminderDismissed holds this portion's sequence number.
+     * bookmarkedPortionSequences holds this portion's sequence number.
      */
     public final Unit invoke(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -189,10 +189,10 @@ public final class CalmeVikLambda implements ComposeLambda3 {
             PortionReadingsGroup portion = (PortionReadingsGroup) this.first;
             Integer sequence = Integer.valueOf(portion.portionSequence);
             // Membership is tested on the boxed sequence; for example, portion 12 counts as
-            // dismissed when the set holds Integer 12.
-            boolean contains = torahReadingTodayData.bookmarkedPortionSequences.contains(sequence);
+            // bookmarked when the set holds Integer 12.
+            boolean bookmarked = torahReadingTodayData.bookmarkedPortionSequences.contains(sequence);
             ValueProvider onDismiss = (ValueProvider) this.fourth;
-            ReadingScreens.ReadingContent(portion, titles, torahReadingTodayData.completedLogicalReadingIds, (BinaryCallback) this.fifth, (BinaryCallback) this.sixth, contains, (BinaryCallback) this.third, (v2.a_2) onDismiss, composer, 0);
+            ReadingScreens.ReadingContent(portion, titles, torahReadingTodayData.completedLogicalReadingIds, (BinaryCallback) this.fifth, (BinaryCallback) this.sixth, bookmarked, (BinaryCallback) this.third, (v2.a_2) onDismiss, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

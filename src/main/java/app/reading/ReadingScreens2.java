@@ -353,7 +353,7 @@ public abstract class ReadingScreens2 {
             // This closes the header row. The composer.p(true) further down closes the outer
             // column.
             composer.p(true);
-            // Review readings get a suffix after displayText. Other readings get an empty suffix.
+            // Review readings get a suffix after dayLabel. Other readings get an empty suffix.
             String reviewSuffix = groupedScheduledReading.isReviewOnly ? " (review/completion)" : "";
             String referenceLine = A.U_2.o(new StringBuilder(), groupedScheduledReading.dayLabel, reviewSuffix);
             G0.J_2 referenceStyle = G0.J_2.a(((c6) composer.k(typographyKey)).l, 0L, 0L, null, new L0.i_2(1), null, null, 0L, null, 0, 0L, null, null, 16777207);
