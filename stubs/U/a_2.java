@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function6;
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
-        v2.e_2, v2.f_2, v2.g_2, v2.h_2, v2.i_2 {
+        v2.e_2, v2.f_2, v2.g_2 {
     public final int key;
     public final boolean e;
     public Object f;

@@ -2,10 +2,12 @@ package app.observation;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function6;
+
 /**
  * Builds the editor state from the values captured into these fields.
  */
-public final class LoadObservationsContinuation extends o2.i_2 implements v2.i_2 {
+public final class LoadObservationsContinuation extends o2.i_2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ObservationFormFields fields;
     public List photos;
     public boolean isSaving;

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.entity.TagEntity;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines fields, tags, saving flag and error into one EditorState. Arity 5 is the four inputs
  * plus the continuation.
  */
-public final class TagLoader extends o2.i_2 implements v2.h_2 {
+public final class TagLoader extends o2.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public NoteFormFields fields;
     public List tags;
     public boolean isSaving;
