@@ -20,8 +20,9 @@ public final class BookNavigateLambda implements app.function.BinaryCallback {
                 y1.C_2.l(navigator, BibleChapterRoute.formatReference(BibleChapterRoute.INSTANCE, (String) p1, (Integer) p2), null, 6);
                 break;
             case 2:
-                // Index 2 alone builds its route with BibleReferenceFormatter and passes null as
-                // the third argument. Every other index uses BibleChapterRoute.formatReference.
+                // Index 2 is the study book grid's, which hands over the book's OSIS id already, so
+                // its route is built straight from it. Every other index maps a book code through
+                // BibleChapterRoute.formatReference.
                 y1.C_2.l(navigator, StudyReaderRoute.INSTANCE.toRoute((String) p1, (Integer) p2, null), null, 6);
                 break;
             case 3:

@@ -1,7 +1,7 @@
 package app.study;
 
 /**
- * q writes the outcome into input, not result, then re-enters matchBooks with this object.
+ * q stores the outcome in result, then re-enters matchBooks with this object.
  */
 public final class LegacyContinuation extends o2.c_2 {
     public Object result;
@@ -16,7 +16,7 @@ public final class LegacyContinuation extends o2.c_2 {
 
     @Override
     public final Object q(Object outcome) {
-        this.input = outcome;
+        this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return this.legacyRepo.matchBooks(this);
     }

@@ -44,8 +44,9 @@ suspend fun CalendarRepository.findNewMoon(julianDay: Double): NewMoonDay? =
 suspend fun CalendarRepository.findEvents(julianDay: Double, limit: Int): List<CalendarEvent> =
     database.read(CalendarEventsQuery(julianDay, limit, this))
 
+/** The calendar events of the [totalDays] days from [startJulianDay] on, by date. */
 suspend fun CalendarRepository.findEventsInRange(startJulianDay: Double, totalDays: Int): List<CalendarEvent> =
-    findEvents(startJulianDay, totalDays)
+    findEvents(startJulianDay, -1).filter { it.dateJd < startJulianDay + totalDays }
 
 /** The events of the month from [julianDay] on; a month never holds more than 60. */
 suspend fun CalendarRepository.getEventsInRange(julianDay: Double): List<CalendarEvent> = findEvents(julianDay, 60)

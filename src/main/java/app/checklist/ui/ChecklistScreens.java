@@ -16,6 +16,7 @@ public final class ChecklistScreens {
         } else {
             J.b4.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         }
+        composer.r();
     }
 
     public static final void error(String message, M.p_2 composer, int changed) {
